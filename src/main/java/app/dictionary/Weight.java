@@ -1,0 +1,6 @@
+package app.dictionary;
+
+/**
+ * A mutable double holder.
+ */
+public final class Weight { public double value; }

@@ -1,0 +1,10 @@
+package app.elvatra.signal;
+
+/**
+ * Hands out the shared serializer singleton for RetiredPreKeyGen.
+ */
+public final class RetiredPreKeyGenCompanion {
+    public final serialization.KSerializer serializer() {
+        return RetiredPreKeyGenSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.security;
+
+import android.content.Context;
+
+import E2.d_2;
+
+/**
+ * Saved state for a suspended probe call; context and text hold locals across the suspension.
+ */
+public final class ProbeContinuation extends G2.c_2 {
+    public Context context;
+    public String text;
+    public Object result;
+    public int state;
+    public final ProbeHost host;
+
+    public ProbeContinuation(ProbeHost host, d_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so probe can ignore the null arguments and use this frame.
+        this.state |= Integer.MIN_VALUE;
+        return this.host.probe(this, null, null);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.scope.CoroutineScope;
+import app.functions.ComposeFn2;
+import app.primitives.UnitObject;
+import app.security.DeviceSecurity;
+import app.util.Icons;
+import com.elvatra.android.ui.MainActivity;
+
+/**
+ * Suspend block that locks the activity when the captured flag is false and does nothing when it
+ * is true.
+ */
+public final class ActivityLockContinuation extends SuspendLambda implements ComposeFn2 {
+    public final MainActivity $activity;
+    public final boolean $it;
+
+    public ActivityLockContinuation(boolean z, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.$it = z;
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActivityLockContinuation(this.$it, this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActivityLockContinuation activityLockContinuation = (ActivityLockContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // The block's own result is discarded; callers always get Unit.
+        activityLockContinuation.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Icons.throwOnFailure(obj);
+        // Locking happens only on false, so passing true leaves the activity as it is.
+        if (!this.$it) {
+            DeviceSecurity deviceSecurity = DeviceSecurity.INSTANCE;
+            DeviceSecurity.lockActivity(this.$activity);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import concurrent.CoroutineScope;
+import app.primitives.Failure;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import graphics.AndroidImageBitmap;
+import app.coroutine.CoroutineSingletons;
+import results.Results;
+import suspending.SuspendLambda;
+
+/**
+ * A coroutine that renders an installed package's icon into a square ARGB_8888 bitmap of iconSize
+ * pixels per side.
+ */
+public final class AppIconLoader extends SuspendLambda implements Function2 {
+
+    public Object scope;
+    public final Context context;
+    public final String packageName;
+    public final int iconSize;
+
+    public AppIconLoader(Context context, String packageName, int iconSize, Continuation continuation) {
+        this.context = context;
+        this.packageName = packageName;
+        this.iconSize = iconSize;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        String packageName = this.packageName;
+        int iconSize = this.iconSize;
+        AppIconLoader appIconLoader = new AppIconLoader(context, packageName, iconSize, continuation);
+        appIconLoader.scope = value;
+        return appIconLoader;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((AppIconLoader) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work starts.
+        Results.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        Context context = this.context;
+        String packageName = this.packageName;
+        int iconSize = this.iconSize;
+        Object icon;
+        // Any failure is turned into a failure value instead of being propagated. This covers an
+        // unknown package and a zero or negative iconSize, which is rejected by createBitmap.
+        try {
+            Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
+            Bitmap bitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
+            // Bounds must match the bitmap so the drawable fills it exactly. Without them the
+            // drawable may draw at its intrinsic size.
+            applicationIcon.setBounds(0, 0, iconSize, iconSize);
+            applicationIcon.draw(new Canvas(bitmap));
+            icon = new AndroidImageBitmap(bitmap);
+        } catch (Throwable throwable) {
+            icon = Results.createFailure(throwable);
+        }
+        // A failed load yields no icon.
+        return icon instanceof Failure ? null : icon;
+    }
+}

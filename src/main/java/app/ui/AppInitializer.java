@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+import app.security.LockManager;
+import app.security.LockState;
+
+/**
+ * Coroutine body that builds a lock state from key material, the device id and a flag read from
+ * settings state, saves it, and returns it as the result.
+ */
+public final class AppInitializer extends G2.j_2 implements O2.e_2 {
+    public final R.a0_2 state;
+    public final Context context;
+
+    public AppInitializer(E2.d_2 continuation, R.a0_2 state, Context context) {
+        super(2, continuation);
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+        return new AppInitializer(continuation, this.state, this.context);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppInitializer) create((a3.x_2) obj, (E2.d_2) obj2)).invokeSuspend(A2.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.E(obj);
+        LockManager lockManager = LockManager.INSTANCE;
+        boolean readFlag = SettingsScreensKt.readFlag(this.state);
+        Context context = this.context;
+        P2.i_2.e(context, "context");
+        // The flag is read before the lock state is built, so the saved state reflects the value
+        // current when this body runs.
+        LockState buildLockState = LockManager.buildLockState(LockManager.keyMaterial(), LockManager.deviceId(context), readFlag);
+        // Saving happens before returning, so a caller that receives the state can assume it is
+        // already stored.
+        LockManager.saveLockState(buildLockState);
+        return buildLockState;
+    }
+}

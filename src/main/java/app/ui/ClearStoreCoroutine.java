@@ -1,0 +1,107 @@
+package app.ui;
+
+import app.archive.ArchiveMaintenance;
+import app.elvatra.signal.ChatCache;
+import app.elvatra.signal.ChatMessage;
+import app.elvatra.signal.ContactMeta;
+import app.elvatra.signal.ContactStore;
+import app.elvatra.signal.ElvatraSignalStore;
+import app.elvatra.signal.ElvatraSignalStoreSnapshot;
+import app.elvatra.signal.Settings2;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Coroutine that clears sessions, identities, archived items, messages, groups and pins, then
+ * reloads the store. It does nothing unless the store is loaded.
+ */
+public final class ClearStoreCoroutine extends G2.j_2 implements O2.e_2 {
+    public ClearStoreCoroutine(int i, E2.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+        return new ClearStoreCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearStoreCoroutine coroutine = (ClearStoreCoroutine) create((a3.x_2) obj, (E2.d_2) obj2);
+        A2.y_2 unit = A2.y_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.E(obj);
+        synchronized (ContactStore.lock) {
+            if (ContactStore.loaded) {
+                ArchiveMaintenance.run();
+                ElvatraSignalStore elvatraSignalStore = ContactStore.store;
+                if (elvatraSignalStore == null) {
+                    P2.i_2.j("store");
+                    throw null;
+                }
+                ElvatraSignalStoreSnapshot elvatraSignalStoreSnapshot = elvatraSignalStore.snapshot;
+                // Sessions and identities are cleared in the snapshot and saved before any flow is
+                // emptied.
+                elvatraSignalStoreSnapshot.sessions.clear();
+                elvatraSignalStoreSnapshot.identities.clear();
+                elvatraSignalStore.save();
+                // Texts of all stored messages, taken before the message map is emptied
+                ArrayList list = B2.q_2.Z((Iterable) ((Map) ContactStore.messagesFlow.getValue()).values());
+                ArrayList arrayList = new ArrayList<>(B2.q_2.Y(list, 10));
+                for (ChatMessage message : (ArrayList<ChatMessage>) list) {
+                    arrayList.add(message.text);
+                }
+                d3.J contactsFlow = ContactStore.archivedFlow;
+                B2.x_2 emptyList = B2.x_2.a;
+                contactsFlow.getClass();
+                contactsFlow.l(null, emptyList);
+                d3.J contactsFlow2 = ContactStore.messagesFlow;
+                B2.y_2 emptyMap = B2.y_2.a;
+                contactsFlow2.getClass();
+                contactsFlow2.l(null, emptyMap);
+                ContactMeta contactMeta = ContactStore.meta;
+                if (contactMeta == null) {
+                    P2.i_2.j("meta");
+                    throw null;
+                }
+                // Groups and pins are cleared both in the meta object and in their flows, so
+                // memory and observers agree before meta is saved.
+                contactMeta.groups = emptyMap;
+                d3.J contactsFlow3 = ContactStore.groupsFlow;
+                contactsFlow3.getClass();
+                contactsFlow3.l(null, emptyMap);
+                ContactMeta contactMeta2 = ContactStore.meta;
+                if (contactMeta2 == null) {
+                    P2.i_2.j("meta");
+                    throw null;
+                }
+                contactMeta2.pinned = emptyList;
+                d3.J contactsFlow4 = ContactStore.pinnedFlow;
+                B2.z_2 emptySet = B2.z_2.a;
+                contactsFlow4.getClass();
+                contactsFlow4.l(null, emptySet);
+                ContactMeta contactMeta3 = ContactStore.meta;
+                if (contactMeta3 == null) {
+                    P2.i_2.j("meta");
+                    throw null;
+                }
+                ContactMeta.save(contactMeta3, null, 3);
+                // Reset, language, cache clear, index rebuild and finishing the load follow the
+                // data clearing, so the rebuilt state starts from empty collections.
+                ContactStore.reset();
+                Settings2 settings2 = Settings2.INSTANCE;
+                Settings2.applyLanguage((String) ContactStore.activeIdFlow.getValue());
+                ChatCache.INSTANCE.clear();
+                ContactStore.rebuildIndex(arrayList);
+                ContactStore.finishLoad();
+            }
+        }
+        return A2.y_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.primitives.Failure;
+import app.primitives.Result;
+import app.primitives.UnitObject;
+import app.elvatra.signal.Contact;
+import app.elvatra.signal.ContactStore;
+import app.elvatra.signal.Settings2;
+import app.security.ClipboardCleaner;
+import coroutines.Continuation;
+import app.coroutine.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import functions.ComposeFn2;
+import scopes.CoroutineScope;
+import common.Icons;
+import prefs.Preferences;
+
+/**
+ * Coroutine that resolves an alias against a contact store and returns the outcome wrapped as a
+ * Result.
+ */
+public final class DecryptCoroutine extends SuspendLambda implements ComposeFn2 {
+    public Object scope;
+    public final String alias;
+    public final Contact store;
+    public final Context context;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Contact store = this.store;
+        Context context = this.context;
+        // Each start needs its own instance holding the scope, so the captured alias, store and
+        // context are copied over.
+        DecryptCoroutine decryptCoroutine = new DecryptCoroutine(this.alias, store, context, continuation);
+        decryptCoroutine.scope = obj;
+        return decryptCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DecryptCoroutine decryptCoroutine = (DecryptCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        return decryptCoroutine.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String alias = this.alias;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Icons.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        Contact store = this.store;
+        Object result;
+        // Any throwable from resolve is kept as a failure value, so it is returned inside the
+        // Result and not thrown.
+        try {
+            result = ContactStore.resolve(alias, store);
+        } catch (Throwable error) {
+            result = Icons.createFailure(error);
+        }
+        Result wrapped = new Result(result);
+        // Clipboard clearing runs only after a successful resolve, and only when the
+        // privacy.clipondecrypt preference is on; it defaults to off.
+        if (!(result instanceof Failure)) {
+            Settings2 settings = Settings2.INSTANCE;
+            if (Preferences.prefs().getBoolean("privacy.clipondecrypt", false)) {
+                ClipboardCleaner.INSTANCE.clear(this.context, alias);
+            }
+        }
+        return wrapped;
+    }
+
+    public DecryptCoroutine(String alias, Contact store, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.alias = alias;
+        this.store = store;
+        this.context = context;
+    }
+}

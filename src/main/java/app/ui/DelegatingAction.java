@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Every mode runs the wrapped action once.
+ */
+public final class DelegatingAction implements O2.a_2 {
+    public final int mode;
+    public final O2.a_2 action;
+
+    public DelegatingAction(O2.a_2 action, int i) {
+        this.mode = i;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                this.action.a();
+                return A2.y_2.a;
+            case 1:
+                this.action.a();
+                return A2.y_2.a;
+            default:
+                this.action.a();
+                return A2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.functions.ComposeFn1;
+import app.functions.ComposeFn2;
+import app.functions.Function0;
+import app.elvatra.signal.ListConfig;
+import app.modifier.Modifier2;
+import app.primitives.Action;
+import app.primitives.UnitObject;
+import app.runtime.ComposeKit;
+import app.runtime.Composer;
+import app.tabs.TabStyle;
+
+/**
+ * A recomposition entry; variant 0 draws a tab with ListConfig, TabStyle and ThemeColors, and any
+ * other value draws a switch row, with subject as its label.
+ */
+public final class DialogComposable implements ComposeFn2 {
+    public final int variant;
+    public final Object subject;
+    public final boolean selected;
+    public final Object detail;
+    public final Object extra;
+    public final Action callback;
+    public final int changedFlags;
+
+    public DialogComposable(Object subject, boolean selected, Object detail, Object extra, Action callback, int changedFlags, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.selected = selected;
+        this.detail = detail;
+        this.extra = extra;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) rawComposer;
+                ((Integer) rawChanged).intValue();
+                int flags = ComposeKit.updateChangedFlags(this.changedFlags | 0x1);
+                // The callback must be a one-argument function here, and a no-argument function in
+                // the switch-row branch.
+                ShareKt.Tab((ListConfig) subject, selected, (TabStyle) detail, (ThemeColors) this.extra, (ComposeFn1) this.callback, composer, flags);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) rawComposer;
+                ((Integer) rawChanged).intValue();
+                int flags = ComposeKit.updateChangedFlags(this.changedFlags | 0x1);
+                Function0 onClick = (Function0) this.extra;
+                Function0 onToggle = (Function0) this.callback;
+                ComposeScreens.SwitchRow((String) subject, selected, (Modifier2) detail, onClick, onToggle, composer, flags);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.checks.Intrinsics;
+import app.collections.ListFactory;
+import app.functions.ComposeFn1;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.ColumnScope;
+import app.material.MenuKt;
+import app.primitives.UnitObject;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableState2;
+import app.select.SelectItemAction;
+
+/**
+ * Dropdown menu body: one item per currency string, showing a check mark on the selected index.
+ */
+public final class DropdownItemsLambda implements Function3 {
+    public final List $currencies;
+    public final MutableState2 $expanded$delegate;
+    public final ComposeFn1 $isSelected;
+    public final ComposeFn1 $onSelect;
+    public final int $selected;
+
+    public DropdownItemsLambda(ArrayList arrayList, ComposeFn1 isSelected, ComposeFn1 onSelect, int i, MutableState2 mutableState2) {
+        this.$currencies = arrayList;
+        this.$isSelected = isSelected;
+        this.$onSelect = onSelect;
+        this.$selected = i;
+        this.$expanded$delegate = mutableState2;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            Iterator iterator = this.$currencies.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Guards against an index that has overflowed past Integer.MAX_VALUE into
+                // negatives.
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) next;
+                Integer valueOf = Integer.valueOf(index);
+                // The selected flag comes from the caller per index and is passed as the enabled
+                // value of CheckedOptionItem and as the menu item's flag.
+                boolean selected = (Boolean) this.$isSelected.invoke(valueOf);
+                // The index and $selected decide whether the check mark is drawn for this item.
+                ComposableLambda content = ComposableLambdas.lambda(-352185266, new CheckedOptionItem(str, index, this.$selected, selected), composer);
+                composer.startGroup(-1746271574);
+                ComposeFn1 onSelect = this.$onSelect;
+                // Both checks run with a non-short-circuit or, so each records its comparison slot
+                // in the composer for this pass.
+                boolean changed = composer.changed(onSelect) | composer.changedInt(index);
+                Object remembered = composer.rememberedValue();
+                // Reuse the click action unless the callback or the index changed
+                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new SelectItemAction(onSelect, index, this.$expanded$delegate);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.endGroup(false);
+                // Each item builds its click action within its own group so remembered values stay
+                // tied to that position.
+                MenuKt.menuItem(content, onClick, null, null, null, selected, null, null, null, composer, 6, 476);
+                index = nextIndex;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

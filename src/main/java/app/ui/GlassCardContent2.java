@@ -1,0 +1,239 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Pair;
+
+import app.collections.CollectionUtils;
+import app.collections.ListFactory;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.MutableState2;
+import app.dictionary.KeyboardCallback;
+import app.functions.ComposeFn1;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.layout.ColumnScope;
+import app.primitives.UnitObject;
+import app.resources.StringResources;
+import app.runtime.Intrinsics;
+import app.security.LockState;
+
+/**
+ * Content of the security card: lock switch, and while the lock is on, lock-mode and grace-period
+ * pickers, then the privacy and smart switches.
+ */
+public final class GlassCardContent2 implements Function3 {
+    public final LockState lockState;
+    public final boolean hasHint;
+    public final boolean allowSubtitle;
+    public final ComposeFn1 onChecked;
+    public final ComposeFn1 onModeSelect;
+    public final boolean stegoEnabled;
+    public final boolean smartEnabled;
+    public final Function0 onReset;
+    public final MutableState2 lockGraceState;
+    public final MutableState2 toggleState;
+    public final MutableState2 smartState;
+
+    public GlassCardContent2(LockState lockState, boolean hasHint, boolean allowSubtitle, ComposeFn1 onChecked, ComposeFn1 onModeSelect, boolean stegoEnabled, boolean smartEnabled, Function0 onReset, MutableState2 lockGraceState, MutableState2 toggleState, MutableState2 smartState) {
+        super();
+        this.lockState = lockState;
+        this.hasHint = hasHint;
+        this.allowSubtitle = allowSubtitle;
+        this.onChecked = onChecked;
+        this.onModeSelect = onModeSelect;
+        this.stegoEnabled = stegoEnabled;
+        this.smartEnabled = smartEnabled;
+        this.onReset = onReset;
+        this.lockGraceState = lockGraceState;
+        this.toggleState = toggleState;
+        this.smartState = smartState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope $this$GlassCard = (ColumnScope) obj;
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
+        // With the low flag bits showing no changes, composition of the card is skipped.
+        if (($changed & 17) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.stringResource(2131689968, $composer);
+            LockState lockState = this.lockState;
+            boolean checked = lockState.enabled;
+
+            $composer.startReplaceableGroup(945877681);
+            boolean hasHint = this.hasHint;
+            // The explanatory detail is shown only when no hint exists.
+            String detail = hasHint ? null : StringResources.stringResource(2131689969, $composer);
+            $composer.endGroup(false);
+
+            // The switch is enabled only when a hint exists and subtitles are allowed.
+            boolean switchEnabled = hasHint && this.allowSubtitle;
+            AppComponents.showSwitchRow(title, checked, this.onChecked, detail, switchEnabled, $composer, 0, 0);
+            $composer.startReplaceableGroup(945885472);
+            // The pickers are emitted inside a group so toggling the lock adds or removes them
+            // without shifting later slots.
+            if (lockState.enabled) {
+                AppComponents.showLoadingIndicator(0, $composer);
+
+                Pair[] modePairs = new Pair[2];
+                // Each mode pairs the codeOnly value it stands for with the label resource shown
+                // for it.
+                modePairs[0] = new Pair<>(Boolean.FALSE, 2131689989);
+                modePairs[1] = new Pair<>(Boolean.TRUE, 2131689986);
+                List modes = ListFactory.listOf(modePairs);
+                String titleRes = StringResources.stringResource(2131689985, $composer);
+
+                $composer.startReplaceableGroup(945895560);
+                // Labels are built in list order, so label positions match option positions.
+                ArrayList modeLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(modes, 10));
+                Iterator labelIterator = modes.iterator();
+                while (labelIterator.hasNext()) {
+                    modeLabels.add(StringResources.stringResource(((Number) ((Pair) labelIterator.next()).getSecond()).intValue(), $composer));
+                }
+                $composer.endGroup(false);
+
+                // Position of the mode matching the current lock setting, first entry if none matches
+                Iterator modeIterator = modes.iterator();
+                int selected = 0;
+                while (true) {
+                    if (!modeIterator.hasNext()) {
+                        // No match gives -1, which is then clamped to the first entry.
+                        selected = -1;
+                        break;
+                    }
+                    if (((Boolean) ((Pair) modeIterator.next()).getFirst()).booleanValue() == lockState.codeOnly) {
+                        break;
+                    }
+                    selected++;
+                }
+                if (selected < 0) {
+                    selected = 0;
+                }
+
+                $composer.startReplaceableGroup(-1633490746);
+                ComposeFn1 onModeSelect = this.onModeSelect;
+                // The mode callback is rebuilt when the handler or the options list changes.
+                boolean modeChanged = $composer.changed(onModeSelect) | $composer.changed(modes);
+                Object modeRemembered = $composer.rememberedValue();
+                if (modeChanged || modeRemembered == ComposerEmpty.INSTANCE) {
+                    modeRemembered = new KeyboardCallback(onModeSelect, 3, modes);
+                    $composer.updateRememberedValue(modeRemembered);
+                }
+                ComposeFn1 modeCallback = (ComposeFn1) modeRemembered;
+                $composer.endGroup(false);
+
+                $composer.startReplaceableGroup(-1746271574);
+                boolean stegoEnabled = this.stegoEnabled;
+                boolean smartEnabled = this.smartEnabled;
+                // The filter deciding which modes are selectable is rebuilt if the options or
+                // either enable flag changes.
+                boolean filterChanged = $composer.changed(modes) | $composer.changed(stegoEnabled) | $composer.changed(smartEnabled);
+                Object modeEnabled = $composer.rememberedValue();
+                if (filterChanged || modeEnabled == ComposerEmpty.INSTANCE) {
+                    modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
+                    $composer.updateRememberedValue(modeEnabled);
+                }
+                ComposeFn1 modeFilter = (ComposeFn1) modeEnabled;
+                $composer.endGroup(false);
+                AppComponents.showOptionPicker(titleRes, modeLabels, selected, modeCallback, modeFilter, $composer, 0, 0);
+                AppComponents.showLoadingIndicator(0, $composer);
+
+                Pair[] timeouts = new Pair[4];
+                // First values are grace seconds; for example 60 selects the third entry and 300
+                // the fourth.
+                timeouts[0] = new Pair<>(0, 2131689974);
+                timeouts[1] = new Pair<>(10, 2131689971);
+                timeouts[2] = new Pair<>(60, 2131689972);
+                timeouts[3] = new Pair<>(300, 2131689973);
+                List timeoutOptions = ListFactory.listOf(timeouts);
+                String timeoutTitle = StringResources.stringResource(2131689970, $composer);
+
+                $composer.startReplaceableGroup(945918408);
+                ArrayList timeoutLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(timeoutOptions, 10));
+                Iterator timeoutLabelIterator = timeoutOptions.iterator();
+                while (timeoutLabelIterator.hasNext()) {
+                    timeoutLabels.add(StringResources.stringResource(((Number) ((Pair) timeoutLabelIterator.next()).getSecond()).intValue(), $composer));
+                }
+                $composer.endGroup(false);
+
+                // Position of the stored grace period, first entry if none matches
+                Iterator timeoutIterator = timeoutOptions.iterator();
+                int index = 0;
+                int graceIndex = -1;
+                MutableState2 lockGraceState = this.lockGraceState;
+                while (timeoutIterator.hasNext()) {
+                    int seconds = ((Number) ((Pair) timeoutIterator.next()).getFirst()).intValue();
+                    // A stored grace value not in the list, such as 30, yields no match and
+                    // selects the first entry, 0 seconds.
+                    if (seconds == ((Number) lockGraceState.getValue()).intValue()) {
+                        graceIndex = index;
+                        break;
+                    }
+                    index++;
+                }
+                int timeoutSelected = graceIndex < 0 ? 0 : graceIndex;
+
+                $composer.startReplaceableGroup(-1633490746);
+                boolean timeoutChanged = $composer.changed(timeoutOptions);
+                Object timeoutRemembered = $composer.rememberedValue();
+                if (timeoutChanged || timeoutRemembered == ComposerEmpty.INSTANCE) {
+                    // Variant 0 makes the selector write the chosen seconds to the lock grace
+                    // preference.
+                    timeoutRemembered = new StegoOptionSelector(timeoutOptions, lockGraceState, 0);
+                    $composer.updateRememberedValue(timeoutRemembered);
+                }
+                ComposeFn1 timeoutCallback = (ComposeFn1) timeoutRemembered;
+                $composer.endGroup(false);
+
+                // No filter is passed, so every timeout option stays selectable.
+                AppComponents.showOptionPicker(timeoutTitle, timeoutLabels, timeoutSelected, timeoutCallback, null, $composer, 0, 16);
+            }
+            $composer.endGroup(false);
+            AppComponents.showLoadingIndicator(0, $composer);
+
+            String privacyTitle = StringResources.stringResource(2131690035, $composer);
+            List cache = SettingsRepository.cache;
+            MutableState2 toggleState = this.toggleState;
+            boolean enabled = (Boolean) toggleState.getValue();
+
+            $composer.startReplaceableGroup(-1633490746);
+            Function0 onReset = this.onReset;
+            boolean resetChanged = $composer.changed(onReset);
+            Object toggleRemembered = $composer.rememberedValue();
+            if (resetChanged || toggleRemembered == ComposerEmpty.INSTANCE) {
+                // The privacy toggle callback is rebuilt only when the reset handler changes.
+                toggleRemembered = new PrivacyToggleCallback(onReset, toggleState, 1);
+                $composer.updateRememberedValue(toggleRemembered);
+            }
+            ComposeFn1 toggleCallback = (ComposeFn1) toggleRemembered;
+            $composer.endGroup(false);
+            AppComponents.showSwitchRow(privacyTitle, enabled, toggleCallback, null, false, $composer, 0, 24);
+
+            AppComponents.showLoadingIndicator(0, $composer);
+
+            String smartTitle = StringResources.stringResource(2131689982, $composer);
+            MutableState2 smartState = this.smartState;
+            boolean smart = (Boolean) smartState.getValue();
+
+            $composer.startReplaceableGroup(5004770);
+            Object smartRemembered = $composer.rememberedValue();
+            // Remembered only once, because its sole capture is the stable smart state object.
+            if (smartRemembered == ComposerEmpty.INSTANCE) {
+                smartRemembered = new SettingsChangeCallback(smartState, 5);
+                $composer.updateRememberedValue(smartRemembered);
+            }
+            ComposeFn1 smartCallback = (ComposeFn1) smartRemembered;
+            $composer.endGroup(false);
+
+            AppComponents.showSwitchRow(smartTitle, smart, smartCallback, null, false, $composer, 384, 24);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import results.Icons;
+import scope.CoroutineScope;
+import app.archive.ArchiveCompanion;
+import app.archive.ArchiveData;
+import app.archive.ErrorKind;
+import app.archive.WireException;
+import app.coroutine.CoroutineSingletons;
+import app.elvatra.signal.ContactStore;
+import app.primitives.Result;
+import app.primitives.UnitObject;
+import continuations.Continuation;
+import suspending.SuspendLambda;
+import functions.ComposeFn2;
+import pgp.DecryptTask;
+import java.util.ArrayList;
+
+/**
+ * Writes an archive of all contacts and keys under the given string and returns the outcome
+ * wrapped in Result.
+ */
+public final class KeyLookupCoroutine extends SuspendLambda implements ComposeFn2 {
+    public final String $entries;
+    public Object L$0;
+
+    public KeyLookupCoroutine(String str, Continuation continuation) {
+        this.$entries = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        KeyLookupCoroutine keyLookupCoroutine = new KeyLookupCoroutine(this.$entries, continuation);
+        keyLookupCoroutine.L$0 = obj;
+        return keyLookupCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Icons.checkResult(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        String str = this.$entries;
+        try {
+            // A null list from either source is reported as WRITE_FAILED rather than writing a
+            // partial archive.
+            ArrayList listContacts = ContactStore.listContacts();
+            if (listContacts == null) {
+                throw new WireException(ErrorKind.WRITE_FAILED);
+            }
+            ArrayList listKeys = DecryptTask.listKeys();
+            if (listKeys == null) {
+                throw new WireException(ErrorKind.WRITE_FAILED);
+            }
+            obj = ArchiveCompanion.write(new ArchiveData(listContacts, listKeys, DecryptTask.archiveId()), str);
+        } catch (Throwable th) {
+            obj = Icons.failure(th);
+        }
+        return new Result(obj);
+    }
+}

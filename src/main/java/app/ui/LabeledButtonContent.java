@@ -1,0 +1,67 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutModifiers;
+
+import app.compose.ComposeFn2;
+import app.compose.Function0;
+import app.lambda.LambdaWrapper;
+import app.material.TextKt;
+import app.modifier.AndroidFillElement;
+import app.modifier.Modifier;
+import app.primitives.UnitObject;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.style.Color2;
+import app.unit.Dp;
+
+/**
+ * Button content that shows a clickable label which calls both callbacks when tapped.
+ */
+public final class LabeledButtonContent implements ComposeFn2 {
+    public final Function0 first;
+    public final Function0 second;
+    public final String label;
+
+    public LabeledButtonContent(Function0 first, Function0 second, String label) {
+        this.first = first;
+        this.second = second;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the changed flags equal 2 when nothing changed; only then, and only
+        // while the composer is skipping, is recomposition skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            long fontSize = Dp.sp(15);
+            Color2 weight = Color2.accent;
+            long color = AppThemeKt.getAppColors(composer).surfaceText;
+            AndroidFillElement modifierCompanion = AndroidFillElement.Companion;
+            // remember the click handler until one of the two callbacks changes
+            composer.startReplaceGroup(-1633490746);
+            Function0 first = this.first;
+            boolean firstChanged = composer.changed(first);
+            Function0 second = this.second;
+            // A bitwise or is used so changed() runs for both callbacks; each call advances the
+            // composer's slot tracking.
+            boolean invalid = firstChanged | composer.changed(second);
+            Object remembered = composer.rememberedValue();
+            // A new wrapper is built on the first composition (EMPTY) or when either callback
+            // changed, so the click never calls stale callbacks.
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new LambdaWrapper(first, 3, second);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            // Must close the group opened above, or the composer's group structure goes out of
+            // step.
+            composer.end(false);
+            Modifier modifier = LayoutModifiers.padding(AppComponents.clickableModifier(1, onClick, composer, modifierCompanion, false), 10, 8);
+            TextKt.text(this.label, modifier, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

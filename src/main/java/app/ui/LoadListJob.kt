@@ -1,0 +1,16 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.*
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadListJob(
+    listState: MutableState<List<String>>,
+    appContext: Context,
+) {
+    // Runs on Default instead of IO; the result replaces the whole list at once.
+    listState.value = withContext(Dispatchers.Default) {
+        InstalledAppsLoader(appContext)
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.scope.CoroutineScope;
+import app.functions.ComposeFn2;
+import app.primitives.UnitObject;
+import app.elvatra.signal.Settings2;
+import app.util.Icons;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Suspend block that stores a set of hidden tabs in the settings store off the calling code path.
+ */
+public final class PersistSelectionContinuation extends SuspendLambda implements ComposeFn2 {
+    public final Set $selectedTabs;
+
+    public PersistSelectionContinuation(LinkedHashSet linkedHashSet, Continuation continuation) {
+        super(2, continuation);
+        this.$selectedTabs = linkedHashSet;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The stored set is always the LinkedHashSet taken by the constructor, so this cast holds.
+        return new PersistSelectionContinuation((LinkedHashSet) this.$selectedTabs, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PersistSelectionContinuation persistSelectionContinuation = (PersistSelectionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // The block's own result is discarded; callers always get Unit.
+        persistSelectionContinuation.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Icons.throwOnFailure(obj);
+        Settings2 settings2 = Settings2.INSTANCE;
+        // Writes the set as given; an empty set is written as empty rather than skipped.
+        Settings2.setHiddenTabs(this.$selectedTabs);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui
+
+import android.content.Context
+import app.elvatra.signal.CipherException
+import app.elvatra.signal.Contact
+import app.elvatra.signal.ContactFormatException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+/**
+ * Resolves a contact from [binaryBytes] or [text] on a background
+ * dispatcher and clears [processing]. On success [onResult] is invoked;
+ * on failure a localised error message is shown in [errorMessage].
+ */
+internal suspend fun processFileTask(
+    binaryBytes: ByteArray?,
+    text: String,
+    displayName: String,
+    processing: MutableState<Boolean>,
+    onResult: () -> Unit,
+    context: Context,
+    errorMessage: MutableState<String?>,
+) {
+    val f = KeyResolveCoroutine(binaryBytes, text, displayName)
+    // NonCancellable lets resolution finish even if the caller is cancelled, so processing is
+    // still cleared afterwards.
+    val s = withContext(Dispatchers.Default + NonCancellable, f)
+
+    processing.value = false
+
+    s.onSuccess {
+        onResult()
+    }
+
+    s.onFailure<Contact> { ex ->
+        val msgResId = when {
+            // Branch order matters: exception types are checked before the input kind, so a format
+            // error from binary input still reports the contact-format message.
+            ex is ContactFormatException -> R.string.error_contact_format
+            ex is CipherException || ex is IllegalStateException -> R.string.error_unknown
+            // Any other failure is attributed to the input: binary bytes map to the SKDM message,
+            // text to the key-file message.
+            binaryBytes != null -> R.string.error_skdm_invalid
+            else -> R.string.error_key_file_invalid
+        }
+        errorMessage.value = context.getString(msgResId)
+    }
+}

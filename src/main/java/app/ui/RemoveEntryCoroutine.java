@@ -1,0 +1,50 @@
+package app.ui;
+
+import results.Icons;
+import scope.CoroutineScope;
+import app.coroutine.CoroutineSingletons;
+import app.elvatra.signal.Contact;
+import app.elvatra.signal.ContactStore;
+import app.primitives.UnitObject;
+import continuations.Continuation;
+import suspending.SuspendLambda;
+import functions.ComposeFn2;
+import sync.Mutex;
+
+/**
+ * Coroutine that removes the given user id entry from the contact in one step.
+ */
+public final class RemoveEntryCoroutine extends SuspendLambda implements ComposeFn2 {
+    public final Contact $chatContact;
+    public final String $userId;
+
+    public RemoveEntryCoroutine(Contact contact, String str, Continuation continuation) {
+        this.$chatContact = contact;
+        this.$userId = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoveEntryCoroutine(this.$chatContact, this.$userId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per invoke, so it can be launched repeatedly.
+        RemoveEntryCoroutine removeEntryCoroutine = (RemoveEntryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        removeEntryCoroutine.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Icons.checkResult(obj);
+        // The lock is read but not acquired around removeEntry.
+        Mutex mutex = ContactStore.lock;
+        ContactStore.removeEntry(this.$userId, this.$chatContact);
+        return UnitObject.INSTANCE;
+    }
+}

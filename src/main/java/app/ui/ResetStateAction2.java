@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.List;
+
+import app.functions.Function0;
+import app.primitives.UnitObject;
+import app.runtime.MutableState2;
+
+/**
+ * Writes the selected index into the state; clear writes -1, which stands for no selection.
+ */
+public final class ResetStateAction2 implements Function0 {
+    public final boolean clear;
+    public final int value;
+    public final MutableState2 state;
+
+    public ResetStateAction2(boolean clear, int value, MutableState2 state) {
+        this.clear = clear;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        // For example, clear=true with value 3 stores -1, while clear=false stores 3.
+        int newValue = this.clear ? -1 : this.value;
+        List languageOptions = SettingsScreensKt.languageOptions;
+        Integer selected = newValue;
+        this.state.setValue(selected);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.coroutine.CoroutineSingletons;
+import continuations.Continuation;
+import suspending.ContinuationImpl;
+
+/**
+ * Continuation state for SuspendRunner.run; it keeps the last resumed value and the resume label.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public final SuspendRunner owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(SuspendRunner owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so run reuses this object instead
+        // of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.compose.Function0;
+import app.primitives.UnitObject;
+import app.runtime.MutableState2;
+
+/**
+ * One zero-argument action whose behaviour is picked by kind: 0 and 1 load the clipboard into the
+ * state, 2 and any other value copy the state out.
+ */
+public final class ScreenStateAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final MutableState2 state;
+
+    public ScreenStateAction(Context context, MutableState2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                String clipboardText = ShareKt.readClipboardText(this.context);
+                // Whatever readClipboardText returns is stored as is, so the state may hold null.
+                this.state.setValue(clipboardText);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                String clipboardText = ShareKt.readClipboardText(this.context);
+                this.state.setValue(clipboardText);
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                // The cast fails if the state holds something other than a String; a null value is
+                // passed on to copyToClipboard.
+                String text = (String) this.state.getValue();
+                Context context = this.context;
+                ShareKt.copyToClipboard(context, text, context.getString(2131689600));
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                String text = (String) this.state.getValue();
+                Context context = this.context;
+                ShareKt.copyToClipboard(context, text, context.getString(2131689600));
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import app.compose.ComposeFn1;
+import app.jvm.Intrinsics;
+import app.elvatra.signal.FieldSize;
+import app.elvatra.signal.Settings2;
+import app.primitives.UnitObject;
+import app.runtime.MutableState2;
+import app.settings.Preferences;
+import org.bouncycastle.jcajce.provider.digest.SettingsStore;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Settings change handler; kind picks which preference the new value is written to.
+ */
+public final class SettingsChangeCallback implements ComposeFn1 {
+    public final int kind;
+    public final MutableState2 state;
+
+    public SettingsChangeCallback(MutableState2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("kb.sounds", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                SettingsStore.putBoolean("kb.compose", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("kb.composetoggle", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                // obj is an index into textSizeOptions; an index out of range throws before the
+                // state changes. The first element of the pair is the size that gets stored.
+                FieldSize fieldSize = (FieldSize) ((Pair) SettingsScreensKt.textSizeOptions.get(((Integer) obj).intValue())).getFirst();
+                this.state.setValue(fieldSize);
+                Settings2 settings2 = Settings2.INSTANCE;
+                // Reads back the value just set and stores its id; apply() writes to disk
+                // asynchronously.
+                FieldSize selected = (FieldSize) this.state.getValue();
+                Preferences preferences = Preferences.INSTANCE;
+                Preferences.prefs().edit().putString("kb.fieldsize", selected.id).apply();
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("privacy.securekb", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("privacy.integrity", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 6: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("privacy.clipauto", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 7: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("privacy.clipondecrypt", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 8: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("privacy.lengthpad", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 9: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("privacy.screendecrypt.secure", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            // Kinds 10 and 11 change only the UI state and never persist the value, so it resets
+            // when the screen is rebuilt.
+            case 10: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                return UnitObject.INSTANCE;
+            }
+            case 11: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                return UnitObject.INSTANCE;
+            }
+            case 12: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                List list = SettingsScreensKt.languageOptions;
+                this.state.setValue(Boolean.valueOf(booleanValue));
+                Settings2 settings2 = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                SettingsStore.putBoolean("stego.enabled", booleanValue);
+                return UnitObject.INSTANCE;
+            }
+            case 13: {
+                String str = (String) obj;
+                // A null string throws here, before the state is touched.
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return UnitObject.INSTANCE;
+            }
+            // Any kind above 13 is treated as a text update, the same as kind 13.
+            default: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui;
+
+import android.content.Context;
+import app.security.LockState;
+import app.security.Report;
+import B2.o_2;
+import P2.Intrinsics;
+import R.U0_2;
+import R.a0_2;
+import R.d_2;
+import R.m_2;
+import R.q_2;
+import O2.Function3;
+import O2.a_2;
+import O2.c_2;
+import O2.e_2;
+import Z.f_2;
+import d0.n_2;
+import y.v_2;
+
+/**
+ * Composable body of the settings screen that renders the security banners, lock status card,
+ * password card, privacy section and two settings cards in a fixed order.
+ */
+public final class SettingsScreen implements Function3 {
+    public final c_2 onRefresh;
+    public final boolean isCompact;
+    public final a0_2 labelState;
+    public final a_2 onOpenHelp;
+    public final a0_2 thirdState;
+    public final boolean isDebug;
+    public final boolean isLocked;
+    public final c_2 onToggle;
+    public final a_2 onReset;
+    public final a0_2 firstState;
+    public final Context context;
+    public final boolean isWarned;
+    public final LockState status;
+    public final a0_2 secondState;
+    public final a0_2 valueState;
+    public final a_2 onSave;
+    public final a0_2 fourthState;
+    public final a0_2 enabledState;
+    public final boolean isEnabled;
+
+    public SettingsScreen(Context context, LockState status, boolean isEnabled, boolean isLocked, a0_2 enabledState, boolean isDebug, boolean isWarned, c_2 onToggle, c_2 onRefresh, a_2 onOpenHelp, a0_2 valueState, a0_2 labelState, a_2 onSave, boolean isCompact, a_2 onReset, a0_2 firstState, a0_2 secondState, a0_2 thirdState, a0_2 fourthState) {
+        this.context = context;
+        this.status = status;
+        this.isEnabled = isEnabled;
+        this.isLocked = isLocked;
+        this.enabledState = enabledState;
+        this.isDebug = isDebug;
+        this.isWarned = isWarned;
+        this.onToggle = onToggle;
+        this.onRefresh = onRefresh;
+        this.onOpenHelp = onOpenHelp;
+        this.valueState = valueState;
+        this.labelState = labelState;
+        this.onSave = onSave;
+        this.isCompact = isCompact;
+        this.onReset = onReset;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object b(Object p0, Object p1, Object p2) {
+        v_2 kScreen = (v_2) p0;
+        q_2 composer = (q_2) p1;
+        int i = ((Number) p2).intValue();
+        Intrinsics.e(kScreen, "$this$KScreen");
+        // The low bits of i encode change flags; this body is skipped via composer.P() only when
+        // nothing changed and the composer allows skipping.
+        if ((i & 17) != 16 || !composer.A()) {
+            Boolean bool = (Boolean) this.enabledState.getValue();
+            boolean isEnabled = bool.booleanValue();
+            // The producer job is remembered and recreated only when the context changes
+            composer.U(-1633490746);
+            boolean contextChanged = composer.i(this.context);
+            Object cached = composer.K();
+            // m_2.a marks an empty slot, so the first composition always builds a job; a context
+            // change rebuilds it so the scan never holds a stale context.
+            if (contextChanged || cached == m_2.a) {
+                ScanIfEnabledJob next = new ScanIfEnabledJob(null, this.enabledState, this.context);
+                cached = next;
+                composer.e0(next);
+            }
+            e_2 job = (e_2) cached;
+            composer.r(false);
+            // The report state starts as null and is produced by the remembered job, keyed on
+            // isEnabled, so toggling the setting restarts production.
+            U0_2 reportState = d_2.P(null, isEnabled, job, composer);
+            // Every composer.U group opened here is closed by a matching composer.r(false) on all
+            // paths, including when no banner is shown.
+            composer.U(-2042606966);
+            // Banners appear only while the setting is on and a report exists; a report left over
+            // from before disabling is ignored.
+            if (((Boolean) this.enabledState.getValue()).booleanValue() && (Report) reportState.getValue() != null) {
+                Report report = (Report) reportState.getValue();
+                // Re-read after the null check; the check guards against a null report reaching
+                // the field accesses below.
+                Intrinsics.b(report);
+                composer.U(-2042604814);
+                if (report.tampered) {
+                    AppComponents.showBanner(R2.a_2.Q(2131689984, composer), Severity.Error, null, composer, 48);
+                }
+                composer.r(false);
+                // Names in foreignAccessibility are joined with ", " into one warning, so two
+                // entries give one banner, not two.
+                if (!report.foreignAccessibility.isEmpty()) {
+                    AppComponents.showBanner(R2.a_2.R(2131689983, new Object[]{o_2.k0(report.foreignAccessibility, ", ", null, null, null, 62)}, composer), Severity.Warning, null, composer, 48);
+                }
+            }
+            composer.r(false);
+            AppComponents.showHint(R2.a_2.Q(2131689990, composer), composer, 0);
+            // All cards share this spacing of 4 so the sections line up.
+            float spacing = 4;
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-459350425, new GlassCardContent2(this.status, this.isDebug, this.isWarned, this.onToggle, this.onRefresh, this.isLocked, this.isEnabled, this.onOpenHelp, this.valueState, this.labelState, this.enabledState), composer), composer, 24960, 11);
+            composer.U(-2042517455);
+            // Captions show only when status is enabled: one when isEnabled is off, another when
+            // enabled but unlocked, and none when both hold.
+            if (this.status.enabled) {
+                if (!this.isEnabled) {
+                    composer.U(-2042515182);
+                    AppComponents.showCaption(R2.a_2.Q(2131689988, composer), composer, 0);
+                    composer.r(false);
+                } else if (!this.isLocked) {
+                    composer.U(-2042512176);
+                    AppComponents.showCaption(R2.a_2.Q(2131689987, composer), composer, 0);
+                    composer.r(false);
+                } else {
+                    // An empty group keeps the group structure the same in all three branches.
+                    composer.U(-2042509512);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            AppComponents.showHint(R2.a_2.Q(2131689583, composer), composer, 0);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.isLocked, this.onSave, this.isCompact, this.onReset), composer), composer, 24960, 11);
+            AppComponents.showCaption(R2.a_2.Q(2131689582, composer), composer, 0);
+            SettingsScreensKt.privacyScreenSection(0, composer);
+            AppComponents.showHint(R2.a_2.Q(2131689575, composer), composer, 0);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent(this.firstState, this.secondState, this.thirdState, 0), composer), composer, 24960, 11);
+            AppComponents.showCaption(R2.a_2.Q(2131689574, composer), composer, 0);
+            AppComponents.showHint(R2.a_2.Q(2131689874, composer), composer, 0);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda(this.fourthState, 9), composer), composer, 24960, 11);
+            AppComponents.showCaption(R2.a_2.Q(2131689799, composer), composer, 0);
+            // Trailing spacer of 8 below the last caption.
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(n_2.b, 8));
+        } else {
+            composer.P();
+        }
+        // Returns the unit value expected of a Function3 body.
+        return A2.y_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.elvatra.android.ui.MainActivity;
+
+import app.elvatra.signal.Settings2;
+import app.primitives.UnitObject;
+import app.security.SecurityMonitor;
+import functions.Function0;
+import prefs.Preferences;
+
+/**
+ * Activity callback picked by kind: 0 starts the security monitor, any other value reapplies the
+ * screen-privacy window flag.
+ */
+public final class ShieldAction implements Function0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ShieldAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitObject unitObject = UnitObject.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                SecurityMonitor.INSTANCE.startMonitor(mainActivity);
+                break;
+            default:
+                mainActivity.getClass();
+                Settings2 settings2 = Settings2.INSTANCE;
+                // 8192 is FLAG_SECURE: blocks screenshots and screen recording
+                if (Preferences.current().getBoolean("privacy.shield", true)) {
+                    mainActivity.getWindow().addFlags(8192);
+                    break;
+                } else {
+                    mainActivity.getWindow().clearFlags(8192);
+                    break;
+                }
+        }
+        return unitObject;
+    }
+}

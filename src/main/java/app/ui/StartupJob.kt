@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.*
+import app.security.SecurityBootstrap
+import app.security.SecurityOutcome
+import com.elvatra.android.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+suspend fun StartupJob(
+    activity: MainActivity,
+    flag: String,
+    loadingState: MutableState<Boolean>,
+    successState: MutableState<Boolean>,
+) {
+    // Initialization runs to completion even if the caller is cancelled.
+    val outcome = withContext(Dispatchers.IO + NonCancellable) {
+        InitAppJob(activity, flag)
+    }
+    // Loading is cleared whatever the outcome.
+    loadingState.value = false
+    // successState is true only when the outcome equals SecurityOutcome.REJECTED.
+    successState.value = outcome == SecurityOutcome.REJECTED
+    // Any other outcome sets the shared statusFlow to false.
+    if (!successState.value) {
+        SecurityBootstrap.statusFlow.value = false
+    }
+}

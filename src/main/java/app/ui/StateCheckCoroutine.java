@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.continuation.Continuation;
+import app.coroutine.CoroutineScope;
+import app.functions.ComposeFn2;
+import app.icons.Icons;
+import app.internal.Intrinsics;
+import app.lambda.SuspendLambda;
+import app.primitives.UnitObject;
+import app.runtime.MutableState2;
+import app.security.LockManager;
+import app.security.LockState;
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * A one-shot suspend block that writes the lock setting at once and returns the new LockState
+ * without suspending.
+ */
+public final class StateCheckCoroutine extends SuspendLambda implements ComposeFn2 {
+    public final Context context;
+    public final boolean enabled;
+    public final MutableState2 flagState;
+
+    public StateCheckCoroutine(Context context, boolean enabled, MutableState2 flagState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.enabled = enabled;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        boolean enabled = this.enabled;
+        MutableState2 flagState = this.flagState;
+        StateCheckCoroutine stateCheckCoroutine = new StateCheckCoroutine(this.context, enabled, flagState, continuation);
+        return stateCheckCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        StateCheckCoroutine stateCheckCoroutine = (StateCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        return stateCheckCoroutine.invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure, before any state is touched.
+        Icons.throwOnFailure(result);
+        LockManager lockManager = LockManager.INSTANCE;
+        boolean flag = SettingsScreensKt.readFlag(this.flagState);
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Takes the current state, sets the enabled value, and applies the context-derived key and
+        // the flag read from flagState; the result is saved before it is returned.
+        LockState updated = LockManager.apply(LockState.asDataPart(LockManager.current(), this.enabled, false, 2), LockManager.keyFor(context), flag);
+        LockManager.save(updated);
+        return updated;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.*
+import app.elvatra.signal.Status
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+suspend fun StatusUpdateJob(
+    onResult: (Boolean) -> Unit,
+    successMessage: String,
+    appContext: Context,
+    callback: (Any?) -> Unit,
+    dataKey: String,
+    loading: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
+    title: MutableState<String>,
+    message: MutableState<String>,
+    resultText: MutableState<String>,
+) {
+    // Runs to completion even if the caller is cancelled, so the states below are always updated.
+    val status = withContext(Dispatchers.IO + NonCancellable) {
+        InvokeCallbackCoroutine(callback, dataKey)
+    }
+    loading.value = false
+    // Every status except OK marks the job as failed.
+    failed.value = status != Status.OK
+    // The when must stay exhaustive over Status; a new Status value will not compile until it is
+    // handled here.
+    resultText.value = when (status) {
+        Status.OK -> {
+            title.value = ""
+            message.value = ""
+            // onResult is invoked only on OK, before resultText is assigned.
+            onResult(true)
+            successMessage
+        }
+        // ERROR keeps the existing title and message, unlike the other failure statuses.
+        Status.ERROR -> appContext.getString(R.string.signalr_hub_url_error)
+        Status.NOT_FLAG -> {
+            title.value = ""
+            message.value = ""
+            appContext.getString(R.string.signalr_client_id_missing_error)
+        }
+        Status.EMPTY_CLIENT_KEY -> {
+            title.value = ""
+            message.value = ""
+            appContext.getString(R.string.signalr_client_key_missing_error)
+        }
+    }
+}

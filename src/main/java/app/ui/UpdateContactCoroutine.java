@@ -1,0 +1,95 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.elvatra.signal.Contact;
+import app.elvatra.signal.ContactMeta;
+import app.elvatra.signal.ContactStore;
+import kotlin.Pair;
+
+/**
+ * Coroutine body that applies one contact rating change to the shared store.
+ */
+public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
+    public final Double rating;
+    public final Contact contact;
+
+    public UpdateContactCoroutine(Double rating, Contact contact, E2.d_2 continuation) {
+        this.rating = rating;
+        this.contact = contact;
+        super(2, continuation);
+    }
+
+    @Override
+    public final E2.d_2 create(Object object, E2.d_2 continuation) {
+        return new UpdateContactCoroutine(this.rating, this.contact, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((UpdateContactCoroutine) create((a3.x_2) object, (E2.d_2) object2)).invokeSuspend(A2.y_2.a);
+    }
+
+    /**
+     * Stores a positive rating for the contact, or removes it otherwise, then publishes and saves the change.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        a.a_2.E(object);
+        o3.q_2 json = ContactStore.json;
+        Double rating = this.rating;
+        Contact contact = this.contact;
+        P2.i_2.e(contact, "contact");
+        // All reads and writes of the shared metadata happen under the store lock so concurrent
+        // updates do not lose entries.
+        synchronized (ContactStore.lock) {
+            // Before the store is initialized the change is dropped silently.
+            if (ContactStore.initialized) {
+                ContactMeta meta = ContactStore.meta;
+                if (meta == null) {
+                    P2.i_2.j("meta");
+                    throw null;
+                }
+                Map map;
+                // Null, zero and negative ratings all remove the entry; only values above 0.0 are
+                // stored.
+                if (rating != null && rating > 0.0) {
+                    ContactMeta current = ContactStore.meta;
+                    if (current == null) {
+                        P2.i_2.j("meta");
+                        throw null;
+                    }
+                    Map ratings = current.ratings;
+                    String id = contact.id;
+                    // Builds a new map with the contact id set, replacing any earlier rating for
+                    // the same id.
+                    map = B2.D_2.H(ratings, new Pair<>(id, rating));
+                } else {
+                    ContactMeta current = ContactStore.meta;
+                    if (current == null) {
+                        P2.i_2.j("meta");
+                        throw null;
+                    }
+                    Map ratings = current.ratings;
+                    map = B2.D_2.G(contact.id, ratings);
+                }
+                // The map is replaced rather than changed in place, so readers holding the old map
+                // see a stable copy.
+                meta.ratings = map;
+                d3.J flow = ContactStore.ratingsFlow;
+                ContactMeta latest = ContactStore.meta;
+                if (latest == null) {
+                    P2.i_2.j("meta");
+                    throw null;
+                }
+                // Observers get the new ratings before they are persisted, so the UI updates even
+                // if saving is slow.
+                flow.i(latest.ratings);
+                ContactStore.persist();
+                ContactStore.publish();
+            }
+        }
+        return A2.y_2.a;
+    }
+}

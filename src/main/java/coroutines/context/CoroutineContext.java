@@ -1,0 +1,16 @@
+package coroutines.context;
+
+import functions.ComposeFn2;
+
+/**
+ * Immutable context: plus and minusKey return a context rather than changing this one.
+ */
+public interface CoroutineContext {
+    Object fold(Object obj, ComposeFn2 composeFn2);
+
+    Element get(Key key);
+
+    CoroutineContext minusKey(Key key);
+
+    CoroutineContext plus(CoroutineContext coroutineContext);
+}

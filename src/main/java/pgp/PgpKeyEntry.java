@@ -1,0 +1,16 @@
+package pgp;
+
+/**
+ * Immutable holder pairing a label with a key and its armored text; nothing is validated here.
+ */
+public final class PgpKeyEntry {
+    public final String label;
+    public final PgpKey key;
+    public final String armored;
+
+    public PgpKeyEntry(String label, PgpKey key, String armored) {
+        this.label = label;
+        this.key = key;
+        this.armored = armored;
+    }
+}

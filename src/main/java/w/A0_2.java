@@ -1,0 +1,21 @@
+package w;
+
+public final class A0_2 extends G2.c_2 {
+    public w0.z_2 c;
+    public w0.i_2 d;
+    public boolean e;
+    public Object f;
+    public int g;
+
+    public A0_2(E2.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.f = result;
+        // The sign bit marks a resume into b with the saved fields.
+        this.g |= Integer.MIN_VALUE;
+        return Y0_2.b(null, false, null, this);
+    }
+}
