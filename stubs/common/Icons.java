@@ -1,0 +1,21 @@
+// Stand-in: common.Icons is a minified grab-bag of Kotlin stdlib and kotlinx.coroutines helpers;
+// each member here delegates to the real library function that it names.
+package common;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext scopeOf(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** kotlin.ResultKt.createFailure: the Result.Failure that callers test with instanceof. */
+    public static Object logError(Throwable th) {
+        return ResultKt.createFailure(th);
+    }
+}
