@@ -5,10 +5,10 @@ package pgp;
  */
 public final class PgpKeyEntry {
     public final String label;
-    public final PgpKey key;
+    public final String key;
     public final String armored;
 
-    public PgpKeyEntry(String label, PgpKey key, String armored) {
+    public PgpKeyEntry(String label, String key, String armored) {
         this.label = label;
         this.key = key;
         this.armored = armored;

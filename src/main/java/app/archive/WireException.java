@@ -2,9 +2,9 @@ package app.archive;
 
 public final class WireException extends Exception {
 
-    public final WireError kind;
+    public final ErrorKind kind;
 
-    public WireException(WireError kind) {
+    public WireException(ErrorKind kind) {
         super(kind.name());
         this.kind = kind;
     }

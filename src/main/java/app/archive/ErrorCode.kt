@@ -1,0 +1,6 @@
+package app.archive
+
+/** Why a key derivation was refused (ErrorCodeException.code). */
+enum class ErrorCode {
+    INVALID_INPUT,
+}

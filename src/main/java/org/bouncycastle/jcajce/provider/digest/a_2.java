@@ -1,0 +1,16 @@
+package org.bouncycastle.jcajce.provider.digest;
+
+/** Outlined helpers of the app's own code (not BouncyCastle): hash steps. */
+public final class a_2 {
+    /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String g(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

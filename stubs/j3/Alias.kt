@@ -1,0 +1,6 @@
+// Stands in for a served kotlinx.serialization KSerializer where code wants it as the minified j3.a_2: delegates to it.
+package j3
+
+import kotlinx.serialization.KSerializer
+
+class Alias<T>(serializer: KSerializer<T>) : a_2<T>, KSerializer<T> by serializer
