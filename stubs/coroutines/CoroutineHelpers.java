@@ -12,8 +12,8 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static scope.CoroutineScope createScope(CoroutineContext context) {
-        return () -> context;
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch(scope, context, start, block) with Kotlin's default-argument mask: null means the default. */
