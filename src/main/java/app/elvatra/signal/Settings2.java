@@ -1,0 +1,168 @@
+package app.elvatra.signal;
+
+import android.content.SharedPreferences;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import prefs.Preferences;
+
+/**
+ * The app's settings over the one preferences store: theme, language and hidden tabs as a flow,
+ * keyboard and privacy switches, and the lock's code and attempt counter.
+ */
+public final class Settings2 {
+    public static final Settings2 INSTANCE = new Settings2();
+
+    public static final MutableStateFlow key = StateFlowKt.MutableStateFlow(new UiState());
+    /** Counts preference writes, so screens recompose when any setting changes. */
+    public static final MutableStateFlow changes = StateFlowKt.MutableStateFlow(0);
+    public static volatile String lastRevealedText;
+    public static Boolean cachedAppCode;
+
+    private static SharedPreferences.OnSharedPreferenceChangeListener listener;
+
+    private Settings2() {
+    }
+
+    private static SharedPreferences prefs() {
+        return Preferences.prefs();
+    }
+
+    public static synchronized void init() {
+        SharedPreferences prefs = prefs();
+        LinkedHashSet hidden = new LinkedHashSet();
+        for (String name : prefs.getStringSet("ui.hiddentabs", new LinkedHashSet<>())) {
+            for (Object tab : Tab.entries) {
+                if (((Tab) tab).name().equals(name)) {
+                    hidden.add(tab);
+                }
+            }
+        }
+        key.setValue(new UiState(prefs.getString("ui.theme", "auto"), prefs.getString(locale.Locales.KEY, "auto"), hidden));
+        if (listener == null) {
+            listener = (p, k) -> changes.setValue((Integer) changes.getValue() + 1);
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+        }
+    }
+
+    /** Theme and language together: the activity is recreated when this changes. */
+    public static String currentKey() {
+        SharedPreferences prefs = prefs();
+        return prefs.getString("ui.theme", "auto") + "|" + prefs.getString(locale.Locales.KEY, "auto");
+    }
+
+    public static void applyLanguage(String language) {
+        if (language == null) {
+            return;
+        }
+        prefs().edit().putString(locale.Locales.KEY, language).apply();
+        UiState state = (UiState) key.getValue();
+        key.setValue(UiState.copy(state, null, language, null, 5));
+    }
+
+    public static void setHiddenTabs(Set tabs) {
+        LinkedHashSet hidden = new LinkedHashSet(tabs);
+        LinkedHashSet<String> names = new LinkedHashSet<>();
+        for (Object tab : hidden) {
+            names.add(((Tab) tab).name());
+        }
+        prefs().edit().putStringSet("ui.hiddentabs", names).apply();
+        key.setValue(UiState.copy((UiState) key.getValue(), null, null, hidden, 3));
+    }
+
+    public static void setShield(boolean enabled) {
+        prefs().edit().putBoolean("privacy.shield", enabled).apply();
+    }
+
+    public static String stegoSelection() {
+        return prefs().getString("stego.mode", "smart");
+    }
+
+    public static boolean isLanguageEnabled(String code) {
+        return prefs().getBoolean("kb.lang." + code, "en".equals(code));
+    }
+
+    /** Codes of the keyboard languages switched on. */
+    public static Set keyboardSet() {
+        LinkedHashSet<String> set = new LinkedHashSet<>();
+        if (isLanguageEnabled("en")) {
+            set.add("en");
+        }
+        for (Map.Entry<String, ?> entry : prefs().getAll().entrySet()) {
+            if (entry.getKey().startsWith("kb.lang.") && Boolean.TRUE.equals(entry.getValue())) {
+                set.add(entry.getKey().substring(8));
+            }
+        }
+        return set;
+    }
+
+    public static FieldSize currentFieldSize() {
+        String id = prefs().getString("kb.fieldsize", FieldSize.MEDIUM.id);
+        for (FieldSize size : FieldSize.values()) {
+            if (size.id.equals(id)) {
+                return size;
+            }
+        }
+        return FieldSize.MEDIUM;
+    }
+
+    public static FieldSize composeSelection() {
+        return currentFieldSize();
+    }
+
+    public static boolean isEnabled() {
+        return prefs().getBoolean("privacy.applock", false);
+    }
+
+    public static boolean isLockEnabled() {
+        return isEnabled();
+    }
+
+    public static boolean codeOnly() {
+        return prefs().getBoolean("privacy.applock.codeonly", false);
+    }
+
+    /** Whether the secret under name is set; null when it never was. */
+    public static Boolean readFlag(String name) {
+        return prefs().contains("lock." + name) ? Boolean.TRUE : null;
+    }
+
+    /** Compares the code's SHA-256 with the hash stored for which ("appcode" or "duress"). */
+    public static boolean matches(String which, String code) {
+        String stored = prefs().getString("lock." + which, null);
+        return stored != null && MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), hash(code).getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static String hash(String code) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int failedAttempts() {
+        return prefs().getInt("lock.failed", 0);
+    }
+
+    public static void setFailedAttempts(int count) {
+        prefs().edit().putInt("lock.failed", count).commit();
+    }
+
+    /** Counts the attempt before the code is checked, so a crash mid-check still counts it. */
+    public static void beginAttempt() {
+        prefs().edit().putLong("lock.lastattempt", System.currentTimeMillis()).commit();
+    }
+}
