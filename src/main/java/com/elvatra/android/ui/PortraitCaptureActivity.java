@@ -12,8 +12,6 @@ import camera.CameraSettings;
 import app.ui.ImageSizeCalculator;
 
 public final class PortraitCaptureActivity extends CaptureActivity {
-    public DecoratedBarcodeView barcodeView;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

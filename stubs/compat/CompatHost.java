@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.app.ActivityCompat.OnRequestPermissionsResultCallback (an AAR).
+package compat;
+
+public interface CompatHost {
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+}
