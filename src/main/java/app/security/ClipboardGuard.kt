@@ -15,6 +15,7 @@ import app.archive.ByteCodec
 import app.archive.ListenerHub
 import app.keyboard.tasks.ClearTask
 import app.preferences.Preferences
+import java.security.MessageDigest
 
 /**
  * This tracks one sensitive copy. pendingHash identifies it, and clearDeadline is in
@@ -65,7 +66,7 @@ object ClipboardGuard {
         return ClearResult.CLEARED
     }
 
-    fun encodeText(s: String): String = ByteCodec.toHex(s.toByteArray(Charsets.UTF_8))
+    fun encodeText(s: String): String = ByteCodec.toHex(MessageDigest.getInstance("SHA-256").digest(s.toByteArray(Charsets.UTF_8)))
 
     fun clearPendingStore() {
         try {
