@@ -22,35 +22,47 @@ import org.bouncycastle.jcajce.provider.digest.a_2
  * holds the boot count so that state can be restored after a restart but not after a reboot.
  */
 object AppLock {
+    @JvmField
     val biometricEnabled = MutableStateFlow(false)
 
+    @JvmField
     val lockState = MutableStateFlow(false)
 
     @Volatile
+    @JvmField
     var forcedLock = false
 
     @Volatile
+    @JvmField
     var bootCountChecked = false
 
+    @JvmField
     var unlockTime = 0L
 
+    @JvmField
     var promptShown = false
 
     @Volatile
+    @JvmField
     var backgroundTime = 0L
 
     @Volatile
+    @JvmField
     var pendingRecheck = false
 
+    @JvmField
     var lastCheckTime = 0L
 
     @Volatile
+    @JvmField
     var cachedAuthAvailable: Boolean? = null
 
     @Volatile
+    @JvmField
     var lastAttemptTime = 0L
 
     @Volatile
+    @JvmField
     var authPrompted = false
 
     /**
@@ -115,6 +127,7 @@ object AppLock {
         return result.also { cachedAuthAvailable = it }
     }
 
+    @JvmStatic
     fun isLocked(context: Context): Boolean {
         if (!Settings2.isEnabled()) return false
         // This runs at most once per process. A stored session equal to the current boot count
@@ -154,6 +167,7 @@ object AppLock {
         return LockState(Settings2.isEnabled(), Settings2.codeOnly())
     }
 
+    @JvmStatic
     fun isPasscodeSet(context: Context): Boolean {
         if (!Settings2.codeOnly()) return canAuthenticate(context)
         // In code-only mode the "appcode" flag decides; it is read once and then cached, and a
@@ -163,10 +177,12 @@ object AppLock {
         } ?: false
     }
 
+    @JvmStatic
     fun markBackgrounded() {
         backgroundTime = SystemClock.elapsedRealtime()
     }
 
+    @JvmStatic
     fun showBiometricPrompt(activity: MainActivity) {
         if (Settings2.codeOnly()) return
         // promptShown blocks a second prompt. It is reset here only if authenticate throws.

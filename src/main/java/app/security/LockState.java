@@ -26,6 +26,15 @@ public final class LockState {
         return new LockState(enabled, codeOnly);
     }
 
+    /** copy$default under the names the settings screens call. */
+    public static LockState asDataPart(LockState lockState, boolean enabled, boolean codeOnly, int mask) {
+        return copy$default(lockState, enabled, codeOnly, mask);
+    }
+
+    public static LockState copy(LockState lockState, boolean enabled, boolean codeOnly, int mask) {
+        return copy$default(lockState, enabled, codeOnly, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,0 +1,4 @@
+package app.security
+
+/** The startup screen's name for [LockResult]. */
+typealias SecurityOutcome = LockResult
