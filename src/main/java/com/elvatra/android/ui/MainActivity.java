@@ -108,7 +108,7 @@ import prefs.Preferences;
 
 import common.Icons;
 
-import flow.ContactsFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sync.StoreLock;
 
@@ -339,7 +339,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             if (!Session.initialized) {
                 Session.initialized = true;
                 ValueProvider valueProvider = new ValueProvider(14);
-                ListenerHub.listeners.add(valueProvider);
+                ListenerHub.createdCallbacks.add(valueProvider);
             }
         }
         ComposeFn1 composeFn1 = EdgeDefaults.isDarkTheme;
@@ -414,8 +414,8 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             Settings2 settings22 = Settings2.INSTANCE;
             // The lock applies only when it is enabled in settings and a passcode exists.
             boolean last = Settings2.isLockEnabled() && AppLock.isPasscodeSet(this);
-            ContactsFlow contactsFlow = AppLock.biometricEnabled;
-            contactsFlow.emit(null, Boolean.valueOf(last));
+            MutableStateFlow contactsFlow = AppLock.biometricEnabled;
+            contactsFlow.setValue(Boolean.valueOf(last));
             if (last) {
                 try {
                     Preferences.INSTANCE.setFlag("lock.session");
@@ -477,7 +477,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
     @Override
     public final boolean onMenuItemSelected(int featureId, MenuItem item) {
         // Fragments see the item only when the base class did not consume it.
-        return super.onMenuItemSelected(featureId, item) || (featureId == 6 && ((FragmentHost) this.fragmentController.host).fragmentManager.j());
+        return super.onMenuItemSelected(featureId, item) || (featureId == 6 && ((FragmentHost) this.fragmentController.host).fragmentManager.j(item));
     }
 
     @Override
@@ -507,9 +507,9 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         AppLock.pendingRecheck = fresh;
         // Reset so one background mark is counted for a single pause only.
         AppLock.backgroundTime = 0L;
-        ContactsFlow lockState = AppLock.lockState;
+        MutableStateFlow lockState = AppLock.lockState;
         // lockState stays true while paused, and onResume sets it back to false.
-        lockState.emit(null, Boolean.TRUE);
+        lockState.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -543,8 +543,8 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             }
         }
         AppLock appLock = AppLock.INSTANCE;
-        ContactsFlow contactsFlow = AppLock.lockState;
-        contactsFlow.emit(null, Boolean.FALSE);
+        MutableStateFlow contactsFlow = AppLock.lockState;
+        contactsFlow.setValue(Boolean.FALSE);
         AppLock.cachedAuthAvailable = null;
         boolean fresh = AppLock.pendingRecheck;
         long lastCheckTime = AppLock.lastCheckTime;
@@ -556,7 +556,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         Settings2 settings22 = Settings2.INSTANCE;
         // No recheck happens while a prompt is already showing or the app is already locked.
         if (Settings2.isLockEnabled() && AppLock.isPasscodeSet(this) && !AppLock.promptShown) {
-            ContactsFlow contactsFlow2 = AppLock.biometricEnabled;
+            MutableStateFlow contactsFlow2 = AppLock.biometricEnabled;
             if (!((Boolean) contactsFlow2.getValue()).booleanValue()) {
                 if (wasRecent) {
                     // Clearing unlockTime blocks the grace check below until the next onPause sets
@@ -569,7 +569,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                     long graceMs = Preferences.prefs().getInt("privacy.lockgrace", 0) * 1000L;
                     // An unlockTime of 0 means no pause has been recorded, so no lock is raised.
                     if (AppLock.unlockTime != 0L && System.currentTimeMillis() - AppLock.unlockTime >= graceMs) {
-                        contactsFlow2.emit(null, Boolean.TRUE);
+                        contactsFlow2.setValue(Boolean.TRUE);
                         try {
                             Preferences.INSTANCE.setFlag("lock.session");
                         } catch (Throwable th) {
@@ -615,6 +615,11 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
     @Override
     public final void onStateNotSaved() {
         this.fragmentController.noteStateNotSaved();
+    }
+
+    /** The lock screen's biometric chip: opens AppLock's prompt. */
+    public final void promptBiometricUnlock() {
+        AppLock.showBiometricPrompt(this);
     }
 
     @Override
