@@ -15,7 +15,7 @@ import app.archive.ListenerHub;
 import holder.EdgeToEdgeHelper;
 import holder.WindowHolder;
 
-import ui.CleanupTask;
+import app.ui.CleanupCoroutine2;
 import app.ui.ClipOnDecryptJob;
 import ui.LoadState;
 import app.ui.MainScreenContent;
@@ -580,7 +580,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             }
         }
         ClipboardGuard.INSTANCE.resumeClearTimer(this);
-        CoroutineHelpers.launch(ElvatraApp.appScope, null, null, new CleanupTask(2, null), 3);
+        CoroutineHelpers.launch(ElvatraApp.appScope, null, null, new CleanupCoroutine2(2, null), 3);
     }
 
     @Override
