@@ -21,3 +21,14 @@ suspend fun systemCheckTask(
     applyCheckResult(updater, success)
   }
 }
+
+/** The boot check's result on the screen state: true is Ready, false Broken (ReadyStateUpdate). */
+fun applyCheckResult(updater: StateHolder, success: Boolean) {
+  ReadyStateUpdate(updater, success, null).invokeSuspend(Unit)
+}
+
+/** [systemCheckTask] as the coroutine block that MainActivity launches. */
+class SystemCheckTask(private val updater: StateHolder, completion: kotlin.coroutines.Continuation<*>?) :
+  suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = systemCheckTask(updater)
+}
