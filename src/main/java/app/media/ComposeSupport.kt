@@ -147,8 +147,8 @@ object ComposeSupport {
 
     @Composable
     fun ContentScreen(activity: MainActivity, content: @Composable () -> Unit) {
-        val locked by AppLock.isLocked.collectAsState()
-        val contentHidden by AppLock.isContentHidden.collectAsState()
+        val locked by AppLock.biometricEnabled.collectAsState()
+        val contentHidden by AppLock.lockState.collectAsState()
         Box(Modifier.fillMaxSize()) {
             // While locked, content is not composed at all, so its remembered state is dropped. It
             // is rebuilt on unlock.
@@ -166,7 +166,7 @@ object ComposeSupport {
         val scope = rememberCoroutineScope()
         // Read once per composition of this screen. A later settings change is not seen until the
         // screen is recomposed from scratch.
-        val enabled = remember { Settings2.isEnabled() }
+        val enabled = remember { Settings2.codeOnly() }
 
         // Runs once on entry. The biometric prompt opens by itself only when the remembered flag
         // is false.

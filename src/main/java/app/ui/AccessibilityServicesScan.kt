@@ -37,5 +37,5 @@ internal fun AccessibilityServicesScan(context: Context): Report {
             .filter { packageName -> packageName != context.packageName }
             .distinct()
     }.getOrDefault(emptyList())
-    return Report(suspiciousServices = suspiciousServices, appModified = modified)
+    return Report(suspiciousServices, modified)
 }
