@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
-    public static Lazy x(A2.g_2 mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -6,7 +6,7 @@ public final class DictionaryStore {
     }
 
     /** (h + hash of s, 0 for null) * m, as the data-class hashCode does. */
-    public static int mixHash(int h, int m, String s) {
+    public static int mixHash(int h, int m, Object s) {
         return (h + (s == null ? 0 : s.hashCode())) * m;
     }
 

@@ -1,3 +1,4 @@
+// Stand-in: Kotlin's outlined hashCode/string-concat helpers under another minified name.
 package common;
 
 /** Outlined hash and text helpers that the data classes share. */
