@@ -43,6 +43,7 @@ object PasswordCipher {
 
     /** The plain bytes; throws for a wrong password or a damaged input (AEADBadTagException). */
     @JvmStatic
+    @Throws(java.security.GeneralSecurityException::class)
     fun decrypt(password: String, data: ByteArray): ByteArray {
         require(data.size > HEAD && data[0] == VERSION) { "not a password-sealed text" }
         val salt = data.copyOfRange(2, 2 + SALT)
