@@ -11,8 +11,8 @@ public final class ClearCacheCoroutine extends G2.j_2 implements O2.e_2 {
     public final PgpIdentity identity;
 
     public ClearCacheCoroutine(PgpIdentity identity, E2.d_2 continuation) {
-        this.identity = identity;
         super(2, continuation);
+        this.identity = identity;
     }
 
     @Override

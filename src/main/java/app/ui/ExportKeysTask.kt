@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.R
 import app.archive.KeyBundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +23,7 @@ internal suspend fun exportKeysTask(
     val f = DecodeTextCoroutine(password, encryptedKeys)
     val s = withContext(Dispatchers.Default, f)
     // Cleared before the result is inspected, so the running flag resets on both outcomes.
-    alreadyRunning.setFlag( false)
+    alreadyRunning.value = false
 
     s.onSuccess { keys ->
         importedKeys.value = keys

@@ -25,8 +25,8 @@ public final class KeyLookupCoroutine extends SuspendLambda implements ComposeFn
     public Object L$0;
 
     public KeyLookupCoroutine(String str, Continuation continuation) {
-        this.$entries = str;
         super(2, continuation);
+        this.$entries = str;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SaveEntryCoroutine extends G2.j_2 implements O2.e_2 {
     public final R.a0_2 options;
 
     public SaveEntryCoroutine(String name, String value, R.a0_2 options, E2.d_2 continuation) {
+        super(2, continuation);
         this.name = name;
         this.value = value;
         this.options = options;
-        super(2, continuation);
     }
 
     @Override
