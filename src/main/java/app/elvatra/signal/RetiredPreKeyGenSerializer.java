@@ -73,7 +73,7 @@ public final class RetiredPreKeyGenSerializer implements internal.GeneratedSeria
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(retiredPreKeyGen, "value");
         descriptors.SerialDescriptor desc = descriptor;
-        encoding.Encoder composite = encoder.beginStructure(desc);
+        encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeLongElement(desc, 0, retiredPreKeyGen.signedPreKeyId);
         composite.encodeLongElement(desc, 1, retiredPreKeyGen.kyberPreKeyId);
         composite.encodeLongElement(desc, 2, retiredPreKeyGen.retiredAt);

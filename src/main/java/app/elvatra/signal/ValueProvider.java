@@ -1,0 +1,28 @@
+package app.elvatra.signal;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Lazy value factories; 0 and 1 are SignalStoreSnapshot's serializers of sessions and identities
+ * (records by address, bytes as Base64).
+ */
+public final class ValueProvider implements Function0 {
+    public final int $r8$classId;
+
+    public ValueProvider(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+            case 1:
+                return j3.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ByteArrayBase64Serializer.INSTANCE));
+            default:
+                throw new IllegalStateException("no value " + this.$r8$classId);
+        }
+    }
+}

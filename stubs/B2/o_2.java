@@ -1,0 +1,43 @@
+// Stand-in: kotlin.collections.CollectionsKt (_Collections) under its minified name and method letters.
+package B2;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class o_2 {
+    /** first */
+    public static Object f0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** joinToString$default: mask bits 2, 4, 32 leave prefix, postfix and transform at their defaults */
+    public static String k0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** plus(element) */
+    public static List p0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** minus(element) */
+    public static List n0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    /** toSet */
+    public static Set A0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** sortedWith */
+    public static List r0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

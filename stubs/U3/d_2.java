@@ -1,0 +1,13 @@
+// Stand-in: kotlin.LazyKt under a minified merged class (x = lazy(mode, initializer)).
+package U3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public class d_2 {
+    public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
