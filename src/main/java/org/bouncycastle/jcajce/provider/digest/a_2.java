@@ -1,22 +1,18 @@
-package outline;
+package org.bouncycastle.jcajce.provider.digest;
 
-/**
- * Outlined helpers the compiler split off the app's classes; the first commit names this class
- * org.bouncycastle.jcajce.provider.digest.a_2, a package of the signed BouncyCastle jar, so the build
- * points that name here (pom.xml).
- */
-public class a_2 {
-    /** One data-class hash step over a long. */
+/** Outlined helpers of the app's own code (not BouncyCastle): hash steps. */
+public final class a_2 {
+    /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** One data-class hash step over a boolean. */
+    /** One step of a field-wise hash over a boolean. */
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** Appends the last part and returns the text. */
+    /** Appends value and suffix to builder and returns the whole text. */
     public static String g(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
