@@ -1,0 +1,26 @@
+// Stand-in: a minified merged class; its Kotlin members are kotlin.ResultKt throwOnFailure (checkFailure) and createFailure (report).
+package app.icons;
+
+import kotlin.ResultKt;
+
+public class Icons {
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure: a Result.Failure holding the exception */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** ResultKt.createFailure: a Result.Failure holding the exception */
+    public static Object report(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

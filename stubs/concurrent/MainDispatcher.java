@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.NonCancellable under an invented name (one type with coroutines.MainDispatcher).
+package concurrent;
+
+public final class MainDispatcher extends coroutines.MainDispatcher {
+    public static final MainDispatcher INSTANCE = new MainDispatcher();
+
+    private MainDispatcher() {
+    }
+}
