@@ -1,9 +1,19 @@
-// Stand-in: kotlin.collections.EmptyList (the shared empty List) under its minified name.
+// Stands in for kotlin.collections.EmptyList under its minified name (a = the empty list).
 package B2;
 
-public final class x_2 {
-    public static final java.util.List a = kotlin.collections.CollectionsKt.emptyList();
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    private x_2() {
+public final class x_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final x_2 a = new x_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in: kotlin.collections.EmptyMap (the shared empty Map) under its minified name.
+// Stands in for kotlin.collections.EmptyMap under its minified name (a = the empty map).
 package B2;
 
-public final class y_2 {
-    public static final java.util.Map a = kotlin.collections.MapsKt.emptyMap();
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-    private y_2() {
+public final class y_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final y_2 a = new y_2();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under an invented name.
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

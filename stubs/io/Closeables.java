@@ -1,0 +1,14 @@
+// Stand-in: kotlin.io.CloseableKt.closeFinally under an invented name.
+package io;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
