@@ -78,11 +78,11 @@ public final class PreKeyRotation implements Function0 {
                 long signedPreKeyId = retiredPreKeyGen.signedPreKeyId;
                 // The store is saved only when a removal actually found a key, so ids already gone
                 // cost no write.
-                if (preKeyStore.keys.signed.remove(String.valueOf(signedPreKeyId)) != null) {
+                if (preKeyStore.snapshot.signedPreKeys.remove(String.valueOf(signedPreKeyId)) != null) {
                     preKeyStore.save();
                 }
                 long kyberPreKeyId = retiredPreKeyGen.kyberPreKeyId;
-                if (preKeyStore.keys.kyber.remove(String.valueOf(kyberPreKeyId)) != null) {
+                if (preKeyStore.snapshot.kyberPreKeys.remove(String.valueOf(kyberPreKeyId)) != null) {
                     preKeyStore.save();
                 }
             }

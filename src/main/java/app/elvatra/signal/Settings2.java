@@ -165,4 +165,9 @@ public final class Settings2 {
     public static void beginAttempt() {
         prefs().edit().putLong("lock.lastattempt", System.currentTimeMillis()).commit();
     }
+
+    /** Reveals sealed text from whichever contact sealed it (the keyboard's overlay). */
+    public static String resolve(String text) throws Throwable {
+        return ContactStore.reveal(text);
+    }
 }

@@ -15,7 +15,7 @@ import media.MaintenanceScheduler;
 /**
  * Coroutine body run from a broadcast receiver that performs store maintenance.
  */
-public final class StoreMaintenanceJob extends SuspendLambda implements Function2 {
+public final class StoreMaintenanceJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -50,9 +50,9 @@ public final class StoreMaintenanceJob extends SuspendLambda implements Function
         try {
             // The pending schedule is cleared before running, so a retry below sets a fresh one.
             MaintenanceScheduler.pending = null;
-            Object outcome = Boolean.TRUE;
+            Object outcome;
             try {
-                ContactStore.performMaintenance();
+                outcome = ContactStore.performMaintenance();
             } catch (Throwable th) {
                 // Any throwable becomes a failure result instead of propagating.
                 outcome = a.a_2.g(th);

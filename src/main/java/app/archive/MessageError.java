@@ -1,0 +1,11 @@
+package app.archive;
+
+/** MessageCodec's names for the {@link ArchiveErrorKind} values. */
+public final class MessageError {
+    public static final ArchiveErrorKind UNSUPPORTED_FORMAT = ArchiveErrorKind.UNSUPPORTED_FORMAT;
+    public static final ArchiveErrorKind NOT_A_ELVATRA_MESSAGE = ArchiveErrorKind.NOT_A_ELVATRA_MESSAGE;
+    public static final ArchiveErrorKind DECRYPTION_FAILED = ArchiveErrorKind.DECRYPTION_FAILED;
+
+    private MessageError() {
+    }
+}

@@ -1,0 +1,599 @@
+package app.elvatra.signal;
+
+import android.content.Context;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.json.Json;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.signal.libsignal.protocol.IdentityKey;
+import org.signal.libsignal.protocol.IdentityKeyPair;
+import org.signal.libsignal.protocol.InvalidKeyException;
+import org.signal.libsignal.protocol.InvalidKeyIdException;
+import org.signal.libsignal.protocol.NoSessionException;
+import org.signal.libsignal.protocol.SessionBuilder;
+import org.signal.libsignal.protocol.SessionCipher;
+import org.signal.libsignal.protocol.SignalProtocolAddress;
+import org.signal.libsignal.protocol.UntrustedIdentityException;
+import org.signal.libsignal.protocol.ecc.ECPublicKey;
+import org.signal.libsignal.protocol.kem.KEMPublicKey;
+import org.signal.libsignal.protocol.message.CiphertextMessage;
+import org.signal.libsignal.protocol.state.PreKeyBundle;
+
+import app.archive.ArchiveException;
+import app.archive.CompressionUtils;
+import app.archive.Digests;
+import app.archive.MessageError;
+import app.archive.MessageException;
+import app.archive.WireCodec;
+import archive.FingerprintHasher;
+import media.MaintenanceScheduler;
+import prefs.Preferences;
+import sync.Mutex;
+
+/**
+ * The own identity and its contacts: Signal sessions with each contact, sealing and revealing
+ * texts, key bundles, what the user keeps about contacts, and the store's upkeep. Lives in the
+ * files dir under "signal": state.json (identity, pre-key state, profile name), store.json (the
+ * protocol store), contacts.json and meta.json.
+ */
+public final class ContactStore {
+    public static final ContactStore INSTANCE = new ContactStore();
+    public static final Mutex lock = new Mutex();
+    public static final Json json = Json.Default;
+    /** The store's folder; the app's files dir unless set before load(). */
+    public static File root;
+
+    public static volatile boolean ready;
+    public static volatile boolean loaded;
+    public static volatile boolean initialized;
+    public static SignalStore store;
+    public static ContactMeta meta;
+    public static SessionState keys;
+
+    public static final MutableStateFlow<List<Contact>> contacts = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The profiles (own identities); the keyboard's menu and the app's rename act on them. */
+    public static final MutableStateFlow<List<Config>> contactsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public static final MutableStateFlow<List<Config>> configs = contactsFlow;
+    public static final MutableStateFlow<List<Config>> profiles = contactsFlow;
+    public static final MutableStateFlow<String> selectedConfigName = StateFlowKt.MutableStateFlow("");
+    public static final MutableStateFlow<String> activeIdFlow = StateFlowKt.MutableStateFlow("");
+    public static final MutableStateFlow<String> activeFingerprint = activeIdFlow;
+    public static final MutableStateFlow<Map> messagesFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public static final MutableStateFlow<List> archivedFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public static final MutableStateFlow<Map> groupsFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    public static final MutableStateFlow<java.util.Set> pinnedFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public static final MutableStateFlow<java.util.Set> starredIdsFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public static final MutableStateFlow<Map> ratingsFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+
+    private static final int DEVICE_ID = 1;
+    private static final byte BUNDLE_VERSION = 1;
+    private static final SecureRandom random = new SecureRandom();
+
+    private ContactStore() {
+    }
+
+    private static File dir() {
+        if (root == null) {
+            Context context = Preferences.appContext;
+            root = new File(context.getFilesDir(), "signal");
+        }
+        return root;
+    }
+
+    static String readText(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    static void writeText(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        File temp = new File(file.getPath() + ".tmp");
+        Files.write(temp.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
+
+    /**
+     * Opens the store, creating the own identity with its first signed and Kyber pre-keys on the
+     * first start. Returns TRUE, or a Result failure.
+     */
+    public static Object load() {
+        synchronized (lock) {
+            try {
+                File dir = dir();
+                File stateFile = new File(dir, "state.json");
+                IdentityKeyPair identity;
+                int registrationId;
+                SessionState state = null;
+                String profileName = "Elvatra";
+                if (stateFile.exists()) {
+                    JSONObject saved = new JSONObject(readText(stateFile));
+                    identity = new IdentityKeyPair(Base64.getDecoder().decode(saved.getString("identity")));
+                    registrationId = saved.getInt("registrationId");
+                    state = SessionState.fromJson(saved.getJSONObject("keys"));
+                    profileName = saved.optString("name", profileName);
+                } else {
+                    identity = IdentityKeyPair.generate();
+                    registrationId = 1 + random.nextInt(16380);
+                }
+                File storeFile = new File(dir, "store.json");
+                store = new SignalStore(identity, registrationId, ElvatraSignalStore.readSnapshot(storeFile), storeFile);
+                keys = (SessionState) new PreKeyRotation(state, registrationId, identity, store).invoke();
+                meta = ContactMeta.load(new File(dir, "meta.json"));
+                contacts.setValue(readContacts(new File(dir, "contacts.json")));
+                String fingerprint = FingerprintHasher.compute(identity.getPublicKey().serialize());
+                contactsFlow.setValue(Collections.singletonList(new Config(fingerprint, profileName)));
+                selectedConfigName.setValue(profileName);
+                activeIdFlow.setValue(fingerprint);
+                publish();
+                saveState();
+                loaded = true;
+                initialized = true;
+                ready = true;
+                return Boolean.TRUE;
+            } catch (Throwable t) {
+                loaded = false;
+                return ResultKt.createFailure(t);
+            }
+        }
+    }
+
+    private static void ensureLoaded() throws Throwable {
+        if (!loaded) {
+            Object result = load();
+            ResultKt.throwOnFailure(result);
+        }
+    }
+
+    private static List<Contact> readContacts(File file) throws Exception {
+        ArrayList<Contact> list = new ArrayList<>();
+        if (file.exists()) {
+            JSONArray array = new JSONArray(readText(file));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                list.add(new Contact(item.getString("fingerprint"), item.getString("displayName")));
+            }
+        }
+        return list;
+    }
+
+    private static void saveState() throws Exception {
+        JSONObject saved = new JSONObject();
+        saved.put("identity", Base64.getEncoder().encodeToString(store.identityKeyPair.serialize()));
+        saved.put("registrationId", store.registrationId);
+        saved.put("keys", keys.toJson());
+        saved.put("name", contactsFlow.getValue().isEmpty() ? "Elvatra" : contactsFlow.getValue().get(0).name);
+        writeText(new File(dir(), "state.json"), saved.toString());
+    }
+
+    /** Writes the contact list, what the user keeps about contacts and the profile. */
+    public static void persist() {
+        synchronized (lock) {
+            try {
+                JSONArray array = new JSONArray();
+                for (Contact contact : contacts.getValue()) {
+                    array.put(new JSONObject().put("fingerprint", contact.fingerprint).put("displayName", contact.displayName));
+                }
+                writeText(new File(dir(), "contacts.json"), array.toString());
+                ContactMeta.save(meta, null, 3);
+                saveState();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Writes what the user keeps about contacts (stars, ratings, groups, pins). */
+    public static void save() {
+        synchronized (lock) {
+            ContactMeta.save(meta, null, 3);
+        }
+    }
+
+    /** Everything to disk, as the app leaves the foreground. */
+    public static void sync() {
+        synchronized (lock) {
+            if (loaded) {
+                store.save();
+                persist();
+            }
+        }
+    }
+
+    /** Pushes what the user keeps about contacts to the flows the screens show. */
+    public static void publish() {
+        starredIdsFlow.setValue(new LinkedHashSet(meta.starredIds));
+        ratingsFlow.setValue(new LinkedHashMap(meta.ratings));
+        groupsFlow.setValue(new LinkedHashMap(meta.groups));
+        pinnedFlow.setValue(new LinkedHashSet(meta.pinned));
+    }
+
+    public static void finishLoad() {
+        ready = true;
+    }
+
+    /** Reads the store back from disk, dropping what is only in memory. */
+    public static void reset() {
+        synchronized (lock) {
+            loaded = false;
+            ResultKt.throwOnFailure(load());
+        }
+    }
+
+    /** Selects the profile with this name; false when there is none. */
+    public static Boolean exists(String name) {
+        for (Config config : contactsFlow.getValue()) {
+            if (config.name.equals(name)) {
+                selectedConfigName.setValue(name);
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+
+    /** Whether the profile with this id is the open one. */
+    public static Boolean loadContact(String id) {
+        return loaded && id.equals(activeIdFlow.getValue());
+    }
+
+    private static SignalProtocolAddress address(Contact contact) {
+        return new SignalProtocolAddress(contact.fingerprint, DEVICE_ID);
+    }
+
+    private static Contact contact(String fingerprint) {
+        for (Contact contact : contacts.getValue()) {
+            if (contact.fingerprint.equals(fingerprint)) {
+                return contact;
+            }
+        }
+        return null;
+    }
+
+    // ---- key bundles ----
+
+    /** The own bundle: identity key and the current signed and Kyber pre-keys. */
+    public static BundlePayload ownBundle() throws Throwable {
+        synchronized (lock) {
+            ensureLoaded();
+            return new BundlePayload(store.registrationId, DEVICE_ID, store.identityKeyPair.getPublicKey().serialize(),
+                    keys.signedId, keys.signedPub, keys.signedSig, keys.kyberId, keys.kyberPub, keys.kyberSig, null, null);
+        }
+    }
+
+    /** A bundle as bytes (the QR code's content). */
+    public static byte[] bundleBytes(BundlePayload bundle) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bytes);
+            out.writeByte(BUNDLE_VERSION);
+            out.writeInt((int) bundle.registrationId);
+            out.writeInt((int) bundle.deviceId);
+            writeBytes(out, bundle.identityKey);
+            out.writeInt((int) bundle.signedPreKeyId);
+            writeBytes(out, bundle.signedPreKey);
+            writeBytes(out, bundle.signedPreKeySignature);
+            out.writeInt((int) bundle.kyberPreKeyId);
+            writeBytes(out, bundle.kyberPreKey);
+            writeBytes(out, bundle.kyberPreKeySignature);
+            out.writeBoolean(bundle.oneTimePreKeyId != null);
+            if (bundle.oneTimePreKeyId != null) {
+                out.writeInt(bundle.oneTimePreKeyId.intValue());
+                writeBytes(out, bundle.oneTimePreKey);
+            }
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A bundle as text to paste: one Base64url token of its bytes. */
+    public static String bundleText(BundlePayload bundle) {
+        return WireCodec.encodeBase64Url(bundleBytes(bundle));
+    }
+
+    private static void writeBytes(DataOutputStream out, byte[] value) throws IOException {
+        out.writeShort(value.length);
+        out.write(value);
+    }
+
+    private static byte[] readBytes(DataInputStream in) throws IOException {
+        byte[] value = new byte[in.readUnsignedShort()];
+        in.readFully(value);
+        return value;
+    }
+
+    public static BundlePayload parseBundle(byte[] bytes) throws ContactFormatException {
+        try {
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
+            if (in.readByte() != BUNDLE_VERSION) {
+                throw new ContactFormatException("Not a key bundle");
+            }
+            long registrationId = in.readInt();
+            long deviceId = in.readInt();
+            byte[] identityKey = readBytes(in);
+            long signedId = in.readInt();
+            byte[] signedPreKey = readBytes(in);
+            byte[] signedSig = readBytes(in);
+            long kyberId = in.readInt();
+            byte[] kyberPreKey = readBytes(in);
+            byte[] kyberSig = readBytes(in);
+            Long oneTimeId = null;
+            byte[] oneTimeKey = null;
+            if (in.readBoolean()) {
+                oneTimeId = (long) in.readInt();
+                oneTimeKey = readBytes(in);
+            }
+            if (in.available() != 0) {
+                throw new ContactFormatException("Trailing bytes after the key bundle");
+            }
+            return new BundlePayload(registrationId, deviceId, identityKey, signedId, signedPreKey, signedSig, kyberId,
+                    kyberPreKey, kyberSig, oneTimeId, oneTimeKey);
+        } catch (IOException e) {
+            throw new ContactFormatException("Truncated key bundle", e);
+        }
+    }
+
+    /** A bundle from pasted text, or null when the text holds none. */
+    public static BundlePayload decodeBundle(String text) {
+        byte[] bytes = MessageCodec.resolve(text);
+        try {
+            return bytes == null ? null : parseBundle(bytes);
+        } catch (ContactFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Adds the bundle's owner as a contact and starts a session with them. A bundle of this
+     * store's own identity, or one whose keys or signatures are bad, is refused.
+     */
+    public static Contact importContact(BundlePayload bundle, String displayName) throws Throwable {
+        synchronized (lock) {
+            ensureLoaded();
+            if (Arrays.equals(bundle.identityKey, store.identityKeyPair.getPublicKey().serialize())) {
+                throw new ContactFormatException("This is your own key");
+            }
+            String fingerprint = FingerprintHasher.compute(bundle.identityKey);
+            SignalProtocolAddress address = new SignalProtocolAddress(fingerprint, DEVICE_ID);
+            try {
+                IdentityKey identityKey = new IdentityKey(bundle.identityKey);
+                PreKeyBundle preKeyBundle = new PreKeyBundle((int) bundle.registrationId, (int) bundle.deviceId,
+                        bundle.oneTimePreKeyId == null ? PreKeyBundle.NULL_PRE_KEY_ID : bundle.oneTimePreKeyId.intValue(),
+                        bundle.oneTimePreKey == null ? null : new ECPublicKey(bundle.oneTimePreKey),
+                        (int) bundle.signedPreKeyId, new ECPublicKey(bundle.signedPreKey), bundle.signedPreKeySignature,
+                        identityKey, (int) bundle.kyberPreKeyId, new KEMPublicKey(bundle.kyberPreKey),
+                        bundle.kyberPreKeySignature);
+                // An import is the user's word for this identity, so it replaces one seen before.
+                store.saveIdentity(address, identityKey);
+                new SessionBuilder(store, address).process(preKeyBundle);
+            } catch (InvalidKeyException | UntrustedIdentityException | IllegalArgumentException e) {
+                throw new ContactFormatException("Bad key bundle", e);
+            }
+            String name = displayName.trim().isEmpty() ? fingerprint.substring(0, 8) : displayName.trim();
+            Contact contact = new Contact(fingerprint, name);
+            ArrayList<Contact> list = new ArrayList<>();
+            for (Contact other : contacts.getValue()) {
+                if (!other.fingerprint.equals(fingerprint)) {
+                    list.add(other);
+                }
+            }
+            list.add(contact);
+            contacts.setValue(list);
+            persist();
+            return contact;
+        }
+    }
+
+    // ---- sealing and revealing ----
+
+    /**
+     * Seals text for the contact: the Signal ciphertext in the envelope MessageCodec reads
+     * ([3, flags, body]; flags: low 4 bits the ciphertext type, 0x10 deflated, 0x20 length
+     * prefix with padding when "privacy.lengthpad" is on), as one Base64url token.
+     */
+    public static SealedText seal(String text, Contact contact) throws Throwable {
+        synchronized (lock) {
+            ensureLoaded();
+            SignalProtocolAddress address = address(contact);
+            if (!store.containsSession(address)) {
+                throw new SignalException("No session with " + contact.displayName);
+            }
+            byte[] plain = text.getBytes(StandardCharsets.UTF_8);
+            byte[] deflated = CompressionUtils.deflate(plain);
+            CiphertextMessage message;
+            try {
+                message = new SessionCipher(store, address).encrypt(deflated != null ? deflated : plain);
+            } catch (NoSessionException | UntrustedIdentityException e) {
+                throw new CipherException(e.getMessage(), e);
+            }
+            byte[] body = message.serialize();
+            int flags = message.getType() | (deflated != null ? 0x10 : 0);
+            if (Preferences.prefs().getBoolean("privacy.lengthpad", false)) {
+                // Pads to a multiple of 64 bytes so the length tells little about the text.
+                flags |= 0x20;
+                byte[] framed = new byte[(body.length + 4 + 63) / 64 * 64];
+                random.nextBytes(framed);
+                framed[0] = (byte) (body.length >>> 24);
+                framed[1] = (byte) (body.length >>> 16);
+                framed[2] = (byte) (body.length >>> 8);
+                framed[3] = (byte) body.length;
+                System.arraycopy(body, 0, framed, 4, body.length);
+                body = framed;
+            }
+            byte[] envelope = new byte[body.length + 2];
+            envelope[0] = 3;
+            envelope[1] = (byte) flags;
+            System.arraycopy(body, 0, envelope, 2, body.length);
+            ChatCache.INSTANCE.put(Digests.digest(envelope), new CachedDecrypt(contact.fingerprint, text, true));
+            return new SealedText(WireCodec.encodeBase64Url(envelope), false);
+        }
+    }
+
+    public static SealedText sealText(String text, Contact contact) throws Throwable {
+        return seal(text, contact);
+    }
+
+    /** A text revealed or sealed before, from the cache; null when it isn't there. */
+    public static CacheHit findCached(String part) {
+        byte[] bytes = MessageCodec.resolve(part);
+        CachedDecrypt cached = bytes == null ? null : ChatCache.INSTANCE.get(Digests.digest(bytes));
+        Contact contact = cached == null ? null : contact(cached.fingerprint);
+        return contact == null ? null : new CacheHit(contact, cached.text, cached.mine);
+    }
+
+    /**
+     * Reveals part with the contact's session: the text, or null when part holds no message.
+     * Throws what libsignal throws when the message isn't the contact's or was altered.
+     */
+    public static String matchName(String part, Contact contact) throws Throwable {
+        byte[] bytes = MessageCodec.resolve(part);
+        if (bytes == null) {
+            return null;
+        }
+        synchronized (lock) {
+            ensureLoaded();
+            String text = MessageCodec.decrypt(new SessionCipher(store, address(contact)), bytes);
+            ChatCache.INSTANCE.put(Digests.digest(bytes), new CachedDecrypt(contact.fingerprint, text, false));
+            return text;
+        }
+    }
+
+    /** Reveals text from the contact for the app's screen, with the error the screen explains. */
+    public static String resolve(String text, Contact contact) throws Throwable {
+        CacheHit hit = findCached(text);
+        if (hit != null) {
+            if (!hit.contact.fingerprint.equals(contact.fingerprint)) {
+                throw new ForeignContactException(hit.contact.displayName);
+            }
+            return hit.text;
+        }
+        String plain;
+        try {
+            plain = matchName(text, contact);
+        } catch (Throwable t) {
+            throw explain(t);
+        }
+        if (plain == null) {
+            throw new MessageException(MessageError.NOT_A_ELVATRA_MESSAGE);
+        }
+        return plain;
+    }
+
+    /** Reveals text from whichever contact sealed it (the keyboard's overlay). */
+    public static String reveal(String text) throws Throwable {
+        CacheHit hit = findCached(text);
+        if (hit != null) {
+            return hit.text;
+        }
+        Throwable failure = new MessageException(MessageError.NOT_A_ELVATRA_MESSAGE);
+        for (Contact contact : contacts.getValue()) {
+            try {
+                String plain = matchName(text, contact);
+                if (plain != null) {
+                    return plain;
+                }
+            } catch (Throwable t) {
+                failure = explain(t);
+            }
+        }
+        throw failure;
+    }
+
+    private static Throwable explain(Throwable t) {
+        if (t instanceof ArchiveException || t instanceof ForeignContactException) {
+            return t;
+        }
+        if (t instanceof InvalidKeyIdException || t instanceof NoSessionException) {
+            return new UnknownKeyException(t.getMessage(), t);
+        }
+        if (t instanceof UntrustedIdentityException || t instanceof InvalidKeyException) {
+            return new BadSignatureException(t.getMessage(), t);
+        }
+        return new CipherException(t.getMessage(), t);
+    }
+
+    // ---- contact edits ----
+
+    /** Removes the contact with its session and what the user kept about it. */
+    public static void close(Contact contact) {
+        synchronized (lock) {
+            ArrayList<Contact> list = new ArrayList<>(contacts.getValue());
+            list.removeIf(other -> other.fingerprint.equals(contact.fingerprint));
+            contacts.setValue(list);
+            store.deleteAllSessions(contact.fingerprint);
+            store.snapshot.identities.remove(contact.fingerprint);
+            store.save();
+            meta.starredIds = new ArrayList(meta.starredIds);
+            meta.starredIds.remove(contact.fingerprint);
+            meta.ratings = new LinkedHashMap(meta.ratings);
+            meta.ratings.remove(contact.fingerprint);
+            meta.pinned = new ArrayList(meta.pinned);
+            meta.pinned.remove(contact.fingerprint);
+            publish();
+            persist();
+        }
+    }
+
+    /** Ends the session with the contact; sealing needs their bundle again. */
+    public static void reset(Contact contact) {
+        synchronized (lock) {
+            store.deleteAllSessions(contact.fingerprint);
+        }
+    }
+
+    /** Keeps a secret (a note) for the contact. */
+    public static void saveSecret(String secret, Contact contact) {
+        Preferences.prefs().edit().putString("contact.secret." + contact.fingerprint, secret).apply();
+    }
+
+    public static void clearSecret(Contact contact) {
+        Preferences.prefs().edit().remove("contact.secret." + contact.fingerprint).apply();
+    }
+
+    // ---- upkeep ----
+
+    /**
+     * Rotates the signed and Kyber pre-keys when they are two days old and purges retired ones
+     * after thirty days. False when the store can't be opened, so the run is retried.
+     */
+    public static boolean performMaintenance() {
+        synchronized (lock) {
+            if (!loaded && load() instanceof kotlin.Result.Failure) {
+                return false;
+            }
+            keys = (SessionState) new PreKeyRotation(keys, keys.seed, store.identityKeyPair, store).invoke();
+            try {
+                saveState();
+            } catch (Exception e) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    /** Schedules the next run a day later. */
+    public static void finishMaintenance() {
+        MaintenanceScheduler.scheduleAt(System.currentTimeMillis() + 86400000L);
+    }
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** A plain monitor guarding the contact store. */
+public class StoreLock {
+}

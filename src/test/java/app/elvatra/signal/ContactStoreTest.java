@@ -1,0 +1,214 @@
+package app.elvatra.signal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.signal.libsignal.protocol.IdentityKey;
+import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
+import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
+
+import app.archive.WireCodec;
+import com.elvatra.android.signal.ExpiryReceiver;
+import media.MaintenanceScheduler;
+import prefs.Preferences;
+
+/** Two or three stores in one run stand for the phones of Alice, Bob and Carol. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactStoreTest {
+    private static final long DAY = 86400000L;
+
+    /** Opens the named phone's store, as a restart of the app on that phone. */
+    private static void phone(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        ContactStore.root = new File(app.getFilesDir(), name);
+        ContactStore.loaded = false;
+        ChatCache.INSTANCE.clear();
+        kotlin.ResultKt.throwOnFailure(ContactStore.load());
+    }
+
+    /** Phone `to` imports the bundle of phone `from`; returns the contact on `to`. */
+    private static Contact introduce(String from, String to, String name) throws Throwable {
+        phone(from);
+        String text = ContactStore.bundleText(ContactStore.ownBundle());
+        phone(to);
+        return ContactStore.importContact(ContactStore.decodeBundle(text), name);
+    }
+
+    @Test
+    public void firstStartCreatesIdentityWithSignedAndKyberPreKeys() throws Throwable {
+        phone("a");
+        ElvatraSignalStore store = ContactStore.store;
+        IdentityKey identity = store.identityKeyPair.getPublicKey();
+        SignedPreKeyRecord signed = store.loadSignedPreKey((int) ContactStore.keys.signedId);
+        KyberPreKeyRecord kyber = store.loadKyberPreKey((int) ContactStore.keys.kyberId);
+        assertEquals(1, signed.getId());
+        assertEquals(2, kyber.getId());
+        assertTrue(identity.getPublicKey().verifySignature(signed.getKeyPair().getPublicKey().serialize(), signed.getSignature()));
+        assertTrue(identity.getPublicKey().verifySignature(kyber.getKeyPair().getPublicKey().serialize(), kyber.getSignature()));
+        // The next start reads the same identity back.
+        String fingerprint = ContactStore.activeFingerprint.getValue();
+        phone("a");
+        assertEquals(fingerprint, ContactStore.activeFingerprint.getValue());
+        assertEquals(identity, ContactStore.store.identityKeyPair.getPublicKey());
+    }
+
+    @Test
+    public void bundleImportsFromQrBytesOrTextAndRefusesOwnOrBrokenOnes() throws Throwable {
+        phone("b");
+        BundlePayload bob = ContactStore.ownBundle();
+        byte[] qr = ContactStore.bundleBytes(bob);
+        String text = "Bob's key:\n" + ContactStore.bundleText(bob);
+        assertThrows(ContactFormatException.class, () -> ContactStore.importContact(bob, "me"));
+
+        phone("a");
+        Contact fromQr = ContactStore.importContact(ContactStore.parseBundle(qr), "Bob");
+        Contact fromText = ContactStore.importContact(ContactStore.decodeBundle(text), "Bob");
+        assertEquals(fromQr, fromText);
+        assertEquals(Collections.singletonList(fromText), ContactStore.contacts.getValue());
+        assertThrows(ContactFormatException.class, () -> ContactStore.parseBundle(Arrays.copyOf(qr, qr.length - 3)));
+        assertNull(ContactStore.decodeBundle("no key in here"));
+        bob.signedPreKeySignature[5] ^= 1;
+        assertThrows(ContactFormatException.class, () -> ContactStore.importContact(bob, "Mallory"));
+    }
+
+    @Test
+    public void sealedTextIsRevealedOnTheOtherPhoneOnceThenFromTheCache() throws Throwable {
+        Contact bob = introduce("b", "a", "Bob");
+        Contact alice = introduce("a", "b", "Alice");
+        phone("a");
+        Preferences.prefs().edit().putBoolean("privacy.lengthpad", true).commit();
+        String message = "Meet me at the station at noon, the station at noon, at noon.";
+        SealedText sealed = ContactStore.sealText(message, bob);
+        byte[] envelope = WireCodec.decodeBase64Url(sealed.text);
+        assertEquals(3, envelope[0]);
+        assertEquals(0x30 | 3, envelope[1]);
+        assertEquals(0, (envelope.length - 2) % 64);
+
+        phone("b");
+        byte[] altered = envelope.clone();
+        altered[40] ^= 1;
+        assertThrows(CipherException.class, () -> ContactStore.resolve(WireCodec.encodeBase64Url(altered), alice));
+        assertEquals(message, ContactStore.resolve("Alice wrote:\n" + sealed.text, alice));
+        // libsignal takes a message once; the second reveal is the cached text.
+        assertEquals(message, ContactStore.resolve(sealed.text, alice));
+        CacheHit hit = ContactStore.findCached(sealed.text);
+        assertEquals(alice, hit.contact);
+        assertFalse(hit.mine);
+    }
+
+    @Test
+    public void fingerprintOfPastedKeyAndVerificationCode() throws Throwable {
+        Contact bob = introduce("b", "a", "Bob");
+        phone("b");
+        String token = ContactStore.bundleText(ContactStore.ownBundle());
+        String fingerprint = FingerprintCodec.fingerprint(token);
+        StringBuilder wrapped = new StringBuilder();
+        for (int i = 0; i < token.length(); i += 64) {
+            wrapped.append(token, i, Math.min(token.length(), i + 64)).append('\n');
+        }
+        assertEquals(fingerprint, FingerprintCodec.fingerprint(wrapped.toString()));
+        assertEquals(fingerprint, FingerprintCodec.fingerprint("Bob's key: " + token));
+        assertNotEquals(fingerprint, FingerprintCodec.fingerprint(token.substring(1)));
+        assertEquals(FingerprintCodec.fingerprint("a plain note"), FingerprintCodec.fingerprint("  a plain note \n"));
+        // The code Alice's verify screen shows for Bob is the one Bob's phone shows for itself.
+        String code = new Contact(ContactStore.activeFingerprint.getValue(), "me").formattedFingerprint();
+        assertEquals(code, bob.formattedFingerprint());
+        assertTrue(code.matches("[0-9A-F]{4}( [0-9A-F]{4}){5}"));
+    }
+
+    @Test
+    public void contactEditsSurviveARestart() throws Throwable {
+        Contact bob = introduce("b", "a", "Bob");
+        Contact carol = introduce("c", "a", "Carol");
+        // rename the profile (RenameItemCoroutine), star (StarContactJob), rate (UpdateContactCoroutine)
+        ContactStore.contactsFlow.setValue(Collections.singletonList(Config.copy(ContactStore.configs.getValue().get(0), "Alice")));
+        ContactStore.persist();
+        ContactStore.meta.starredIds = new ArrayList<>(Collections.singletonList(bob.fingerprint));
+        ContactStore.save();
+        LinkedHashMap<String, Double> ratings = new LinkedHashMap<>();
+        ratings.put(bob.fingerprint, 4.5);
+        ContactStore.meta.ratings = ratings;
+        ContactStore.persist();
+        // remove Carol (CloseStoreCoroutine), reset Bob's session (ResetSuspendLambda)
+        ContactStore.close(carol);
+        ContactStore.reset(bob);
+        assertThrows(SignalException.class, () -> ContactStore.seal("hi", bob));
+        // clear all sessions and identities (ClearStoreCoroutine)
+        ContactStore.store.snapshot.sessions.clear();
+        ContactStore.store.snapshot.identities.clear();
+        ContactStore.store.save();
+
+        phone("a");
+        assertEquals("Alice", ContactStore.configs.getValue().get(0).name);
+        assertEquals(Collections.singletonList(bob), ContactStore.contacts.getValue());
+        assertEquals(Collections.singleton(bob.fingerprint), ContactStore.starredIdsFlow.getValue());
+        assertEquals(4.5, (Double) ContactStore.ratingsFlow.getValue().get(bob.fingerprint), 0);
+        assertTrue(ContactStore.store.snapshot.sessions.isEmpty());
+        assertTrue(ContactStore.store.snapshot.identities.isEmpty());
+    }
+
+    /** Fires the maintenance alarm and waits for the job (on a background dispatcher) to schedule the next run. */
+    private static void runMaintenance(Application app) throws InterruptedException {
+        MaintenanceScheduler.pending = null;
+        app.sendBroadcast(new Intent(app, ExpiryReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && MaintenanceScheduler.pending == null; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void maintenanceRotatesPurgesAndRetriesOnFailure() throws Throwable {
+        Application app = RuntimeEnvironment.getApplication();
+        phone("a");
+        ContactStore.keys.rotatedAt = System.currentTimeMillis() - 3 * DAY;
+        ContactStore.persist();
+        ContactStore.loaded = false;
+        runMaintenance(app);
+        assertEquals(3, ContactStore.keys.signedId);
+        assertEquals(4, ContactStore.keys.kyberId);
+        assertEquals(1, ContactStore.keys.retired.size());
+        assertTrue(ContactStore.store.containsSignedPreKey(1));
+        assertTrue(MaintenanceScheduler.pending > System.currentTimeMillis() + DAY - 60000);
+
+        // thirty days on, the retired generation is purged
+        ContactStore.keys.retired = Collections.singletonList(new RetiredPreKeyGen(1, 2, System.currentTimeMillis() - 31 * DAY));
+        ContactStore.persist();
+        runMaintenance(app);
+        phone("a");
+        assertTrue(ContactStore.keys.retired.isEmpty());
+        assertFalse(ContactStore.store.containsSignedPreKey(1));
+        assertFalse(ContactStore.store.containsKyberPreKey(2));
+        assertTrue(ContactStore.store.containsSignedPreKey(3));
+
+        // a store that can't be opened: the run fails and is retried in an hour
+        File broken = new File(app.getFilesDir(), "broken");
+        broken.mkdirs();
+        Files.write(new File(broken, "state.json").toPath(), "{".getBytes());
+        ContactStore.root = broken;
+        ContactStore.loaded = false;
+        runMaintenance(app);
+        long retryIn = MaintenanceScheduler.pending - System.currentTimeMillis();
+        assertTrue(retryIn > 3500000 && retryIn <= 3600000);
+    }
+}

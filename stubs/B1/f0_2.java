@@ -1,0 +1,16 @@
+// Stand-in: Kotlin's outlined hashCode/string-concat helpers under a minified name.
+package B1;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** (h + hash of s, 0 for null) * m */
+    public static int c(int h, int m, String s) {
+        return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+}

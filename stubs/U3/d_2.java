@@ -1,0 +1,17 @@
+// Stands in for kotlin.LazyKt under its minified name (x = lazy(mode, initializer)).
+package U3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    public static Lazy x(A2.g_2 mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

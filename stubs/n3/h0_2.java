@@ -1,0 +1,55 @@
+// Stands in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its minified name; delegates to the real descriptor.
+package n3;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class h0_2 implements l3.g_2 {
+    private final SerialDescriptor real;
+
+    public h0_2(SerialDescriptor real) {
+        this.real = real;
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return real.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return real.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return real.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+}
