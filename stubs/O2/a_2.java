@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its minified name; its method a() is invoke().
+// Stands in for kotlin.jvm.functions.Function0 under its minified name (a = invoke).
 package O2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

@@ -10,20 +10,20 @@ import com.elvatra.android.signal.ExpiryReceiver;
 import prefs.Preferences;
 
 /**
- * Schedules the next store maintenance: an alarm that fires ExpiryReceiver.
+ * The alarm that wakes ExpiryReceiver for store maintenance. An inexact alarm is enough, so no
+ * exact-alarm permission is needed; a new schedule replaces the pending one.
  */
 public final class MaintenanceScheduler {
-    /** Time of the scheduled run, or null when none is pending. */
-    public static volatile Long pending;
+    public static volatile PendingIntent pending;
 
     private MaintenanceScheduler() {
     }
 
     public static void scheduleAt(long timeMillis) {
-        Context context = Preferences.appContext;
-        Intent intent = new Intent(context, ExpiryReceiver.class);
-        PendingIntent operation = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC, timeMillis, operation);
-        pending = timeMillis;
+        Context context = Preferences.appContext();
+        PendingIntent intent = PendingIntent.getBroadcast(context, 0, new Intent(context, ExpiryReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        context.getSystemService(AlarmManager.class).set(AlarmManager.RTC, timeMillis, intent);
+        pending = intent;
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -177,6 +178,10 @@ public class ContactStoreTest {
         }
     }
 
+    private static long nextAlarm(Application app) {
+        return shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().triggerAtTime;
+    }
+
     @Test
     public void maintenanceRotatesPurgesAndRetriesOnFailure() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
@@ -189,7 +194,7 @@ public class ContactStoreTest {
         assertEquals(4, ContactStore.keys.kyberId);
         assertEquals(1, ContactStore.keys.retired.size());
         assertTrue(ContactStore.store.containsSignedPreKey(1));
-        assertTrue(MaintenanceScheduler.pending > System.currentTimeMillis() + DAY - 60000);
+        assertTrue(nextAlarm(app) > System.currentTimeMillis() + DAY - 60000);
 
         // thirty days on, the retired generation is purged
         ContactStore.keys.retired = Collections.singletonList(new RetiredPreKeyGen(1, 2, System.currentTimeMillis() - 31 * DAY));
@@ -208,7 +213,7 @@ public class ContactStoreTest {
         ContactStore.root = broken;
         ContactStore.loaded = false;
         runMaintenance(app);
-        long retryIn = MaintenanceScheduler.pending - System.currentTimeMillis();
+        long retryIn = nextAlarm(app) - System.currentTimeMillis();
         assertTrue(retryIn > 3500000 && retryIn <= 3600000);
     }
 }
