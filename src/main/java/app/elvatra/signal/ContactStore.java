@@ -24,9 +24,10 @@ import java.util.Map;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.signal.libsignal.protocol.IdentityKey;
 import org.signal.libsignal.protocol.IdentityKeyPair;
@@ -166,16 +167,12 @@ public final class ContactStore {
         }
     }
 
+    private static KSerializer contactList() {
+        return BuiltinSerializersKt.ListSerializer(ContactSerializer.INSTANCE);
+    }
+
     private static List<Contact> readContacts(File file) throws Exception {
-        ArrayList<Contact> list = new ArrayList<>();
-        if (file.exists()) {
-            JSONArray array = new JSONArray(readText(file));
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
-                list.add(new Contact(item.getString("fingerprint"), item.getString("displayName")));
-            }
-        }
-        return list;
+        return file.exists() ? (List<Contact>) json.decodeFromString(contactList(), readText(file)) : new ArrayList<>();
     }
 
     private static void saveState() throws Exception {
@@ -191,11 +188,7 @@ public final class ContactStore {
     public static void persist() {
         synchronized (lock) {
             try {
-                JSONArray array = new JSONArray();
-                for (Contact contact : contacts.getValue()) {
-                    array.put(new JSONObject().put("fingerprint", contact.fingerprint).put("displayName", contact.displayName));
-                }
-                writeText(new File(dir(), "contacts.json"), array.toString());
+                writeText(new File(dir(), "contacts.json"), json.encodeToString(contactList(), contacts.getValue()));
                 ContactMeta.save(meta, null, 3);
                 saveState();
             } catch (Exception e) {

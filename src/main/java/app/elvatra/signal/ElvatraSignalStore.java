@@ -2,14 +2,11 @@ package app.elvatra.signal;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import org.json.JSONObject;
 import org.signal.libsignal.protocol.IdentityKey;
 import org.signal.libsignal.protocol.IdentityKeyPair;
 import org.signal.libsignal.protocol.InvalidKeyException;
@@ -28,8 +25,8 @@ import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 /**
  * libsignal's protocol store over the snapshot's five maps of serialized records (pre-keys,
- * signed and Kyber pre-keys by id, sessions by address, identities by name), saved as JSON of
- * Base64 values to store.json.
+ * signed and Kyber pre-keys by id, sessions by address, identities by name), saved to store.json
+ * by the snapshot's serializer.
  */
 public class ElvatraSignalStore implements SignalProtocolStore {
     public final IdentityKeyPair identityKeyPair;
@@ -45,44 +42,16 @@ public class ElvatraSignalStore implements SignalProtocolStore {
     }
 
     public static SignalStoreSnapshot readSnapshot(File file) throws Exception {
-        SignalStoreSnapshot snapshot = new SignalStoreSnapshot(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
-        if (file.exists()) {
-            JSONObject json = new JSONObject(ContactStore.readText(file));
-            readMap(json.optJSONObject("preKeys"), snapshot.preKeys);
-            readMap(json.optJSONObject("signedPreKeys"), snapshot.signedPreKeys);
-            readMap(json.optJSONObject("kyberPreKeys"), snapshot.kyberPreKeys);
-            readMap(json.optJSONObject("sessions"), snapshot.sessions);
-            readMap(json.optJSONObject("identities"), snapshot.identities);
+        if (!file.exists()) {
+            return new SignalStoreSnapshot(new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap());
         }
-        return snapshot;
-    }
-
-    private static void readMap(JSONObject json, Map map) throws Exception {
-        for (Iterator<String> it = json == null ? null : json.keys(); it != null && it.hasNext(); ) {
-            String key = it.next();
-            map.put(key, Base64.getDecoder().decode(json.getString(key)));
-        }
-    }
-
-    private static JSONObject writeMap(Map map) throws Exception {
-        JSONObject json = new JSONObject();
-        for (Object entry : map.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            json.put((String) e.getKey(), Base64.getEncoder().encodeToString((byte[]) e.getValue()));
-        }
-        return json;
+        return (SignalStoreSnapshot) ContactStore.json.decodeFromString(SignalStoreSnapshotSerializer.INSTANCE, ContactStore.readText(file));
     }
 
     public synchronized void save() {
         try {
-            JSONObject json = new JSONObject();
-            json.put("preKeys", writeMap(snapshot.preKeys));
-            json.put("signedPreKeys", writeMap(snapshot.signedPreKeys));
-            json.put("kyberPreKeys", writeMap(snapshot.kyberPreKeys));
-            json.put("sessions", writeMap(snapshot.sessions));
-            json.put("identities", writeMap(snapshot.identities));
-            ContactStore.writeText(file, json.toString());
-        } catch (Exception e) {
+            ContactStore.writeText(file, ContactStore.json.encodeToString(SignalStoreSnapshotSerializer.INSTANCE, snapshot));
+        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }
