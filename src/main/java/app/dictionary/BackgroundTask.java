@@ -61,7 +61,7 @@ public final class BackgroundTask implements Function0 {
                 if (TokenFormat.isToken(s) || (b && (Decoders.tryDecode(s) != null || PacketFormat.parse(s) != null || ArmorFormat.parse(s) != null))) {
                     // Texts found in SentMessages are never revealed.
                     if (!SentMessages.INSTANCE.contains(s)) {
-                        final String normalizeArmored = FingerprintCodec.normalizeArmored(s);
+                        final String normalizeArmored = FingerprintCodec.fingerprint(s);
                         // flag forces the reveal to be posted, even for the text shown last.
                         if (flag) {
                             elvatraImeService.mainHandler.post((Runnable)new OverlayRunnable(elvatraImeService, normalizeArmored, s, 0));

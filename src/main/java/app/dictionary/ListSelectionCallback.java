@@ -52,7 +52,7 @@ public final class ListSelectionCallback implements ComposeFn1 {
                     final String str = (String)ContactStore.selectedConfigName.getValue();
                     // Tag and buffer are set on the calling thread before the worker task is
                     // submitted, so the chips update at once.
-                    service.currentLanguageTag = contact.id;
+                    service.currentLanguageTag = contact.fingerprint;
                     service.buffer = str;
                     final ContactSelectTask selectTask = new ContactSelectTask(service, str, contact);
                     service.worker.submit(selectTask);

@@ -77,8 +77,8 @@ public final class ServiceClickListener implements View.OnClickListener {
                 final Iterator iterator4 = list3.iterator();
                 int n2 = 0;
                 while (iterator4.hasNext()) {
-                    // If no current entry exists, only a contact whose id is null can match.
-                    if (Objects.equals(((Contact)iterator4.next()).id, (currentLanguageEntry != null) ? currentLanguageEntry.id : null)) {
+                    // If no current entry exists, only a contact whose fingerprint is null can match.
+                    if (Objects.equals(((Contact)iterator4.next()).fingerprint, (currentLanguageEntry != null) ? currentLanguageEntry.fingerprint : null)) {
                         selectedIndex = n2;
                         break;
                     }

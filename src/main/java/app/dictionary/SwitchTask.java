@@ -117,7 +117,7 @@ public final class SwitchTask implements Function0 {
           // The first hit ends the whole run: later parts and contacts are not tried, and the
           // fallback callback in third is not posted.
           if (hit != null) {
-            Query query = new Query(hit.contact.displayName, hit.displayName, hit.starred);
+            Query query = new Query(hit.contact.displayName, hit.text, hit.mine);
             byte[] bytes = part.getBytes(Encodings.CHARSET);
             String key = Encoder.encode(bytes);
             DecodeArchive.store.put(query, key);
@@ -166,7 +166,7 @@ public final class SwitchTask implements Function0 {
         SignalProtocolAddress otherAddress = (SignalProtocolAddress) second;
         // Builds a session for the store from the pre-key bundle in third; exceptions from process
         // propagate to the caller.
-        new SessionBuilder(store, address, otherAddress).process((PreKeyBundle) third);
+        new SessionBuilder(store, otherAddress).process((PreKeyBundle) third);
         return unit;
       }
       case 2: {

@@ -35,7 +35,7 @@ suspend fun errorMessageMapper(
             // Order matters: ForeignContactException is tested first, and the archive-format check
             // precedes the crypto subtypes, so each throwable gets the first matching message
             // only.
-            ex is ForeignContactException -> appContext.getString(R.string.error_password_mismatch, ex.contactName)
+            ex is ForeignContactException -> appContext.getString(R.string.error_password_mismatch, ex.displayName)
             (ex as? ArchiveException)?.kind == ArchiveErrorKind.UNSUPPORTED_FORMAT -> appContext.getString(R.string.error_unsupported_format)
             // UnknownKeyException and BadSignatureException come before CipherException, so they
             // keep their specific messages if they are subtypes of it.

@@ -22,7 +22,7 @@ internal suspend fun processFileTask(
     context: Context,
     errorMessage: MutableState<String?>,
 ) {
-    val f = KeyResolveCoroutine(binaryBytes, text, displayName)
+    val f = KeyResolveCoroutine(binaryBytes, displayName, text)
     // NonCancellable lets resolution finish even if the caller is cancelled, so processing is
     // still cleared afterwards.
     val s = withContext(Dispatchers.Default + NonCancellable, f)

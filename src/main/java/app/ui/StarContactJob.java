@@ -53,12 +53,12 @@ public final class StarContactJob extends SuspendLambda implements O2.e_2 {
                 ContactMeta meta = ContactStore.meta;
                 List ids = meta.starredIds;
                 // Only touch the stored list when the starred state actually changes
-                if (starred != ids.contains(contact.id)) {
+                if (starred != ids.contains(contact.fingerprint)) {
                     ArrayList list;
                     if (starred) {
-                        list = B2.o_2.p0(ids, contact.id);
+                        list = B2.o_2.p0(ids, contact.fingerprint);
                     } else {
-                        list = B2.o_2.n0(ids, contact.id);
+                        list = B2.o_2.n0(ids, contact.fingerprint);
                     }
                     // A new list replaces the old one instead of mutating it, so holders of the
                     // previous list never see it change.

@@ -61,7 +61,7 @@ public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
                         throw null;
                     }
                     Map ratings = current.ratings;
-                    String id = contact.id;
+                    String id = contact.fingerprint;
                     // Builds a new map with the contact id set, replacing any earlier rating for
                     // the same id.
                     map = B2.D_2.H(ratings, new Pair<>(id, rating));
@@ -72,7 +72,7 @@ public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
                         throw null;
                     }
                     Map ratings = current.ratings;
-                    map = B2.D_2.G(contact.id, ratings);
+                    map = B2.D_2.G(contact.fingerprint, ratings);
                 }
                 // The map is replaced rather than changed in place, so readers holding the old map
                 // see a stable copy.
