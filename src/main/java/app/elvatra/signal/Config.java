@@ -21,6 +21,11 @@ public final class Config {
         this.title = name;
     }
 
+    /** The keyboard's name for {@link Settings2#isLanguageEnabled}. */
+    public static boolean isLanguageEnabled(String code) {
+        return Settings2.isLanguageEnabled(code);
+    }
+
     public static Config copy(Config config, String name) {
         return new Config(config.id, name);
     }
