@@ -140,7 +140,7 @@ public final class Settings2 {
         return stored != null && MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), hash(code).getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String hash(String code) {
+    private static String hash(String code) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
