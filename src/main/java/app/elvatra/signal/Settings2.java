@@ -140,7 +140,7 @@ public final class Settings2 {
         return stored != null && MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), hash(code).getBytes(StandardCharsets.UTF_8));
     }
 
-    public static String hash(String code) {
+    private static String hash(String code) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
@@ -164,5 +164,10 @@ public final class Settings2 {
     /** Counts the attempt before the code is checked, so a crash mid-check still counts it. */
     public static void beginAttempt() {
         prefs().edit().putLong("lock.lastattempt", System.currentTimeMillis()).commit();
+    }
+
+    /** Reveals sealed text from whichever contact sealed it (the keyboard's overlay). */
+    public static String resolve(String text) throws Throwable {
+        return ContactStore.reveal(text);
     }
 }
