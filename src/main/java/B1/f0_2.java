@@ -1,13 +1,10 @@
 package B1;
 
-/**
- * Outlined helpers the compiler split off the data classes: one step of a data-class hash and a
- * three-part concatenation.
- */
-public class f0_2 {
-    /** (hash + hash of text, 0 for null) times the multiplier. */
-    public static int c(int hash, int multiplier, String text) {
-        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+/** Outlined hash and text helpers that the data classes share. */
+public final class f0_2 {
+    /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String j(String first, String second, String third) {
