@@ -52,4 +52,18 @@ public final class z_2 {
     public final void v(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    /** Starts element {@code index}; the next value call (b) writes it. */
+    public final void f(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    /** Writes the boolean of the element that f started. */
+    public final void b(boolean value) {
+        composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
+    }
 }

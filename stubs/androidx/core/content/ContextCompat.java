@@ -1,7 +1,8 @@
-// Stand-in for androidx.core.content.ContextCompat (an AAR): getMainExecutor.
+// Stand-in for androidx.core.content.ContextCompat (an AAR): getMainExecutor, getDrawable.
 package androidx.core.content;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.Executor;
 
@@ -11,5 +12,9 @@ public final class ContextCompat {
 
     public static Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

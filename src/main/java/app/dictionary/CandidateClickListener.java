@@ -43,14 +43,14 @@ public final class CandidateClickListener implements View.OnClickListener {
                 final String string = textView.getText().toString();
                 // An empty label is ignored.
                 if (string.length() != 0) {
-                    service.finishComposing();
-                    service.keyFeedback();
+                    service.stopVoiceInput();
+                    service.performHaptic();
                     service.playKeySound("char");
-                    service.onKeyTyped(string);
+                    service.onTextKey(string);
                     if (!service.isPanelOpen()) {
                         // The current generation is captured with the text before dispatch.
                         // Failures to enqueue are wrapped, so the click itself never throws.
-                        final int value = EmojiRepository.generation;
+                        final int value = EmojiRepository.revision;
                         try {
                             EmojiRepository.executor.execute(new DispatchTask(value, string));
                         }
@@ -75,9 +75,9 @@ public final class CandidateClickListener implements View.OnClickListener {
                 if (s == null) {
                     return;
                 }
-                service2.keyFeedback();
-                service2.finishComposing();
-                ((ElvatraImeService)service2).keyboardLayout = null;
+                service2.performHaptic();
+                service2.stopVoiceInput();
+                ((ElvatraImeService)service2).lastCorrection = null;
                 final Pair<String, String> currentWordContext = service2.currentWordContext();
                 final String str = (String)currentWordContext.getFirst();
                 final String s2 = (String)currentWordContext.getSecond();
@@ -152,8 +152,8 @@ public final class CandidateClickListener implements View.OnClickListener {
                 return;
             default:
                 final ElvatraImeService service3 = this.service;
-                service3.keyFeedback();
-                service3.commitSuggestion((PinyinCandidate)this.target);
+                service3.performHaptic();
+                service3.commitCandidate((PinyinCandidate)this.target);
         }
     }
 }

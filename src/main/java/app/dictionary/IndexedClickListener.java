@@ -19,7 +19,7 @@ public final class IndexedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final ElvatraImeService service = this.service;
-        service.keyFeedback();
-        service.showCategory(this.value - 1);
+        service.performHaptic();
+        service.showEmojiGroup(this.value - 1);
     }
 }

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import android.view.View;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both action codes invoke the callback the same way.

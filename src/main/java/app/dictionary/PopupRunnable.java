@@ -188,7 +188,7 @@ public final class PopupRunnable implements Runnable {
                 // The item over the key is selected first: index 0 when opening right, the last
                 // index when reversed.
                 elvatraImeService.setSelectedCandidate(opensRight ? 0 : B2.p_2.U(list));
-                elvatraImeService.performKeyFeedback();
+                elvatraImeService.performHaptic();
             }
         }
     }

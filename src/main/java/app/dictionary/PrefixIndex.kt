@@ -2,9 +2,9 @@ package app.dictionary
 
 import java.util.Locale
 
-internal class PrefixIndex(list: ArrayList<String>) {
-  private val sortedWords: Array<String>
-  private val indexByWord = HashMap<String, Int>(list.size * 2)
+open class PrefixIndex(list: ArrayList<String>) {
+  val sortedWords: Array<String>
+  val indexByWord = HashMap<String, Int>(list.size * 2)
   private val capitalizedWords = HashSet<String>()
 
   init {
@@ -65,4 +65,7 @@ internal class PrefixIndex(list: ArrayList<String>) {
     // Unlike suggest, an exact match counts as a prefix here.
     return low < sortedWords.size && sortedWords[low].startsWith(prefix, false)
   }
+
+  /** Whether the lowercase word is in the table. */
+  fun contains(w: String): Boolean = indexByWord.containsKey(w)
 }

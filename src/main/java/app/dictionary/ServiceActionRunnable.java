@@ -42,19 +42,19 @@ public final class ServiceActionRunnable implements Runnable {
                 }
                 return ;
             case 1:
-                service.finishComposing();
+                service.stopVoiceInput();
                 return ;
             case 2:
                 service.cancelPendingPopup();
-                service.cancelInput();
+                service.cancelVoiceInput();
                 service.resetWord();
                 // Draft and cursor are reset together, so the cursor never points past an empty
                 // draft.
                 service.draftText = "";
                 service.cursorPosition = 0;
-                service.keyboardLayout = null;
-                service.currentLanguageTag = null;
-                service.buffer = null;
+                service.lastCorrection = null;
+                service.observedValue = null;
+                service.derivedValue = null;
                 service.resetState();
                 service.hideMenu();
                 service.hideReveal();
@@ -65,21 +65,21 @@ public final class ServiceActionRunnable implements Runnable {
                     service.status.setVisibility(8);
                 }
                 service.updateDraftView();
-                service.updateChipLabels();
+                // issue 7 (ContactStore): service.updateChipLabels();
                 service.updateSuggestionBar();
                 return ;
             case 3:
-                service.updateChipLabels();
+                // issue 7 (ContactStore): service.updateChipLabels();
                 return ;
             case 4:
-                service.syncInputValue();
-                service.updateChipLabels();
+                // issue 7 (ContactStore): service.syncInputValue();
+                // issue 7 (ContactStore): service.updateChipLabels();
                 return ;
             case 5:
                 service.hideReveal();
                 return ;
             case 6:
-                service.dismissPopup();
+                service.dismissKeyPreview();
                 return ;
             default:
                 // Candidates are only refreshed in the Chinese layout.

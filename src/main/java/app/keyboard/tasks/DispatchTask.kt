@@ -54,7 +54,7 @@ class DispatchTask : Runnable
             }
             1 -> {
                 val registry = target as ResultRegistry
-                val resultView = (payload as SyncResult).value
+                val resultView = (payload as SyncResult<*>).value
                 val key = registry.keysByRequestCode[requestCode]
                 if (key != null) {
                     val boxView = registry.callbacksByKey[key]
@@ -139,12 +139,12 @@ class DispatchTask : Runnable
                 val ime = target as ElvatraImeService
                 // Drops suggestions from an older revision, or any that arrive while there is no
                 // candidate bar.
-                if (requestCode != ime.revision || ime.candidateBar == null) return
+                if (requestCode != ime.revision || ime.suggestionBar == null) return
                 val composingPrompt = (payload as Suggestions)
                 val suggestions = composingPrompt.words
                 val isComposing = composingPrompt.correction != null
                 val composingText = composingPrompt.typedWord
-                ime.composing = if (isComposing) composingText else null
+                ime.composingText = if (isComposing) composingText else null
                 // Slot 1 (middle) shows the first suggestion, slot 0 the second and slot 2 the third.
                 val refs = intArrayOf(1, 0, 2)
                 for (refIdx in 0..2) {
@@ -164,10 +164,10 @@ class DispatchTask : Runnable
                     // The tag holds the raw word, or null, rather than the decorated display text.
                     view.tag = text
                     view.setTypeface(null, if (refIdx == 1) Typeface.BOLD else Typeface.NORMAL)
-                    val tc = if (refIdx == 1 && isComposing) ime.palette.highlightColor else ime.palette.textColor
+                    val tc = if (refIdx == 1 && isComposing) ime.palette.accent else ime.palette.text
                     view.setTextColor(tc)
                 }
-                val cc = ime.suggestionRow
+                val cc = ime.keyViews
                 // Each separator is shown only when the side slot next to it has a word. Slot 0
                 // takes word 1 and slot 2 takes word 2.
                 cc[0]?.visibility = if (suggestions.getOrNull(1) != null) View.VISIBLE else View.INVISIBLE

@@ -1,0 +1,69 @@
+package app.dictionary
+
+import prefs.Preferences
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/** The emoji panel's groups and the recently used emoji (most recent first, at most 40, saved in "kb.emoji.recents"). */
+object EmojiRepository {
+    /** Stamps recents tasks; bumped when the recents are reloaded or cleared, so an older task gives up. */
+    @JvmField
+    @Volatile
+    var revision = 0
+
+    @JvmField
+    val executor: ExecutorService = Executors.newSingleThreadExecutor(DaemonThreadFactory(0))
+
+    @Volatile
+    var recentsCache: List<String>? = null
+
+    @JvmField
+    val recentSet = HashSet<String>()
+
+    val recents: List<String>
+        get() = recentsCache ?: emptyList()
+
+    val groups: List<WordGroup> = listOf(
+        WordGroup("😀", "😀 😃 😄 😁 😆 😅 😂 🤣 😊 😇 🙂 😉 😍 😘 😋 😎 🤔 😐 😴 😢 😭 😡 😱 🥳".split(' ')),
+        WordGroup("👍", "👍 👎 👌 ✌️ 🤞 👏 🙌 🙏 💪 👋 🤝 ✍️ 👀 🧠".split(' ')),
+        WordGroup("❤️", "❤️ 🧡 💛 💚 💙 💜 🖤 💔 💕 💯 ✨ 🔥 ⭐ 🎉".split(' ')),
+        WordGroup("🐶", "🐶 🐱 🐭 🦊 🐻 🐼 🐨 🦁 🐸 🐵 🐦 🐟 🌸 🌳 🌙 ☀️".split(' ')),
+        WordGroup("🍕", "🍏 🍎 🍌 🍇 🍓 🍕 🍔 🍟 🍰 ☕ 🍵 🍺 🍷".split(' ')),
+        WordGroup("🔒", "🔒 🔑 📱 💻 ✉️ 📎 ✅ ❌ ⚠️ ❓ ➡️ ⬅️".split(' ')),
+    )
+
+    fun saveRecents(list: List<String>) {
+        Preferences.prefs().edit().putString("kb.emoji.recents", list.joinToString(" ")).apply()
+    }
+
+    /** Reads the saved recents into the cache, off the main thread. */
+    fun loadRecents() {
+        val stamp = revision
+        executor.execute {
+            val saved = Preferences.prefs().getString("kb.emoji.recents", "") ?: ""
+            val list = saved.split(' ').filter { it.isNotEmpty() }
+            if (stamp == revision) {
+                recentsCache = list
+                synchronized(this) { recentSet.addAll(list) }
+            }
+        }
+    }
+
+    fun reloadAsync() {
+        revision++
+        recentsCache = null
+        loadRecents()
+    }
+
+    /** Ends the field: pending recents tasks become stale. */
+    fun close() {
+        revision++
+    }
+
+    fun clear() {
+        revision++
+        recentsCache = emptyList()
+        synchronized(this) { recentSet.clear() }
+        saveRecents(emptyList())
+    }
+}

@@ -1,0 +1,4 @@
+package ime
+
+/** A word waiting to be committed (a field type only; onStartInputView clears it). */
+class PendingWord

@@ -1,0 +1,4 @@
+package theme
+
+/** A keyboard colour theme, by id. */
+class KeyboardTheme(val id: String)

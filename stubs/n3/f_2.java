@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer (a = INSTANCE); delegates to it.
+package n3;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class f_2 implements j3.a_2<Boolean> {
+    public static final f_2 a = new f_2();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return BooleanSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public Boolean deserialize(Decoder decoder) {
+        return BooleanSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Boolean value) {
+        BooleanSerializer.INSTANCE.serialize(encoder, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.activity.result.ActivityResultCallback (AAR only).
+package result;
+
+public interface ResultCallback<O> {
+    void onResult(O result);
+}
