@@ -14,15 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): the Android host's part under Robolectric. Robolectric creates the
- * Application from the manifest; the first argument says what to start ("app"), the rest are the
- * steps to perform.
+ * Application from the manifest; the first argument says what to start ("app" or "keyboard"), the
+ * rest are the steps to perform.
  */
 public final class Start {
     static String[] args = {"app"};
 
     public static void main(String[] argv) {
         if (argv.length > 0) {
-            args = argv;
+            // The sandbox loads its own copy of this class, so the steps travel as a property.
+            System.setProperty("launcher.args", String.join("\n", argv));
         }
         Result result = new JUnitCore().run(Host.class);
         for (Failure failure : result.getFailures()) {
@@ -35,11 +36,30 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
-        public void start() {
+        public void start() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            String passed = System.getProperty("launcher.args");
+            if (passed != null) {
+                args = passed.split("\n");
+            }
+            if (args[0].equals("keyboard")) {
+                keyboard();
+                return;
+            }
             System.out.println("started " + app.getClass().getName() + " " + Arrays.toString(args));
             System.out.println("locale: " + Locale.getDefault().toLanguageTag());
             System.out.println("provider BC: " + Security.getProvider("BC").getClass().getName());
+        }
+
+        /** keyboard KEYS...: types the keys into an EditText and prints the field and the suggestion bar. */
+        private void keyboard() throws Exception {
+            KeyboardDriver kb = new KeyboardDriver(android.text.InputType.TYPE_CLASS_TEXT);
+            for (int i = 1; i < args.length; i++) {
+                kb.step(args[i]);
+                System.out.println(args[i] + " -> field: \"" + kb.text() + "\"  bar: " + kb.bar());
+            }
+            System.out.println("field: " + kb.text());
+            System.out.println("suggestions: " + kb.bar());
         }
     }
 }

@@ -169,7 +169,7 @@ object CacheCleaner {
         val lower = prefix.lowercase(Locale.ROOT)
         if (lower.length < 2 || !lower.all { it.isLetter() || it == '\'' }) return null
         val entry = languageFor(lower.first(), language) ?: return null
-        if (entry.words.contains(lower) || (counts[lower] ?: 0) >= 2 || rejected.contains(lower)) return null
+        if (entry.words.contains(lower) || entry.words.hasPrefix(lower) || (counts[lower] ?: 0) >= 2 || rejected.contains(lower)) return null
         val context = previousWord?.let { normalize(it) }
         var best: String? = null
         var bestScore = -2.2

@@ -1,0 +1,239 @@
+package launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.dictionary.DictionaryStore;
+import app.dictionary.EmojiRepository;
+import app.dictionary.KeyInfo;
+import app.dictionary.KeyStore;
+import com.elvatra.android.keyboard.ElvatraImeService;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part for the keyboard: creates the service, starts input on an EditText, and presses
+ * keys by touching the key grid where each key is drawn.
+ */
+public final class KeyboardDriver {
+    public final ElvatraImeService service;
+    public final EditText field;
+
+    public KeyboardDriver(int inputType) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        service = Robolectric.setupService(ElvatraImeService.class);
+        field = new EditText(app);
+        field.setInputType(inputType);
+        EditorInfo info = new EditorInfo();
+        info.packageName = app.getPackageName();
+        InputConnection connection = field.onCreateInputConnection(info);
+        Method start = android.inputmethodservice.InputMethodService.class
+                .getDeclaredMethod("doStartInput", InputConnection.class, EditorInfo.class, boolean.class);
+        start.setAccessible(true);
+        start.invoke(service, connection, info, false);
+        View view = service.onCreateInputView();
+        service.onStartInputView(info, false);
+        // The keyboard's view is shown in a plain window of its own, as the system would show it.
+        Activity window = Robolectric.buildActivity(Activity.class).setup().get();
+        window.setContentView(view);
+        waitForDictionaries();
+    }
+
+    /** Starts input again in the same field, as after a settings change. */
+    public void restart() {
+        service.onFinishInputView(true);
+        service.onStartInputView(service.getCurrentInputEditorInfo(), false);
+        try {
+            waitForDictionaries();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the dictionary and pinyin loaders finish, then runs what they posted. */
+    public void waitForDictionaries() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            boolean words;
+            synchronized (DictionaryStore.claimed) {
+                words = DictionaryStore.dictionaries.keySet().containsAll(DictionaryStore.claimed);
+            }
+            boolean pinyin = !KeyStore.INSTANCE.getLoadStarted().get() || KeyStore.INSTANCE.getDictionaryLoaded();
+            if (words && pinyin) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        settle();
+    }
+
+    /** Runs the background work and what it posted to the main thread. */
+    public void settle() {
+        try {
+            for (int i = 0; i < 3; i++) {
+                service.backgroundExecutor.executor.submit(() -> { }).get();
+                EmojiRepository.executor.submit(() -> { }).get();
+                ShadowLooper.idleMainLooper();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The key whose id or label is {@code name}; a single character also matches its other case. */
+    public KeyInfo key(String name) {
+        for (List<KeyInfo> row : service.keyGrid.getRows()) {
+            for (KeyInfo key : row) {
+                if (key.keyId.equals("pad")) {
+                    continue;
+                }
+                boolean text = key.keyId.equals("char") || key.keyId.equals("punct");
+                if (!text && key.keyId.equals(name) || text && key.label.equals(name)) {
+                    return key;
+                }
+            }
+        }
+        for (List<KeyInfo> row : service.keyGrid.getRows()) {
+            for (KeyInfo key : row) {
+                if (key.keyId.equals("char") && key.label.equalsIgnoreCase(name)) {
+                    return key;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no key " + name + " on this layer");
+    }
+
+    private void touch(int action, KeyInfo key) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, key.hitBounds.centerX(), key.hitBounds.centerY(), 0);
+        service.keyGrid.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Taps a key: down and up at its centre. */
+    public void tap(String name) {
+        KeyInfo key = key(name);
+        touch(MotionEvent.ACTION_DOWN, key);
+        touch(MotionEvent.ACTION_UP, key);
+        settle();
+    }
+
+    /** Holds a key until its variants show, slides to variant {@code index} and lifts. */
+    public void longPress(String name, int index) {
+        KeyInfo key = key(name);
+        touch(MotionEvent.ACTION_DOWN, key);
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        float x = service.cellHeight + service.touchStartY * index + service.touchStartY / 2;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent move = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, key.hitBounds.centerY(), 0);
+        service.keyGrid.dispatchTouchEvent(move);
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, key.hitBounds.centerY(), 0);
+        service.keyGrid.dispatchTouchEvent(up);
+        settle();
+    }
+
+    /** Types text key by key; a space is the space bar. */
+    public void type(String text) {
+        for (int i = 0; i < text.length(); ) {
+            int cp = text.codePointAt(i);
+            String ch = new String(Character.toChars(cp));
+            tap(ch.equals(" ") ? "space" : ch);
+            i += Character.charCount(cp);
+        }
+    }
+
+    /** Clicks a view the keyboard shows (a suggestion slot, a pinyin candidate, an emoji cell). */
+    public void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    /**
+     * One step of the start command: a key id (space, bs, ret, shift, sym, symtoggle, lang, emoji,
+     * punct, zwnj), pick:N (suggestion slot 0-2), pinyin:N, cell:N (emoji of the open group),
+     * tab:N (emoji tab), abc (back from the emoji panel), long:KEY:N (variant N of KEY), pref:KEY=VALUE (a setting, then input
+     * restarts), or text typed key by key.
+     */
+    public void step(String step) {
+        String[] parts = step.split(":");
+        switch (parts[0]) {
+            case "space": case "bs": case "ret": case "shift": case "sym": case "symtoggle":
+            case "lang": case "emoji": case "punct": case "zwnj":
+                tap(step);
+                return;
+            case "pick":
+                click(service.candidateViews[Integer.parseInt(parts[1])]);
+                return;
+            case "pinyin":
+                click(service.pinyinRow.getChildAt(Integer.parseInt(parts[1])));
+                return;
+            case "cell": {
+                int n = Integer.parseInt(parts[1]);
+                android.widget.LinearLayout row = (android.widget.LinearLayout) service.getEmojiGrid().getChildAt(1 + n / 8);
+                click(row.getChildAt(n % 8));
+                return;
+            }
+            case "tab":
+                click(service.getTabViews().get(Integer.parseInt(parts[1])));
+                return;
+            case "pref": {
+                String[] kv = parts[1].split("=", 2);
+                android.content.SharedPreferences.Editor edit = prefs.Preferences.prefs().edit();
+                if (kv[1].equals("true") || kv[1].equals("false")) {
+                    edit.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+                } else {
+                    edit.putString(kv[0], kv[1]);
+                }
+                edit.commit();
+                restart();
+                return;
+            }
+            case "abc": {
+                android.view.ViewGroup panel = service.getEmojiPanel();
+                click(panel.getChildAt(panel.getChildCount() - 1));
+                return;
+            }
+            case "long":
+                longPress(parts[1], Integer.parseInt(parts[2]));
+                return;
+            default:
+                type(step);
+        }
+    }
+
+    public String text() {
+        return field.getText().toString();
+    }
+
+    /** The suggestion bar as shown: the three slots, best in the middle. */
+    public String bar() {
+        StringBuilder out = new StringBuilder();
+        if (service.pinyinBar.getVisibility() == View.VISIBLE) {
+            out.append("pinyin ").append(service.pinyinPreedit.getText()).append(":");
+            for (int i = 0; i < service.pinyinRow.getChildCount(); i++) {
+                out.append(' ').append(((TextView) service.pinyinRow.getChildAt(i)).getText());
+            }
+            return out.toString();
+        }
+        if (service.suggestionBar.getVisibility() != View.VISIBLE) {
+            return "(no suggestions)";
+        }
+        for (TextView slot : service.candidateViews) {
+            out.append("[").append(slot.getText()).append("]");
+        }
+        return out.toString();
+    }
+}
