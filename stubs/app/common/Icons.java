@@ -13,4 +13,7 @@ public class Icons {
     public static Object toFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    private Icons() {
+    }
 }
