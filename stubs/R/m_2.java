@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the name R.m_2: its Empty object.
+package R;
+
+public final class m_2 {
+    public static final R.U_2 a = (R.U_2) R.U_2.EMPTY;
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (Compose foundation): a flow of press interactions (none are emitted by the plain views).
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: kotlinx.coroutines.flow.Flow<Interaction>
+}
+
+class MutableInteractionSource : InteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+}

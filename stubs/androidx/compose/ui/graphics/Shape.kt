@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.Shape and RectangleShape (Android Compose UI); shapes are not drawn by the plain views.
+@file:JvmName("RectangleShapeKt")
+package androidx.compose.ui.graphics
+
+interface Shape
+
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}

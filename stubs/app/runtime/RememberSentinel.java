@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the name app.runtime.RememberSentinel: its Empty object.
+package app.runtime;
+
+public final class RememberSentinel {
+    public static final app.compose.runtime.ComposerEmpty EMPTY = (app.compose.runtime.ComposerEmpty) R.U_2.EMPTY;
+
+    private RememberSentinel() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under the name app.runtime.RuntimeConstants: its Empty object.
+package app.runtime;
+
+public final class RuntimeConstants {
+    public static final app.runtime.ComposerEmpty EMPTY = (app.runtime.ComposerEmpty) R.U_2.EMPTY;
+
+    private RuntimeConstants() {
+    }
+}
