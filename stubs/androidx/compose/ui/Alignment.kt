@@ -3,14 +3,14 @@ package androidx.compose.ui
 
 import android.view.Gravity
 
-interface Alignment {
+interface Alignment : d0.i_2 {
     val gravity: Int
 
-    interface Horizontal {
+    interface Horizontal : modifiers.HorizontalAlignment {
         val gravity: Int
     }
 
-    interface Vertical {
+    interface Vertical : app.modifier.VerticalAlignment {
         val gravity: Int
     }
 

@@ -5,10 +5,11 @@ import androidx.compose.ui.node.ViewSpec
 import android.view.View
 import androidx.compose.runtime.Composable
 
-interface Modifier {
+interface Modifier : ui.Modifier2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    override fun then(other: d0.q_2): Modifier = then(other as Modifier)
 
     /** One link of the chain: it applies itself to the node's view and layout spec. */
     interface Element : Modifier {
@@ -17,7 +18,7 @@ interface Modifier {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, app.modifier.AndroidFillElement {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other

@@ -20,9 +20,11 @@ object Arrangement {
         override val spacing: Dp get() = Dp(0f)
     }
 
-    open class Fixed(override val gravity: Int, override val spacing: Dp = Dp(0f)) : HorizontalOrVertical {
-        override fun equals(other: Any?) = other is Fixed && other.gravity == gravity && other.spacing == spacing
-        override fun hashCode() = gravity * 31 + spacing.hashCode()
+    /** A gravity and a gap in dp (the gap as a plain float, so that the minified y.g_2 can extend it). */
+    open class Fixed(override val gravity: Int, val spacingDp: Float = 0f) : HorizontalOrVertical, y.S_2 {
+        override val spacing: Dp get() = Dp(spacingDp)
+        override fun equals(other: Any?) = other is Fixed && other.gravity == gravity && other.spacingDp == spacingDp
+        override fun hashCode() = gravity * 31 + spacingDp.hashCode()
     }
 
     val Start: Horizontal = Fixed(Gravity.START)
@@ -34,5 +36,5 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Fixed(-1)
     val SpaceEvenly: HorizontalOrVertical = Fixed(-1)
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = Fixed(-1, space)
+    fun spacedBy(space: Dp): HorizontalOrVertical = Fixed(-1, space.value)
 }

@@ -41,10 +41,10 @@ open class FillElement(val width: Boolean, val height: Boolean, val fraction: Fl
     override fun hashCode() = (if (width) 1 else 0) + (if (height) 2 else 0)
 }
 
-data class WeightElement(val weight: Float, val horizontal: Boolean) : Modifier.Element {
+/** A share of the free space of a row or column (its main axis is set by the parent's orientation). */
+data class WeightElement(val weight: Float) : Modifier.Element {
     override fun apply(view: View, spec: ViewSpec) {
         spec.weight = weight
-        if (horizontal) spec.width = 0 else spec.height = 0
     }
 }
 

@@ -23,7 +23,7 @@ data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraint
     override fun createView(context: Context): View = FrameLayout(context)
 }
 
-data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : ViewPolicy {
+data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) : ViewPolicy, foundation.RowPolicy {
     override fun createView(context: Context): View = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
     override fun configure(view: View) {
         val gravity = if (arrangement.gravity == -1) Gravity.START else arrangement.gravity
@@ -32,7 +32,7 @@ data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignme
     }
 }
 
-data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : ViewPolicy {
+data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) : ViewPolicy, foundation.ColumnPolicy {
     override fun createView(context: Context): View = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     override fun configure(view: View) {
         val gravity = if (arrangement.gravity == -1) Gravity.TOP else arrangement.gravity
@@ -109,12 +109,12 @@ interface BoxScope {
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then WeightElement(weight, true)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then WeightElement(weight)
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then GravityElement(alignment.gravity)
 }
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then WeightElement(weight, false)
+interface ColumnScope : foundation.CardScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then WeightElement(weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then GravityElement(alignment.gravity)
 }
 

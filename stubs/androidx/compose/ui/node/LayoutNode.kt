@@ -116,8 +116,11 @@ open class LayoutNode(private val viewFactory: ((Context) -> View)? = null) {
         val parentGravity = (parent?.measurePolicy as? ViewPolicy)?.childGravity ?: -1
         val gravity = if (spec.gravity != -1) spec.gravity else parentGravity
         return when (group) {
-            is LinearLayout -> LinearLayout.LayoutParams(spec.width, spec.height, spec.weight).also {
-                if (gravity != -1) it.gravity = gravity
+            is LinearLayout -> {
+                val horizontal = group.orientation == LinearLayout.HORIZONTAL
+                val width = if (spec.weight > 0f && horizontal) 0 else spec.width
+                val height = if (spec.weight > 0f && !horizontal) 0 else spec.height
+                LinearLayout.LayoutParams(width, height, spec.weight).also { if (gravity != -1) it.gravity = gravity }
             }
             is FrameLayout -> FrameLayout.LayoutParams(spec.width, spec.height, if (gravity != -1) gravity else Gravity.NO_GRAVITY)
             else -> ViewGroup.LayoutParams(spec.width, spec.height)

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.columnMeasurePolicy under the name foundation.GlassColumn.
+package foundation;
+
+public final class GlassColumn {
+
+    private GlassColumn() {
+    }
+
+    public static foundation.ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment);
+    }
+
+    public static foundation.ColumnPolicy GlassColumn(Object arrangement, Object alignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment);
+    }
+}

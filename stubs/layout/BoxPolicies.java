@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under the name layout.BoxPolicies.
+package layout;
+
+public final class BoxPolicies {
+
+    private BoxPolicies() {
+    }
+
+    public static A0.G_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+}

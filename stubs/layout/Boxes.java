@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under the name layout.Boxes.
+package layout;
+
+public final class Boxes {
+
+    private Boxes() {
+    }
+
+    public static A0.G_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+}
