@@ -333,7 +333,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         // onResume compares this key with the current one and recreates the activity if it changed
         // while away.
         this.savedKey = Settings2.currentKey();
-        synchronized (Session.lock) {
+        synchronized (Session.instance) {
             // Guarded by Session.lock, so the listener is added once per process, even across
             // recreated activities.
             if (!Session.initialized) {

@@ -13,4 +13,9 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Stores a boolean setting. */
+    public static void u(String key, boolean value) {
+        prefs.Preferences.prefs().edit().putBoolean(key, value).apply();
+    }
 }
