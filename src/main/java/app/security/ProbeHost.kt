@@ -1,7 +1,22 @@
 package app.security
 
-/** The settings actions' name for [AppLock]: onLeaveApp marks an app-initiated leave. */
+import android.content.Context
+import kotlin.coroutines.Continuation
+
+/** The settings actions' names for [AppLock]: onLeaveApp marks an app-initiated leave; probe is tryUnlock in continuation form ([ProbeContinuation]). */
 object ProbeHost {
     @JvmStatic
     fun onLeaveApp() = AppLock.markBackgrounded()
+
+    @Suppress("UNCHECKED_CAST")
+    fun probe(continuation: Continuation<Any?>, context: Context?, text: String?): Any? {
+        // A resumed ProbeContinuation carries tryUnlock's result.
+        if (continuation is ProbeContinuation && continuation.state and Int.MIN_VALUE != 0) {
+            continuation.state -= Int.MIN_VALUE
+            return continuation.result.also { if (it is Result<*>) it.getOrThrow() }
+        }
+        val frame = ProbeContinuation(this, continuation)
+        val tryUnlock = AppLock::tryUnlock as (Context, String, Continuation<Any?>) -> Any?
+        return tryUnlock(context!!, text!!, frame)
+    }
 }
