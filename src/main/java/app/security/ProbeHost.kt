@@ -13,7 +13,7 @@ object ProbeHost {
         // A resumed ProbeContinuation carries tryUnlock's result.
         if (continuation is ProbeContinuation && continuation.state and Int.MIN_VALUE != 0) {
             continuation.state -= Int.MIN_VALUE
-            return continuation.result.also { if (it is Result<*>) it.getOrThrow() }
+            return continuation.result
         }
         val frame = ProbeContinuation(this, continuation)
         val tryUnlock = AppLock::tryUnlock as (Context, String, Continuation<Any?>) -> Any?
