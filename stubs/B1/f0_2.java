@@ -6,7 +6,7 @@ public final class f0_2 {
     }
 
     /** (h + hash of s, 0 for null) * m */
-    public static int c(int h, int m, String s) {
+    public static int c(int h, int m, Object s) {
         return (h + (s == null ? 0 : s.hashCode())) * m;
     }
 

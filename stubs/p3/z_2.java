@@ -61,18 +61,4 @@ public interface z_2 extends Encoder, CompositeEncoder {
     static z_2 of(Object encoder) {
         return encoder instanceof z_2 ? (z_2) encoder : new j3.EncoderAlias((Encoder) encoder, (CompositeEncoder) encoder);
     }
-
-    private SerialDescriptor elementDescriptor;
-    private int elementIndex;
-
-    /** Starts element {@code index}; the next value call (b) writes it. */
-    public final void f(SerialDescriptor descriptor, int index) {
-        elementDescriptor = descriptor;
-        elementIndex = index;
-    }
-
-    /** Writes the boolean of the element that f started. */
-    public final void b(boolean value) {
-        composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
-    }
 }

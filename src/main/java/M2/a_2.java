@@ -10,4 +10,9 @@ public final class a_2 {
     public static byte[] h0(String text) {
         return PrimaryDecoder.decode(text);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int) */
+    public static int X(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
