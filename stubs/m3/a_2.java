@@ -1,39 +1,42 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder under its minified name; wraps the real one.
+// Stand-in: kotlinx.serialization.encoding.CompositeDecoder under its minified name and method letters.
 package m3;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class a_2 {
-    public final CompositeDecoder decoder;
-
-    public a_2(CompositeDecoder decoder) {
-        this.decoder = decoder;
+public interface a_2 extends CompositeDecoder {
+    /** decodeElementIndex */
+    default int j(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
     }
 
-    public final int j(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
+    /** decodeStringElement */
+    default String a(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
     }
 
-    public final String a(SerialDescriptor descriptor, int index) {
-        return decoder.decodeStringElement(descriptor, index);
+    /** decodeLongElement */
+    default long u(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
     }
 
-    public final long u(SerialDescriptor descriptor, int index) {
-        return decoder.decodeLongElement(descriptor, index);
+    /** decodeBooleanElement */
+    default boolean b(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
     }
 
-    public final boolean b(SerialDescriptor descriptor, int index) {
-        return decoder.decodeBooleanElement(descriptor, index);
+    /** decodeSerializableElement */
+    default Object l(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object l(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    /** endStructure */
+    default void o(SerialDescriptor descriptor) {
+        endStructure(descriptor);
     }
 
-    public final void o(SerialDescriptor descriptor) {
-        decoder.endStructure(descriptor);
+    static a_2 of(CompositeDecoder decoder) {
+        return decoder instanceof a_2 ? (a_2) decoder : new j3.CompositeDecoderAlias(decoder);
     }
 }

@@ -1,13 +1,15 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under an invented name (V = listOf).
+// Stand-in: kotlin.collections.CollectionsKt.listOf under a minified method letter (V).
 package util;
 
 import java.util.List;
-
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
-    @SafeVarargs
-    public static <T> List<T> V(T... elements) {
-        return ArraysKt.asList(elements);
+    private ListFactory() {
+    }
+
+    /** listOf(vararg) */
+    public static List V(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -1,0 +1,18 @@
+package M2;
+
+import codec.PrimaryDecoder;
+
+/** FingerprintCodec's (minified) name for {@link PrimaryDecoder}. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static byte[] h0(String text) {
+        return PrimaryDecoder.decode(text);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(int) */
+    public static int X(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
