@@ -8,7 +8,7 @@ import pgp.PgpIdentity
 class LazyInitializer(private val kind: Int) : () -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (kind) {
-        21 -> j3.Alias(ListSerializer(PgpIdentity.Companion.serializer() as KSerializer<PgpIdentity>))
+        21 -> j3.a_2.of(ListSerializer(PgpIdentity.Companion.serializer() as KSerializer<PgpIdentity>))
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

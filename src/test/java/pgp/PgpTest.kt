@@ -1,0 +1,79 @@
+package pgp
+
+import android.content.ClipboardManager
+import android.content.Context
+import app.crypto.KeyAlgorithm
+import app.ui.ClearCacheCoroutine
+import app.ui.SaveEntryCoroutine
+import app.ui.SuspendRunnerCoroutine
+import app.ui.TextCipherCoroutine
+import app.ui.WarmupTask
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pgpainless.PGPainless
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PgpTest {
+    @Before
+    fun freshKeyring() {
+        // Each test starts on empty preferences; the key ring reads them again.
+        PgpKeyring.loaded = false
+    }
+
+    @Test
+    fun identitiesAreGeneratedChosenAndRemovedButNeverTheLast() {
+        WarmupTask(2, null).invokeSuspend(Unit)
+        val first = PgpKeyring.keys.value.single()
+        assertEquals("Elvatra", first.displayName())
+
+        val algorithm = R.i0_2.of(KeyAlgorithm.CURVE25519, null) as R.a0_2
+        SaveEntryCoroutine("Ann", "ann@example.org", algorithm, null).invokeSuspend(Unit)
+        val ann = PgpKeyring.keys.value[1]
+        assertEquals("Ann <ann@example.org>", ann.displayName())
+        assertEquals("CURVE25519", ann.algo)
+        assertEquals(ann.id, PgpKeyring.selectedId.value)
+
+        DecryptTask.select(first.id)
+        PgpKeyring.loaded = false
+        WarmupTask(2, null).invokeSuspend(Unit)
+        assertEquals(first.id, PgpKeyring.selectedId.value)
+        assertEquals(listOf(first, ann), PgpKeyring.keys.value)
+
+        ClearCacheCoroutine(first, null).invokeSuspend(Unit)
+        assertEquals(listOf(ann), PgpKeyring.keys.value)
+        assertEquals(ann.id, PgpKeyring.selectedId.value)
+        // The last identity stays.
+        ClearCacheCoroutine(ann, null).invokeSuspend(Unit)
+        assertEquals(listOf(ann), PgpKeyring.keys.value)
+    }
+
+    @Test
+    fun textForARecipientDecryptsWithTheIdentityOnly() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        WarmupTask(2, null).invokeSuspend(Unit)
+        val own = PgpKeyring.keys.value[0]
+        SuspendRunnerCoroutine(own.publicKey, "Me", null).invokeSuspend(Unit)
+        val me = PgpKeyring.recipients.value.single()
+        assertEquals(own.fingerprint, me.fingerprint)
+
+        val sealed = (TextCipherCoroutine(true, me, "meet at noon", context, null).invokeSuspend(Unit) as Result<*>).getOrThrow() as String
+        assertTrue(sealed.startsWith("-----BEGIN PGP MESSAGE-----"))
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(sealed, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val opened = TextCipherCoroutine(false, null, sealed, context, null).invokeSuspend(Unit) as Result<*>
+        assertEquals("meet at noon", opened.getOrThrow())
+
+        // A text for a key that is not one of ours is refused.
+        SuspendRunnerCoroutine(PGPainless.asciiArmor(KeyAlgorithm.CURVE25519.generate("Bob")), "", null).invokeSuspend(Unit)
+        val bob = PgpKeyring.recipients.value[1]
+        assertEquals("Bob", bob.name)
+        val foreign = DecryptTask.encryptText("not for you", bob)
+        val refused = TextCipherCoroutine(false, null, foreign, context, null).invokeSuspend(Unit) as Result<*>
+        assertEquals(app.R.string.error_unknown_key, (refused.exceptionOrNull() as PgpException).code)
+    }
+}
