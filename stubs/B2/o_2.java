@@ -40,4 +40,15 @@ public class o_2 {
     public static List r0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    private o_2() {
+    }
+
+    public static <T> List<T> y0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static <T> List<T> v0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -4,7 +4,7 @@
 package app.primitives
 
 /** The boxed kotlin.Result of a raw result value (a Result.Failure stays a failure). */
-fun box(value: Any?): Result<Any?>? = Result.success(value)
+fun box(value: Any?): kotlin.Result<Any?>? = kotlin.Result.success(value)
 
 /** The exception of a failed raw result value, else null. */
-fun exceptionOf(value: Any?): Throwable? = Result.success(value).exceptionOrNull()
+fun exceptionOf(value: Any?): Throwable? = kotlin.Result.success(value).exceptionOrNull()
