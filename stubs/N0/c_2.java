@@ -1,14 +1,10 @@
-// Stands in for kotlinx.serialization.descriptors' PrimitiveSerialDescriptor(name, STRING) under a minified name (g).
+// Stand-in: a minified merged helper class; g is kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING).
 package N0;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-public final class c_2 {
-    private c_2() {
-    }
-
+public class c_2 {
     public static n3.h0_2 g(String serialName) {
-        return new n3.h0_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+        return new n3.h0_2(serialName, PrimitiveKind.STRING.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgression under its minified name (a = first, b = last).
+// Stand-in: kotlin.ranges.IntProgression under its minified name (a = first, b = last, c = step).
 package U2;
 
 public class e_2 {

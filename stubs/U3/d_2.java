@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt under its minified name (x = lazy(mode, initializer)).
+// Stand-in: kotlin.LazyKt under a minified merged class (x = lazy(mode, initializer)).
 package U3;
 
 import kotlin.Lazy;
@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 {
+public class d_2 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

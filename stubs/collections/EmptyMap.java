@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyMap (emptyMap()) under an invented name.
+// Stand-in: kotlin.collections.EmptyMap (emptyMap(); private in the library) under the name the app's files use.
 package collections;
 
 import java.util.Map;

@@ -1,9 +1,9 @@
-// Stands in for the kotlinx.serialization @Serializable marker under its minified name.
+// Stand-in: kotlinx.serialization.Serializable under its minified name (a marker on the app's Java data classes).
 package j3;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.CLASS)
 public @interface e_2 {
 }

@@ -1,21 +1,19 @@
-// Stands in for kotlinx.serialization.encoding.Decoder under its minified name (s = beginStructure, x = decodeString); wraps the real one.
+// Stand-in: kotlinx.serialization.encoding.Decoder under its minified name (s = beginStructure, x = decodeString).
 package m3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class b_2 {
-    public final Decoder decoder;
-
-    public b_2(Decoder decoder) {
-        this.decoder = decoder;
+public interface b_2 extends Decoder {
+    default a_2 s(SerialDescriptor descriptor) {
+        return a_2.of(beginStructure(descriptor));
     }
 
-    public final a_2 s(SerialDescriptor descriptor) {
-        return new a_2(decoder.beginStructure(descriptor));
+    default String x() {
+        return decodeString();
     }
 
-    public final String x() {
-        return decoder.decodeString();
+    static b_2 of(Decoder decoder) {
+        return decoder instanceof b_2 ? (b_2) decoder : new j3.DecoderAlias(decoder);
     }
 }

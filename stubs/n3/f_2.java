@@ -1,26 +1,10 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer (a = INSTANCE); delegates to it.
+// Stand-in: kotlinx.serialization.internal.BooleanSerializer under its minified name.
 package n3;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-
-public final class f_2 implements j3.a_2<Boolean> {
+public final class f_2 extends j3.a_2.Of {
     public static final f_2 a = new f_2();
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Boolean deserialize(Decoder decoder) {
-        return BooleanSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Boolean value) {
-        BooleanSerializer.INSTANCE.serialize(encoder, value);
+    private f_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,67 +1,64 @@
-// Stands in for kotlinx.serialization's Encoder and CompositeEncoder under one minified name; wraps the real ones.
+// Stand-in: kotlinx.serialization's format encoder (an AbstractEncoder: Encoder and CompositeEncoder) under its minified name and method letters.
 package p3;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class z_2 {
-    public final Encoder encoder;
-    public final CompositeEncoder composite;
-    private SerialDescriptor pendingDescriptor;
-    private int pendingIndex;
-
-    public z_2(Encoder encoder) {
-        this.encoder = encoder;
-        this.composite = null;
+public interface z_2 extends Encoder, CompositeEncoder {
+    /** beginStructure */
+    default z_2 a(SerialDescriptor descriptor) {
+        return of(beginStructure(descriptor));
     }
 
-    private z_2(CompositeEncoder composite) {
-        this.encoder = null;
-        this.composite = composite;
+    /** encodeString */
+    default void t(String value) {
+        encodeString(value);
     }
 
-    public final z_2 a(SerialDescriptor descriptor) {
-        return new z_2(encoder.beginStructure(descriptor));
+    /** encodeStringElement */
+    default void u(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
     }
 
-    public final void t(String value) {
-        encoder.encodeString(value);
+    /** encodeLongElement */
+    default void m(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
     }
 
-    public final boolean x(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
+    /** encodeSerializableElement */
+    default void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public final void u(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
+    /** AbstractEncoder.encodeElement: writes the element's key; the value follows (b) */
+    default boolean f(SerialDescriptor descriptor, int index) {
+        return ((AbstractEncoder) unwrapped()).encodeElement(descriptor, index);
     }
 
-    public final void m(SerialDescriptor descriptor, int index, long value) {
-        composite.encodeLongElement(descriptor, index, value);
+    /** encodeBoolean */
+    default void b(boolean value) {
+        encodeBoolean(value);
     }
 
-    public final void b(SerialDescriptor descriptor, int index, boolean value) {
-        composite.encodeBooleanElement(descriptor, index, value);
+    /** shouldEncodeElementDefault (the formats answer it per descriptor, not per element) */
+    default boolean x(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
     }
 
-    /** f(descriptor, index) then b(value): encodeBooleanElement split in two. */
-    public final void f(SerialDescriptor descriptor, int index) {
-        pendingDescriptor = descriptor;
-        pendingIndex = index;
+    /** endStructure */
+    default void v(SerialDescriptor descriptor) {
+        endStructure(descriptor);
     }
 
-    public final void b(boolean value) {
-        composite.encodeBooleanElement(pendingDescriptor, pendingIndex, value);
+    /** the format's own encoder behind this name */
+    default Object unwrapped() {
+        return this;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public final void v(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
+    static z_2 of(Object encoder) {
+        return encoder instanceof z_2 ? (z_2) encoder : new j3.EncoderAlias((Encoder) encoder, (CompositeEncoder) encoder);
     }
 }

@@ -1,27 +1,31 @@
 package archive;
 
-import app.elvatra.signal.ValueProvider;
+import app.elvatra.signal.ByteArrayBase64Serializer;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazily made serializers (an R8-merged lambda group); kinds 27 to 29 are the store snapshot's
- * pre-key, signed pre-key and Kyber pre-key maps.
+ * Lazy serializer factories of SignalStoreSnapshot's key maps (27 preKeys, 28 signedPreKeys, 29
+ * kyberPreKeys): records by String id, bytes as Base64.
  */
-public final class SerializerFactory implements kotlin.jvm.functions.Function0 {
-    public final int kind;
+public final class SerializerFactory implements Function0 {
+    public final int $r8$classId;
 
-    public SerializerFactory(int kind) {
-        this.kind = kind;
+    public SerializerFactory(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public final Object invoke() {
+        switch (this.$r8$classId) {
             case 27:
             case 28:
             case 29:
-                return ValueProvider.bytesMap();
+                return j3.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ByteArrayBase64Serializer.INSTANCE));
             default:
-                throw new IllegalArgumentException("No serializer of kind " + kind);
+                throw new IllegalStateException("no serializer " + this.$r8$classId);
         }
     }
 }

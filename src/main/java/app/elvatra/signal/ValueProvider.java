@@ -1,54 +1,28 @@
 package app.elvatra.signal;
 
-import java.util.Map;
-
-import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Values made on first use (an R8-merged lambda group); kinds 0 and 1 are the store snapshot's
- * session and identity maps.
+ * Lazy value factories; 0 and 1 are SignalStoreSnapshot's serializers of sessions and identities
+ * (records by address, bytes as Base64).
  */
-public final class ValueProvider implements kotlin.jvm.functions.Function0 {
-    public final int kind;
+public final class ValueProvider implements Function0 {
+    public final int $r8$classId;
 
-    public ValueProvider(int kind) {
-        this.kind = kind;
+    public ValueProvider(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public final Object invoke() {
+        switch (this.$r8$classId) {
             case 0:
             case 1:
-                return bytesMap();
+                return j3.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ByteArrayBase64Serializer.INSTANCE));
             default:
-                throw new IllegalArgumentException("No value of kind " + kind);
+                throw new IllegalStateException("no value " + this.$r8$classId);
         }
-    }
-
-    /** A map of names to byte arrays, the arrays as Base64 strings. */
-    public static j3.a_2 bytesMap() {
-        KSerializer real = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ByteArrayBase64Serializer.INSTANCE);
-        return new j3.a_2<Map>() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
-
-            @Override
-            public Map deserialize(Decoder decoder) {
-                return (Map) real.deserialize(decoder);
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Map value) {
-                real.serialize(encoder, value);
-            }
-        };
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** The same step for a boolean field. */
+    /** One step of a field-wise hash over a boolean. */
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
