@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt (_Collections) under its minified name and method letters.
 package B2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -21,14 +22,14 @@ public class o_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** plus(element) */
-    public static List p0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(element): a new ArrayList */
+    public static ArrayList p0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    /** minus(element) */
-    public static List n0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    /** minus(element): a new ArrayList */
+    public static ArrayList n0(Iterable iterable, Object element) {
+        return (ArrayList) CollectionsKt.minus(iterable, element);
     }
 
     /** toSet */

@@ -15,9 +15,9 @@ public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
     public final Contact contact;
 
     public UpdateContactCoroutine(Double rating, Contact contact, E2.d_2 continuation) {
+        super(2, continuation);
         this.rating = rating;
         this.contact = contact;
-        super(2, continuation);
     }
 
     @Override

@@ -15,11 +15,10 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +28,8 @@ import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 import app.archive.WireCodec;
+import app.ui.StarContactJob;
+import app.ui.UpdateContactCoroutine;
 import com.elvatra.android.signal.ExpiryReceiver;
 import media.MaintenanceScheduler;
 import prefs.Preferences;
@@ -141,15 +142,11 @@ public class ContactStoreTest {
     public void contactEditsSurviveARestart() throws Throwable {
         Contact bob = introduce("b", "a", "Bob");
         Contact carol = introduce("c", "a", "Carol");
-        // rename the profile (RenameItemCoroutine), star (StarContactJob), rate (UpdateContactCoroutine)
+        // rename the profile (as RenameItemCoroutine does), star and rate Bob
         ContactStore.contactsFlow.setValue(Collections.singletonList(Config.copy(ContactStore.configs.getValue().get(0), "Alice")));
         ContactStore.persist();
-        ContactStore.meta.starredIds = new ArrayList<>(Collections.singletonList(bob.fingerprint));
-        ContactStore.save();
-        LinkedHashMap<String, Double> ratings = new LinkedHashMap<>();
-        ratings.put(bob.fingerprint, 4.5);
-        ContactStore.meta.ratings = ratings;
-        ContactStore.persist();
+        new StarContactJob(bob, true, null).invokeSuspend(Unit.INSTANCE);
+        new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
         // remove Carol (CloseStoreCoroutine), reset Bob's session (ResetSuspendLambda)
         ContactStore.close(carol);
         ContactStore.reset(bob);
