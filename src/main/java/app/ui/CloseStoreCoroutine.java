@@ -19,8 +19,8 @@ public final class CloseStoreCoroutine extends SuspendLambda implements ComposeF
     public final Contact store;
 
     public CloseStoreCoroutine(Contact contact, Continuation continuation) {
-        this.store = contact;
         super(2, continuation);
+        this.store = contact;
     }
 
     @Override

@@ -28,6 +28,7 @@ import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 import app.archive.WireCodec;
+import app.ui.CloseStoreCoroutine;
 import app.ui.StarContactJob;
 import app.ui.UpdateContactCoroutine;
 import com.elvatra.android.signal.ExpiryReceiver;
@@ -147,8 +148,8 @@ public class ContactStoreTest {
         ContactStore.persist();
         new StarContactJob(bob, true, null).invokeSuspend(Unit.INSTANCE);
         new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
-        // remove Carol (CloseStoreCoroutine), reset Bob's session (ResetSuspendLambda)
-        ContactStore.close(carol);
+        // remove Carol, reset Bob's session (as ResetSuspendLambda does)
+        new CloseStoreCoroutine(carol, null).invokeSuspend(Unit.INSTANCE);
         ContactStore.reset(bob);
         assertThrows(SignalException.class, () -> ContactStore.seal("hi", bob));
         // clear all sessions and identities (ClearStoreCoroutine)
