@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.Charsets under an invented name (charset and UTF_8 = UTF_8).
+// Stand-in: kotlin.text.Charsets under an invented name (charset = UTF_8).
 package text;
 
 import java.nio.charset.Charset;

@@ -23,4 +23,7 @@ public class Icons {
     public static Object report(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    private Icons() {
+    }
 }
