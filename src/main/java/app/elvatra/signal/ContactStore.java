@@ -44,6 +44,8 @@ import org.signal.libsignal.protocol.message.CiphertextMessage;
 import org.signal.libsignal.protocol.state.PreKeyBundle;
 
 import app.archive.ArchiveException;
+import app.archive.ArchivedContact;
+import app.archive.ArchivedProfile;
 import app.archive.CompressionUtils;
 import app.archive.Digests;
 import app.archive.MessageError;
@@ -562,6 +564,65 @@ public final class ContactStore {
 
     public static void clearSecret(Contact contact) {
         Preferences.prefs().edit().remove("contact.secret." + contact.fingerprint).apply();
+    }
+
+    // ---- backup ----
+
+    /**
+     * The open profile for a backup: identity, registration id, name, contacts and pins. The
+     * pre-keys stay out (a restored store makes new ones, and contacts take its new bundle).
+     */
+    public static ArrayList listContacts() throws Throwable {
+        synchronized (lock) {
+            ensureLoaded();
+            Base64.Encoder b64 = Base64.getEncoder();
+            String fingerprint = activeIdFlow.getValue();
+            ArrayList contactIds = new ArrayList();
+            ArrayList archived = new ArrayList();
+            for (Contact contact : contacts.getValue()) {
+                contactIds.add(contact.fingerprint);
+                archived.add(new ArchivedContact(contact.fingerprint, contact.displayName));
+            }
+            long now = System.currentTimeMillis();
+            ArrayList profiles = new ArrayList();
+            profiles.add(new ArchivedProfile(fingerprint, contactsFlow.getValue().get(0).name,
+                    b64.encodeToString(store.identityKeyPair.serialize()), now, now,
+                    b64.encodeToString(store.identityKeyPair.getPublicKey().serialize()), b64.encodeToString(keys.signedSig),
+                    store.registrationId, fingerprint, b64.encodeToString(keys.kyberPub), null, keys.version, 0, 0,
+                    new ArrayList(), contactIds, new LinkedHashMap(), new ArrayList(meta.pinned), new ArrayList(), archived,
+                    new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
+            return profiles;
+        }
+    }
+
+    /** Restores a backup's profile in place of the open store; its pre-keys are made anew. */
+    public static Boolean parseAll(List files) throws Throwable {
+        if (files.isEmpty()) {
+            return Boolean.FALSE;
+        }
+        ArchivedProfile profile = (ArchivedProfile) files.get(0);
+        synchronized (lock) {
+            File dir = dir();
+            new File(dir, "store.json").delete();
+            new File(dir, "meta.json").delete();
+            IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(profile.identityKey));
+            File storeFile = new File(dir, "store.json");
+            store = new SignalStore(identity, (int) profile.registrationId, ElvatraSignalStore.readSnapshot(storeFile), storeFile);
+            keys = (SessionState) new PreKeyRotation(null, profile.registrationId, identity, store).invoke();
+            ArrayList<Contact> list = new ArrayList<>();
+            for (Object item : profile.contacts) {
+                ArchivedContact contact = (ArchivedContact) item;
+                list.add(new Contact(contact.fingerprint, contact.displayName));
+            }
+            contacts.setValue(list);
+            contactsFlow.setValue(Collections.singletonList(new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name)));
+            meta = new ContactMeta(new File(dir, "meta.json"));
+            meta.pinned = new ArrayList(profile.pinned);
+            persist();
+            loaded = false;
+            ResultKt.throwOnFailure(load());
+            return Boolean.TRUE;
+        }
     }
 
     // ---- upkeep ----
