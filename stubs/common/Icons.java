@@ -18,4 +18,14 @@ public final class Icons {
     public static Object logError(Throwable th) {
         return ResultKt.createFailure(th);
     }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure. */
+    public static Object createFailure(Throwable th) {
+        return ResultKt.createFailure(th);
+    }
 }

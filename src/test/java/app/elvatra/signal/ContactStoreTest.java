@@ -3,7 +3,6 @@ package app.elvatra.signal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +27,12 @@ import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 import app.archive.WireCodec;
+import app.primitives.Results;
 import app.ui.CloseStoreCoroutine;
+import app.ui.DecryptCoroutine;
+import app.ui.KeyResolveCoroutine;
+import archive.FingerprintHasher;
+import errors.MissingKeyException;
 import app.ui.StarContactJob;
 import app.ui.UpdateContactCoroutine;
 import com.elvatra.android.signal.ExpiryReceiver;
@@ -75,23 +79,40 @@ public class ContactStoreTest {
         assertEquals(identity, ContactStore.store.identityKeyPair.getPublicKey());
     }
 
+    /** The value of the kotlin.Result that the app's coroutines return (a Result.Failure when it failed). */
+    private static Object unbox(Object result) throws Exception {
+        return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+    }
+
+    /** Imports as the app's import screen does (KeyResolveCoroutine); the contact, or the exception. */
+    private static Object importKey(byte[] bytes, String name, String text) throws Exception {
+        Object value = unbox(new KeyResolveCoroutine(bytes, name, text, null).invokeSuspend(Unit.INSTANCE));
+        Throwable error = Results.exceptionOf(value);
+        return error != null ? error : value;
+    }
+
     @Test
     public void bundleImportsFromQrBytesOrTextAndRefusesOwnOrBrokenOnes() throws Throwable {
         phone("b");
         BundlePayload bob = ContactStore.ownBundle();
         byte[] qr = ContactStore.bundleBytes(bob);
         String text = "Bob's key:\n" + ContactStore.bundleText(bob);
-        assertThrows(ContactFormatException.class, () -> ContactStore.importContact(bob, "me"));
+        assertTrue(importKey(qr, "me", null) instanceof ContactFormatException);
 
         phone("a");
-        Contact fromQr = ContactStore.importContact(ContactStore.parseBundle(qr), "Bob");
-        Contact fromText = ContactStore.importContact(ContactStore.decodeBundle(text), "Bob");
-        assertEquals(fromQr, fromText);
-        assertEquals(Collections.singletonList(fromText), ContactStore.contacts.getValue());
-        assertThrows(ContactFormatException.class, () -> ContactStore.parseBundle(Arrays.copyOf(qr, qr.length - 3)));
-        assertNull(ContactStore.decodeBundle("no key in here"));
+        Object fromQr = importKey(qr, "Bob", null);
+        Object fromText = importKey(null, "Bob", text);
+        assertEquals(new Contact(FingerprintHasher.compute(bob.identityKey), "Bob"), fromText);
+        assertEquals(Collections.singletonList(fromQr), ContactStore.contacts.getValue());
+        assertTrue(importKey(Arrays.copyOf(qr, qr.length - 3), "X", null) instanceof MissingKeyException);
+        assertTrue(importKey(null, "X", "no key in here") instanceof MissingKeyException);
         bob.signedPreKeySignature[5] ^= 1;
-        assertThrows(ContactFormatException.class, () -> ContactStore.importContact(bob, "Mallory"));
+        assertTrue(importKey(ContactStore.bundleBytes(bob), "Mallory", null) instanceof ContactFormatException);
+    }
+
+    /** Reveals as the app's decrypt screen does (DecryptCoroutine). */
+    private static Object reveal(String text, Contact contact) throws Exception {
+        return unbox(new DecryptCoroutine(text, contact, RuntimeEnvironment.getApplication(), null).invokeSuspend(Unit.INSTANCE));
     }
 
     @Test
@@ -110,10 +131,10 @@ public class ContactStoreTest {
         phone("b");
         byte[] altered = envelope.clone();
         altered[40] ^= 1;
-        assertThrows(CipherException.class, () -> ContactStore.resolve(WireCodec.encodeBase64Url(altered), alice));
-        assertEquals(message, ContactStore.resolve("Alice wrote:\n" + sealed.text, alice));
+        assertTrue(Results.exceptionOf(reveal(WireCodec.encodeBase64Url(altered), alice)) instanceof CipherException);
+        assertEquals(message, reveal("Alice wrote:\n" + sealed.text, alice));
         // libsignal takes a message once; the second reveal is the cached text.
-        assertEquals(message, ContactStore.resolve(sealed.text, alice));
+        assertEquals(message, reveal(sealed.text, alice));
         CacheHit hit = ContactStore.findCached(sealed.text);
         assertEquals(alice, hit.contact);
         assertFalse(hit.mine);
