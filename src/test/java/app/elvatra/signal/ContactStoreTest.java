@@ -31,6 +31,7 @@ import app.primitives.Results;
 import app.ui.CloseStoreCoroutine;
 import app.ui.DecryptCoroutine;
 import app.ui.KeyResolveCoroutine;
+import app.ui.LoadDataCoroutine;
 import archive.FingerprintHasher;
 import errors.MissingKeyException;
 import app.ui.StarContactJob;
@@ -63,7 +64,8 @@ public class ContactStoreTest {
 
     @Test
     public void firstStartCreatesIdentityWithSignedAndKyberPreKeys() throws Throwable {
-        phone("a");
+        ContactStore.root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "a");
+        assertEquals(Boolean.TRUE, new LoadDataCoroutine(2, null).invokeSuspend(Unit.INSTANCE));
         ElvatraSignalStore store = ContactStore.store;
         IdentityKey identity = store.identityKeyPair.getPublicKey();
         SignedPreKeyRecord signed = store.loadSignedPreKey((int) ContactStore.keys.signedId);
