@@ -1,0 +1,133 @@
+package com.elvatra.android.keyboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.text.InputType;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.dictionary.CacheCleaner;
+import app.dictionary.EmojiRepository;
+import launcher.KeyboardDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The keyboard's jobs, typed through its own key grid into an EditText. */
+@RunWith(RobolectricTestRunner.class)
+public class ElvatraImeServiceTest {
+    private static final int TEXT = InputType.TYPE_CLASS_TEXT;
+
+    private static void pref(String key, boolean value) {
+        prefs.Preferences.prefs().edit().putBoolean(key, value).commit();
+    }
+
+    @Test
+    public void typesLettersSpaceBackspacePeriodCapitalsAndShift() throws Exception {
+        KeyboardDriver kb = new KeyboardDriver(TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        kb.type("hi");
+        assertEquals("Hi", kb.text());
+        kb.step("space");
+        kb.step("space");
+        assertEquals("Hi. ", kb.text());
+        kb.type("ok");
+        kb.step("bs");
+        assertEquals("Hi. O", kb.text());
+        kb.step("shift");
+        kb.step("shift");
+        kb.type("ab");
+        kb.step("shift");
+        kb.type("c");
+        assertEquals("Hi. OABc", kb.text());
+    }
+
+    @Test
+    public void suggestsPicksAndUndoesAutocorrect() throws Exception {
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        kb.type("hel");
+        String best = (String) kb.service.candidateViews[1].getTag();
+        assertTrue(best, best.startsWith("hel") && best.length() > 3);
+        kb.step("pick:1");
+        assertEquals(best + " ", kb.text());
+        kb.type("teh");
+        assertEquals("the", kb.service.candidateViews[1].getTag());
+        kb.step("space");
+        assertEquals(best + " the ", kb.text());
+        kb.step("bs");
+        assertEquals(best + " teh ", kb.text());
+    }
+
+    @Test
+    public void switchesLayoutsAndOffersPinyin() throws Exception {
+        for (String lang : new String[] {"ru", "de", "zh", "fa"}) {
+            pref("kb.lang." + lang, true);
+        }
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        kb.step("lang");
+        kb.type("привет ");
+        kb.step("lang");
+        kb.type("süß ");
+        kb.step("lang");
+        kb.type("nihao");
+        assertEquals("你好", ((TextView) kb.service.pinyinRow.getChildAt(0)).getText().toString());
+        kb.step("pinyin:0");
+        kb.step("lang");
+        kb.type("سلام");
+        assertEquals("привет süß 你好سلام", kb.text());
+    }
+
+    @Test
+    public void emojiRecentsSymbolsAndVariants() throws Exception {
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        kb.step("emoji");
+        kb.step("tab:2");
+        kb.step("cell:0");
+        String emoji = kb.text();
+        kb.step("abc");
+        kb.step("emoji");
+        assertTrue(EmojiRepository.INSTANCE.getRecents().contains(emoji));
+        LinearLayout firstRow = (LinearLayout) kb.service.getEmojiGrid().getChildAt(1);
+        assertEquals(emoji, ((TextView) firstRow.getChildAt(0)).getText().toString());
+        kb.step("abc");
+        kb.step("sym");
+        kb.type("1");
+        kb.step("symtoggle");
+        kb.type("€");
+        kb.step("sym");
+        kb.step("long:e:2");
+        String text = kb.text();
+        assertEquals(emoji + "1€", text.substring(0, text.length() - 1));
+        assertTrue(text, "èéêëēė".indexOf(text.charAt(text.length() - 1)) >= 0);
+    }
+
+    @Test
+    public void settingsTakeEffectAndPasswordsLearnNothing() throws Exception {
+        pref("kb.autocorrect", false);
+        pref("kb.emoji", false);
+        pref("kb.punct", false);
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        kb.type("teh blorp ");
+        assertEquals("teh blorp ", kb.text());
+        assertEquals(Integer.valueOf(1), CacheCleaner.counts.get("blorp"));
+        assertThrows(IllegalArgumentException.class, () -> kb.key("emoji"));
+        assertThrows(IllegalArgumentException.class, () -> kb.key("punct"));
+        pref("kb.suggestions", false);
+        kb.restart();
+        kb.type("he");
+        assertEquals(View.GONE, kb.service.suggestionBar.getVisibility());
+
+        pref("kb.suggestions", true);
+        pref("kb.autocorrect", true);
+        KeyboardDriver password = new KeyboardDriver(TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        password.type("teh zorbl ");
+        assertEquals("teh zorbl ", password.text());
+        assertEquals(View.GONE, password.service.suggestionBar.getVisibility());
+        assertFalse(CacheCleaner.counts.containsKey("zorbl"));
+    }
+}
