@@ -1,17 +1,23 @@
-// Stand-in: kotlin.collections.CollectionsKt.throwIndexOverflow and lastIndex under their minified names.
+// Stand-in: kotlin.collections.CollectionsKt under a minified name (U = lastIndex, V = listOf, X = throwIndexOverflow).
 package B2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static void X() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    public static int U(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
-    public static int U(List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    /** listOf(vararg) */
+    public static List V(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -3,4 +3,4 @@ package j3
 
 import kotlinx.serialization.KSerializer
 
-class Alias<T>(serializer: KSerializer<T>) : a_2<T>, KSerializer<T> by serializer
+class Alias(serializer: KSerializer<*>) : a_2.Of(serializer)

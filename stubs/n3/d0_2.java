@@ -1,10 +1,10 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (m = addElement).
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its minified name (m = addElement).
 package n3;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class d0_2 extends PluginGeneratedSerialDescriptor implements l3.g_2 {
+public class d0_2 extends PluginGeneratedSerialDescriptor implements l3.g_2 {
     public d0_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -1,13 +1,14 @@
-// Stand-in: kotlin.collections.CollectionsKt.toList under the name the app's files use.
+// Stand-in: kotlin.collections.CollectionsKt.toList under an invented name.
 package app.collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {
     }
 
-    public static <T> List<T> toList(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,11 +1,19 @@
-// Stand-in: kotlin.ResultKt.createFailure under the name the app's files use.
+// Stand-in: a minified merged class; its Kotlin members are kotlin.ResultKt throwOnFailure and createFailure (toFailure).
 package app.common;
 
-public final class Icons {
-    private Icons() {
+import kotlin.ResultKt;
+
+public class Icons {
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
+    /** ResultKt.createFailure: a Result.Failure holding the exception */
     public static Object toFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
+    }
+
+    private Icons() {
     }
 }

@@ -1,11 +1,29 @@
-// Stand-in: kotlin.ResultKt.createFailure under the name the app's files use.
+// Stand-in: a minified merged class; its Kotlin members are kotlin.ResultKt throwOnFailure (checkFailure) and createFailure (report).
 package app.icons;
 
-public final class Icons {
-    private Icons() {
+import kotlin.ResultKt;
+
+public class Icons {
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
+    /** ResultKt.throwOnFailure */
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure: a Result.Failure holding the exception */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** ResultKt.createFailure: a Result.Failure holding the exception */
     public static Object report(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
+    }
+
+    private Icons() {
     }
 }

@@ -7,10 +7,20 @@ public final class a_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step of a field-wise hash over a boolean. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** Appends value and suffix to builder and returns the whole text. */
     public static String g(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Stores a boolean setting. */
+    public static void u(String key, boolean value) {
+        prefs.Preferences.prefs().edit().putBoolean(key, value).apply();
     }
 }
