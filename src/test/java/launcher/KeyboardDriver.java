@@ -203,7 +203,8 @@ public final class KeyboardDriver {
             }
             case "abc": {
                 android.view.ViewGroup panel = service.getEmojiPanel();
-                click(panel.getChildAt(panel.getChildCount() - 1));
+                android.view.ViewGroup bottom = (android.view.ViewGroup) panel.getChildAt(panel.getChildCount() - 1);
+                click(bottom.getChildAt(0));
                 return;
             }
             case "long":

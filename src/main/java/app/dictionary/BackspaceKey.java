@@ -101,7 +101,7 @@ public final class BackspaceKey extends View {
         }
         Map punctuation = ElvatraImeService.FULL_WIDTH_PUNCTUATION;
         // The deletion fires on touch down, not on release, so one tap deletes exactly once.
-        elvatraImeService.performKeyFeedback();
+        elvatraImeService.performHaptic();
         elvatraImeService.playKeySound("bs");
         this.onTap.a();
         if (this.repeatable) {

@@ -2312,7 +2312,12 @@ class ElvatraImeService : InputMethodService() {
         back.setTextColor(palette.text)
         back.background = createPaletteBackground(palette.border)
         back.setOnClickListener { hideEmojiPanel() }
-        emoji.addView(back, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(40f)))
+        val bottom = LinearLayout(this)
+        bottom.orientation = LinearLayout.HORIZONTAL
+        bottom.addView(back, LinearLayout.LayoutParams(0, dpToPx(40f), 1f))
+        bottom.addView(app.dictionary.BackspaceKey(this, this, app.dictionary.KeyAction { deleteBackward() }),
+            LinearLayout.LayoutParams(dpToPx(64f), dpToPx(40f)))
+        emoji.addView(bottom)
         emojiPanel = emoji
         column.addView(emoji, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         root.addView(column, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
