@@ -22,7 +22,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final ElvatraImeService service = this.service;
-        service.keyFeedback();
+        service.performHaptic();
         service.hideMenu();
         final Integer index = this.value;
         this.callback.invoke(index);

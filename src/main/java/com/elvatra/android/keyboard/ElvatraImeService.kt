@@ -59,9 +59,15 @@ import app.dictionary.KeyStore as UsageStats
 import app.dictionary.KeySpec
 import app.dictionary.KeyType
 import app.dictionary.Palette
+import app.dictionary.MenuItemClickListener
 import app.dictionary.PinyinCandidate
+import app.dictionary.Query as RevealEntry
+import app.functions.ComposeFn1
 import app.dictionary.ServiceActionRunnable as DelayedRunnable
 import app.dictionary.Weight
+import app.elvatra.signal.Config
+import app.elvatra.signal.Contact
+import app.elvatra.signal.ContactStore
 import app.elvatra.signal.FieldSize
 import app.elvatra.signal.Settings2
 import app.keyboard.EditorTarget
@@ -800,6 +806,54 @@ class ElvatraImeService : InputMethodService() {
     }
 
 
+    fun updateChipLabels() {
+        if (bottomRow == null) return
+        val fp = ContactStore.activeFingerprint.value
+        val profileName = ContactStore.profiles.value.firstOrNull { it.fingerprint == fp }?.name ?: "Elvatra"
+        val contactName = currentContact()?.displayName ?: getString(2131689765)
+        if (::profileChipText.isInitialized) {
+            var buttons = dpToPx(6f) * 2
+            buttons += dpToPx(4f) * 2
+            if (Preferences.prefs().getBoolean("kb.shield", true)) {
+                buttons += dpToPx(8f) + dpToPx(18f)
+            }
+            if (Preferences.prefs().getBoolean("kb.composetoggle", true)) {
+                buttons += dpToPx(8f) + dpToPx(34f)
+            }
+            if (voiceEnabled && !fullPanelOpen) {
+                buttons += dpToPx(8f) + dpToPx(44f)
+            }
+            val overhead = buttons + dpToPx(56f) + dpToPx(8f) + dpToPx(56f) + dpToPx(2f) +
+                dpToPx(9f) * 2 + dpToPx(13f) + dpToPx(4f) + dpToPx(9f) + dpToPx(4f) +
+                dpToPx(6f) * 2 + dpToPx(9f) + dpToPx(4f)
+            // The chip text gets whatever screen width the fixed buttons, paddings and gaps leave
+            // over, and never less than 64dp.
+            var available = resources.displayMetrics.widthPixels - overhead
+            val minPerChip = dpToPx(64f)
+            if (available < minPerChip) available = minPerChip
+            // One pixel is added because measureText returns a fractional width that toInt
+            // truncates.
+            var profileMax = profileChipText.paint.measureText(profileName).toInt() + 1
+            var contactMax = contactChipText.paint.measureText(contactName).toInt() + 1
+            val half = available / 2
+            // When both names do not fit, a name that fits in half the space keeps its full width
+            // and the other name takes the rest; otherwise each chip gets half. For example, with
+            // 300 px available, names of 100 and 400 become 100 and 200.
+            if (profileMax + contactMax > available) {
+                if (profileMax <= half) contactMax = available - profileMax
+                else if (contactMax <= half) profileMax = available - contactMax
+                else {
+                    contactMax = available - half
+                    profileMax = half
+                }
+            }
+            profileChipText.maxWidth = profileMax
+            contactChipText.maxWidth = contactMax
+        }
+        profileChipText.text = profileName
+        contactChipText.text = contactName
+    }
+
     fun updateClipDot() {
         if (!::clipDot.isInitialized) return
         val has = getClipboardManager().hasPrimaryClip() &&
@@ -839,7 +893,7 @@ class ElvatraImeService : InputMethodService() {
     }
 
     fun enabledLanguages(): List<String> {
-        val list = supportedLanguages.filter { Settings2.isLanguageEnabled(it) }
+        val list = supportedLanguages.filter { Config.isLanguageEnabled(it) }
         // When no language is enabled, English is used so there is always at least one layout.
         return if (list.isEmpty()) listOf("en") else list
     }
@@ -1675,7 +1729,7 @@ class ElvatraImeService : InputMethodService() {
         }
         updateAutoShift()
         refreshKeyGrid()
-        // issue 7 (ContactStore): updateChipLabels()
+        updateChipLabels()
         updateClipDot()
         updateSuggestionBar()
         // Removing the listener first keeps exactly one registration when onStartInputView runs
@@ -1972,6 +2026,42 @@ class ElvatraImeService : InputMethodService() {
         currentWord = ""
         pinyinCandidates = emptyList()
         updatePinyinBar()
+    }
+
+    fun showMenuItems(items: ArrayList<String>, selected: Int, onSelect: ComposeFn1) {
+        if (!::menuOverlay.isInitialized || items.isEmpty()) return
+        keyGrid.cancelTouches()
+        dismissAllPopups()
+        menuList.removeAllViews()
+        items.forEachIndexed { i, label ->
+            val list = menuList
+            val item = TextView(this)
+            item.text = (if (i == selected) "\u2713  " else "     ") + label
+            item.textSize = 15f
+            item.setTextColor(if (i == selected) palette.accent else palette.text)
+            item.setPadding(dpToPx(16f), dpToPx(12f), dpToPx(20f), dpToPx(12f))
+            item.maxLines = 1
+            item.ellipsize = TextUtils.TruncateAt.END
+            val background = StateListDrawable()
+            background.addState(intArrayOf(android.R.attr.state_pressed), createRoundedDrawable(0f, palette.accentSoft))
+            background.addState(IntArray(0), createRoundedDrawable(0f, 0))
+            item.background = background
+            item.isClickable = true
+            item.setOnClickListener(MenuItemClickListener(this, onSelect, i))
+            list.addView(
+                item,
+                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            )
+        }
+        menuOverlay.visibility = View.VISIBLE
+    }
+
+    fun showRevealDialog(entry: RevealEntry) {
+        val label = if (entry.formatLabel) getString(2131689966, entry.label) else entry.label
+        revealTitle.text = getString(2131689609) + " \u00b7 " + label
+        revealText.text = entry.body
+        revealText.scrollTo(0, 0)
+        revealOverlay.visibility = View.VISIBLE
     }
 
     fun hideEmojiPanel() {
@@ -2439,4 +2529,7 @@ class ElvatraImeService : InputMethodService() {
         emojiPanelShown = true
         showEmojiGroup(if (EmojiRepository.recents.isEmpty()) 0 else -1)
     }
+
+    /** The contact picked on the contact chip for the current profile (its fingerprint is derivedValue). */
+    fun currentContact(): Contact? = ContactStore.contacts.value.firstOrNull { it.fingerprint == derivedValue }
 }
