@@ -1610,7 +1610,7 @@ class ElvatraImeService : InputMethodService() {
         restarting: Boolean,
     ) {
         super.onStartInputView(info, restarting)
-        // issue 7 (ContactStore): cryptoExecutor.submit { prewarm() }
+        cryptoExecutor.submit { prewarm() }
         // issue 7 (ContactStore): syncInputValue()
         SecurityGuard.attach(this)
         // Defaults to true, so FLAG_SECURE is set unless the user has turned the secure keyboard
@@ -2532,4 +2532,9 @@ class ElvatraImeService : InputMethodService() {
 
     /** The contact picked on the contact chip for the current profile (its fingerprint is derivedValue). */
     fun currentContact(): Contact? = ContactStore.contacts.value.firstOrNull { it.fingerprint == derivedValue }
+
+    /** Opens the Signal store off the main thread, so that the first seal or reveal need not wait for it. */
+    fun prewarm() {
+        if (!ContactStore.loaded) ContactStore.load()
+    }
 }
