@@ -44,6 +44,12 @@ open class LayoutNode(private val viewFactory: ((Context) -> View)? = null) {
             field = value
             view?.let { configure(it) }
         }
+    /** A widget's own settings for its view (text, checked state, listeners). */
+    var viewSettings: ((View) -> Unit)? = null
+        set(value) {
+            field = value
+            view?.let { configure(it) }
+        }
     var compositionLocalMap: CompositionLocalMap? = null
     var compositeKeyHash = 0
 
@@ -54,6 +60,7 @@ open class LayoutNode(private val viewFactory: ((Context) -> View)? = null) {
     /** Pushes the node's own state (policy, text, listeners) to its view. */
     protected open fun configure(view: View) {
         (measurePolicy as? ViewPolicy)?.configure(view)
+        viewSettings?.invoke(view)
     }
 
     /** Calls configure again once the view exists (widgets call this from their setters). */
