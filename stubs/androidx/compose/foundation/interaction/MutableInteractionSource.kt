@@ -9,7 +9,7 @@ interface InteractionSource {
     val interactions: kotlinx.coroutines.flow.Flow<Interaction>
 }
 
-class MutableInteractionSource : InteractionSource {
+open class MutableInteractionSource : InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)

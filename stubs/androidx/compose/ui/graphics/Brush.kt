@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
-abstract class Brush {
+abstract class Brush : graphics.BrushFill {
     abstract fun toDrawable(density: Float): Drawable
 
     companion object {
@@ -15,7 +15,9 @@ abstract class Brush {
     }
 }
 
-data class SolidColor(val value: Color) : Brush() {
+open class SolidColor(val value: Color) : Brush() {
+    override fun equals(other: Any?) = other is SolidColor && other.value == value
+    override fun hashCode() = value.hashCode()
     override fun toDrawable(density: Float): Drawable = ColorDrawable(value.toArgb())
 }
 

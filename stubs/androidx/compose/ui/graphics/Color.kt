@@ -51,3 +51,9 @@ fun Color.compositeOver(background: Color): Color {
     fun mix(f: Float, b: Float) = (f * alpha + b * background.alpha * (1f - alpha)) / a
     return Color(mix(red, background.red), mix(green, background.green), mix(blue, background.blue), a)
 }
+
+/** The boxed Color of a packed value (for Java callers that build lists of colours). */
+fun boxColor(value: Long): Any = Color(value.toULong())
+
+/** compositeOver on packed values (for Java callers). */
+fun compositeOverPacked(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()

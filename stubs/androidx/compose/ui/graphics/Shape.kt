@@ -2,8 +2,8 @@
 @file:JvmName("RectangleShapeKt")
 package androidx.compose.ui.graphics
 
-interface Shape
+interface Shape : app.tabs.TabStyle
 
-val RectangleShape: Shape = object : Shape {
+val RectangleShape: Shape = object : Shape, brush.Brushes {
     override fun toString() = "RectangleShape"
 }

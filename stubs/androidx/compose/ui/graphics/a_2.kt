@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name.
+@file:JvmName("a_2")
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+/** graphicsLayer(block). */
+fun a(modifier: d0.q_2, block: (GraphicsLayerScope) -> Unit): Modifier = (modifier as Modifier).graphicsLayer(block)
