@@ -15,11 +15,15 @@ abstract class Brush : graphics.BrushFill {
     }
 }
 
-open class SolidColor(val value: Color) : Brush() {
-    override fun equals(other: Any?) = other is SolidColor && other.value == value
-    override fun hashCode() = value.hashCode()
+/** A solid colour brush; the colour is kept packed so that Java subclasses can build it. */
+open class SolidColor(val packed: Long) : Brush() {
+    val value: Color get() = Color(packed.toULong())
+    override fun equals(other: Any?) = other is SolidColor && other.packed == packed
+    override fun hashCode() = packed.hashCode()
     override fun toDrawable(density: Float): Drawable = ColorDrawable(value.toArgb())
 }
+
+fun SolidColor(value: Color): SolidColor = SolidColor(value.value.toLong())
 
 data class LinearGradient(val colors: List<Color>, val orientation: GradientDrawable.Orientation) : Brush() {
     override fun toDrawable(density: Float): Drawable =

@@ -57,3 +57,6 @@ fun boxColor(value: Long): Any = Color(value.toULong())
 
 /** compositeOver on packed values (for Java callers). */
 fun compositeOverPacked(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** The packed value of a boxed Color (for Java callers). */
+fun unboxColor(box: Any): Long = (box as Color).value.toLong()

@@ -40,7 +40,7 @@ open class PathBuilder {
 
 class VectorPath(val nodes: List<PathNode>, val fill: Brush?, val pathFillType: Int)
 
-open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<VectorPath>, val tintColor: Color, val autoMirror: Boolean) {
+open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<VectorPath>, val tintColor: Color, val autoMirror: Boolean) : app.text.TextStyle {
     override fun toString() = "ImageVector($name)"
 
     class Builder(

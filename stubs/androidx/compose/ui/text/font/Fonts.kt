@@ -33,7 +33,7 @@ open class FontStyle(val value: Int) {
     }
 }
 
-open class FontFamily(val typeface: Typeface) {
+open class FontFamily(val typeface: Typeface) : fonts.TypefaceFamily {
     companion object {
         @JvmField val Default = FontFamily(Typeface.DEFAULT)
         @JvmField val SansSerif = FontFamily(Typeface.SANS_SERIF)
