@@ -28,7 +28,7 @@ class OverlayRenderer(private val service: ScreenDecryptService) {
             lp.topMargin = c.bounds.top
             root.addView(label, lp)
         }
-        val wm = service.getSystemService(WindowManager::class.java)
+        val wm = service.getSystemService(WindowManager::class.java)!!
         if (candidates.isNotEmpty() && !added) {
             val params = WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT,

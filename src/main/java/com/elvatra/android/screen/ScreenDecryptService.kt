@@ -13,7 +13,6 @@ import app.elvatra.signal.Settings2
 import app.encoding.Decoders
 import app.keyboard.tasks.DispatchTask
 import app.screen.ScanOutcome
-import app.security.AppLock
 import overlay.Candidate
 import prefs.Preferences
 import java.util.concurrent.Executors
@@ -81,7 +80,7 @@ class ScreenDecryptService : AccessibilityService() {
     }
 
     fun shouldShowOverlay(): Boolean =
-        renderer != null && Preferences.prefs().getBoolean("privacy.screendecrypt", false) && !AppLock.isLocked(this)
+        renderer != null && Preferences.prefs().getBoolean("privacy.screendecrypt", false)
 
     fun dpToPx(dp: Int): Int = (dp * resources.displayMetrics.density).roundToInt()
 
