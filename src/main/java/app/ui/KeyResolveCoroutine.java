@@ -27,10 +27,10 @@ public final class KeyResolveCoroutine extends SuspendLambda implements ComposeF
     public Object L$0;
 
     public KeyResolveCoroutine(byte[] bArr, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.$entries = bArr;
         this.$newName = str;
         this.$newStatus = str2;
-        super(2, continuation);
     }
 
     @Override

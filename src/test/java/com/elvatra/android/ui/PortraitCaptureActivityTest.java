@@ -2,10 +2,15 @@ package com.elvatra.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 
+import app.elvatra.signal.ChatCache;
+import app.elvatra.signal.Contact;
+import app.elvatra.signal.ContactStore;
+import app.ui.KeyResolveCoroutine;
 import barcode.BarcodeView;
 import barcode.CaptureActivity;
 
@@ -13,25 +18,25 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.File;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortraitCaptureActivityTest {
-    // A camera frame of size x size showing the QR code of text, `inset` pixels in from each edge.
-    static Bitmap frame(String text, int size, int inset) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size - 2 * inset, size - 2 * inset);
+    // A size x size camera frame showing the QR code of text.
+    static Bitmap frame(String text, int size) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
         int[] px = new int[size * size];
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
-                int mx = x - inset, my = y - inset;
-                boolean dark = mx >= 0 && my >= 0 && mx < m.getWidth() && my < m.getHeight() && m.get(mx, my);
-                px[y * size + x] = dark ? 0xff000000 : 0xffffffff;
+                px[y * size + x] = m.get(x, y) ? 0xff000000 : 0xffffffff;
             }
         }
         Bitmap b = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -39,16 +44,29 @@ public class PortraitCaptureActivityTest {
         return b;
     }
 
+    static void phone(String name) {
+        ContactStore.root = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        ContactStore.loaded = false;
+        ChatCache.INSTANCE.clear();
+        kotlin.ResultKt.throwOnFailure(ContactStore.load());
+    }
+
     @Test
-    public void scansQrFrameNearTheEdge() throws Exception {
+    public void scannedContactQrIsImported() throws Throwable {
+        phone("bob");
+        String bundle = ContactStore.bundleText(ContactStore.ownBundle());
+        phone("alice");
         PortraitCaptureActivity activity = Robolectric.buildActivity(PortraitCaptureActivity.class).setup().get();
         BarcodeView view = activity.barcodeView.getBarcodeView();
         assertEquals(2, view.getCameraSettings().focusMode);
-        String bundle = "elvatra-contact:alice:BQ3k9xw0";
-        assertEquals(bundle, view.onPreviewFrame(frame(bundle, 400, 0)).getText());
+        view.onPreviewFrame(frame(bundle, 800));
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals(bundle, shadow.getResultIntent().getStringExtra(CaptureActivity.RESULT));
+        String scanned = shadow.getResultIntent().getStringExtra(CaptureActivity.RESULT);
+
+        new KeyResolveCoroutine(null, "Bob", scanned, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        List<Contact> contacts = (List<Contact>) ContactStore.contacts.getValue();
+        assertEquals("Bob", contacts.get(0).displayName);
     }
 }
