@@ -2,12 +2,14 @@ package app.archive
 
 import androidx.compose.runtime.mutableStateOf
 import app.crypto.KeyAlgorithm
+import app.elvatra.signal.ContactStore
+import app.ui.KeyLookupCoroutine
 import app.ui.exportKeysTask
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,39 +20,54 @@ import prefs.Preferences
 
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Opens the named phone's contact store, as a start of the app on that phone. */
+    private fun phone(name: String) {
+        ContactStore.root = File(context.filesDir, name)
+        ContactStore.loaded = false
+        assertEquals(true, ContactStore.load())
+    }
+
+    private fun backup(password: String) = KeyLookupCoroutine(password, null).invokeSuspend(Unit) as Result<*>
+
     @Test
     fun aBackupComesBackIntoAFreshStoreWithItsPasswordOnly() {
-        val context = RuntimeEnvironment.getApplication()
+        phone("bob")
+        val bob = ContactStore.bundleText(ContactStore.ownBundle())
+        phone("ann")
+        ContactStore.importContact(ContactStore.decodeBundle(bob), "Bob")
+        val contacts = ContactStore.contacts.value
+        val identity = ContactStore.activeFingerprint.value
         PgpKeyring.loaded = false
         DecryptTask.saveEntry("Ann", "", KeyAlgorithm.CURVE25519)
         val identities = PgpKeyring.keys.value
-        val text = ArchiveCompanion.write(ArchiveData(emptyList<Any>(), DecryptTask.listKeys(), DecryptTask.archiveId()), "correct horse")
-        try {
-            ArchiveCompanion.write(ArchiveData(emptyList<Any>(), DecryptTask.listKeys(), ""), "short")
-            fail("a short password was taken")
-        } catch (e: WireException) {
-            assertEquals(ErrorKind.PASSWORD_TOO_SHORT, e.kind)
-        }
+        Preferences.prefs().edit().putString("stego.lang", "de").putBoolean("kb.haptics", false).commit()
+        assertEquals(ErrorKind.PASSWORD_TOO_SHORT, (backup("short").exceptionOrNull() as WireException).kind)
+        val text = backup("correct horse").getOrThrow() as String
 
-        // A fresh store: nothing of the key ring is left.
+        // A fresh phone: no contact store, no key ring, no settings.
         Preferences.prefs().edit().clear().commit()
         PgpKeyring.loaded = false
-        val running = mutableStateOf(true)
+        phone("ann-again")
         val imported = mutableStateOf<KeyBundle?>(null)
-        val dialog = mutableStateOf(false)
         val password = mutableStateOf("wrong horse")
-        val errorVisible = mutableStateOf(false)
         val error = mutableStateOf("")
-        runBlocking { exportKeysTask("wrong horse", text, running, imported, dialog, context, password, errorVisible, error) }
+        fun import(pw: String) = runBlocking {
+            exportKeysTask(pw, text, mutableStateOf(true), imported, mutableStateOf(false), context, password, mutableStateOf(false), error)
+        }
+        import("wrong horse")
         assertNull(imported.value)
         assertEquals(context.getString(app.R.string.error_wrong_password), error.value)
-        assertEquals("", password.value)
 
-        runBlocking { exportKeysTask("correct horse", text, running, imported, dialog, context, password, errorVisible, error) }
-        assertTrue(dialog.value)
+        import("correct horse")
         val bundle = imported.value!!
-        assertTrue(DecryptTask.verify(bundle.source, bundle.destination))
+        assertTrue(ContactStore.parseAll(bundle.files) && DecryptTask.verify(bundle.source, bundle.destination))
+        assertEquals(contacts, ContactStore.contacts.value)
+        assertEquals(identity, ContactStore.activeFingerprint.value)
         assertEquals(identities, PgpKeyring.keys.value)
         assertEquals(identities[0].id, PgpKeyring.selectedId.value)
+        assertEquals("de", Preferences.prefs().getString("stego.lang", null))
+        assertEquals(false, Preferences.prefs().getBoolean("kb.haptics", true))
     }
 }

@@ -569,8 +569,8 @@ public final class ContactStore {
     // ---- backup ----
 
     /**
-     * The open profile for a backup: identity, registration id, name, contacts and pins. The
-     * pre-keys stay out (a restored store makes new ones, and contacts take its new bundle).
+     * The open profile for a backup: identity, registration id, name, contacts, pins and the
+     * settings. The pre-keys stay out (a restored store makes new ones, and contacts take its new bundle).
      */
     public static ArrayList listContacts() throws Throwable {
         synchronized (lock) {
@@ -590,7 +590,7 @@ public final class ContactStore {
                     b64.encodeToString(store.identityKeyPair.getPublicKey().serialize()), b64.encodeToString(keys.signedSig),
                     store.registrationId, fingerprint, b64.encodeToString(keys.kyberPub), null, keys.version, 0, 0,
                     new ArrayList(), contactIds, new LinkedHashMap(), new ArrayList(meta.pinned), new ArrayList(), archived,
-                    new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
+                    app.archive.SettingsArchive.snapshot(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
             return profiles;
         }
     }
@@ -618,6 +618,7 @@ public final class ContactStore {
             contactsFlow.setValue(Collections.singletonList(new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name)));
             meta = new ContactMeta(new File(dir, "meta.json"));
             meta.pinned = new ArrayList(profile.pinned);
+            app.archive.SettingsArchive.restore(profile.settings);
             persist();
             loaded = false;
             ResultKt.throwOnFailure(load());
