@@ -6,7 +6,11 @@ import app.crypto.KeyAlgorithm
 import app.ui.ClearCacheCoroutine
 import app.ui.SaveEntryCoroutine
 import app.ui.SuspendRunnerCoroutine
-import app.ui.TextCipherCoroutine
+import app.ui.LicenseCheckJob
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import app.ui.WarmupTask
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +56,17 @@ class PgpTest {
         assertEquals(listOf(ann), PgpKeyring.keys.value)
     }
 
+    /** Runs the PGP screen's submit as SubmitAction launches it: the title, or "!" and the error message. */
+    private fun submit(encrypt: Boolean, recipient: PgpRecipient, text: String, context: Context): String {
+        val title = mutableStateOf("")
+        val error = mutableStateOf("")
+        @Suppress("UNCHECKED_CAST")
+        val job = LicenseCheckJob(encrypt, recipient, text, context, mutableStateOf(true), title, mutableStateOf(""),
+            mutableStateOf(""), mutableStateOf(false), error, null) as suspend CoroutineScope.() -> Unit
+        runBlocking { launch(block = job).join() }
+        return if (error.value.isEmpty()) title.value else "!" + error.value
+    }
+
     @Test
     fun textForARecipientDecryptsWithTheIdentityOnly() {
         val context: Context = RuntimeEnvironment.getApplication()
@@ -61,19 +76,17 @@ class PgpTest {
         val me = PgpKeyring.recipients.value.single()
         assertEquals(own.fingerprint, me.fingerprint)
 
-        val sealed = (TextCipherCoroutine(true, me, "meet at noon", context, null).invokeSuspend(Unit) as Result<*>).getOrThrow() as String
+        val sealed = submit(true, me, "meet at noon", context)
         assertTrue(sealed.startsWith("-----BEGIN PGP MESSAGE-----"))
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(sealed, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        val opened = TextCipherCoroutine(false, null, sealed, context, null).invokeSuspend(Unit) as Result<*>
-        assertEquals("meet at noon", opened.getOrThrow())
+        assertEquals("meet at noon", submit(false, me, sealed, context))
 
         // A text for a key that is not one of ours is refused.
         SuspendRunnerCoroutine(PGPainless.asciiArmor(KeyAlgorithm.CURVE25519.generate("Bob")), "", null).invokeSuspend(Unit)
         val bob = PgpKeyring.recipients.value[1]
         assertEquals("Bob", bob.name)
         val foreign = DecryptTask.encryptText("not for you", bob)
-        val refused = TextCipherCoroutine(false, null, foreign, context, null).invokeSuspend(Unit) as Result<*>
-        assertEquals(app.R.string.error_unknown_key, (refused.exceptionOrNull() as PgpException).code)
+        assertEquals("!" + context.getString(app.R.string.error_unknown_key), submit(false, bob, foreign, context))
     }
 }

@@ -2,6 +2,10 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.*
+import app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -24,7 +28,7 @@ suspend fun LicenseCheckJob(
     // NonCancellable lets the cipher work finish even if the calling scope is cancelled, so the
     // result is still delivered to the UI states below.
     val result = withContext(Dispatchers.IO + NonCancellable) {
-        TextCipherCoroutine(isSigningFlow, request, label, appContext)
+        TextCipherCoroutine(isSigningFlow, request, label, appContext, null).invokeSuspend(Unit) as Result<Any>
     }
     // Loading is cleared before the result is inspected, so it ends on both success and failure.
     isLoading.value = false
@@ -51,4 +55,23 @@ suspend fun LicenseCheckJob(
             ?: if (isSigningFlow) R.string.pgp_create_key_error else R.string.pgp_receiver_key_error
         errorMessage.value = appContext.getString(code)
     }
+}
+
+/** The form that Java callers launch (SubmitAction): a coroutine body that runs the function above. */
+class LicenseCheckJob(
+    private val isSigningFlow: Boolean,
+    private val request: PgpRecipient,
+    private val label: String,
+    private val appContext: Context,
+    private val isLoading: MutableState<Boolean>,
+    private val title: MutableState<String>,
+    private val subtitle: MutableState<String>,
+    private val detail: MutableState<String>,
+    private val isSuccess: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        LicenseCheckJob(isSigningFlow, request, label, appContext, isLoading, title, subtitle, detail, isSuccess, errorMessage)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
