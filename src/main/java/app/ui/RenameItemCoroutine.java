@@ -85,7 +85,7 @@ public final class RenameItemCoroutine extends G2.j_2 implements O2.e_2 {
                     i = i3;
                 } else {
                     B2.p_2.X();
-                    throw config;
+                    throw null;
                 }
             }
             contactsFlow.getClass();

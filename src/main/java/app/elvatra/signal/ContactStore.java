@@ -51,6 +51,7 @@ import app.archive.Digests;
 import app.archive.MessageError;
 import app.archive.MessageException;
 import app.archive.WireCodec;
+import app.elvatra.dispatch.Dispatcher;
 import archive.FingerprintHasher;
 import media.MaintenanceScheduler;
 import prefs.Preferences;
@@ -65,6 +66,7 @@ import sync.Mutex;
 public final class ContactStore {
     public static final ContactStore INSTANCE = new ContactStore();
     public static final Mutex lock = new Mutex();
+    public static final Dispatcher dispatcher = new Dispatcher();
     public static final Json json = Json.Default;
     /** The store's folder; the app's files dir unless set before load(). */
     public static File root;

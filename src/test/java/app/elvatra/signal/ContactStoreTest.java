@@ -32,6 +32,7 @@ import app.ui.CloseStoreCoroutine;
 import app.ui.DecryptCoroutine;
 import app.ui.KeyResolveCoroutine;
 import app.ui.LoadDataCoroutine;
+import app.ui.RenameItemCoroutine;
 import archive.FingerprintHasher;
 import errors.MissingKeyException;
 import app.ui.StarContactJob;
@@ -166,9 +167,8 @@ public class ContactStoreTest {
     public void contactEditsSurviveARestart() throws Throwable {
         Contact bob = introduce("b", "a", "Bob");
         Contact carol = introduce("c", "a", "Carol");
-        // rename the profile (as RenameItemCoroutine does), star and rate Bob
-        ContactStore.contactsFlow.setValue(Collections.singletonList(Config.copy(ContactStore.configs.getValue().get(0), "Alice")));
-        ContactStore.persist();
+        // rename the profile, star and rate Bob
+        new RenameItemCoroutine(ContactStore.configs.getValue().get(0), " Alice ", null).invokeSuspend(Unit.INSTANCE);
         new StarContactJob(bob, true, null).invokeSuspend(Unit.INSTANCE);
         new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
         // remove Carol, reset Bob's session (as ResetSuspendLambda does)
