@@ -489,6 +489,17 @@ public final class ContactStore {
         try {
             plain = matchName(text, contact);
         } catch (Throwable t) {
+            // A message from another contact is revealed (and cached) under that contact.
+            for (Contact other : contacts.getValue()) {
+                try {
+                    if (!other.equals(contact) && matchName(text, other) != null) {
+                        throw new ForeignContactException(other.displayName);
+                    }
+                } catch (ForeignContactException e) {
+                    throw e;
+                } catch (Throwable ignored) {
+                }
+            }
             throw explain(t);
         }
         if (plain == null) {

@@ -141,6 +141,14 @@ public class ContactStoreTest {
         CacheHit hit = ContactStore.findCached(sealed.text);
         assertEquals(alice, hit.contact);
         assertFalse(hit.mine);
+
+        // Carol's message, opened with Alice chosen, is named as Carol's.
+        Contact bobOnC = introduce("b", "c", "Bob");
+        introduce("c", "b", "Carol");
+        phone("c");
+        String fromCarol = ContactStore.sealText("hi Bob", bobOnC).text;
+        phone("b");
+        assertEquals("Carol", ((ForeignContactException) Results.exceptionOf(reveal(fromCarol, alice))).displayName);
     }
 
     @Test
