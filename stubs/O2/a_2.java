@@ -1,11 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 under its minified name (a = invoke).
+// Stand-in: kotlin.jvm.functions.Function0 under its minified name; R8 called its invoke() a(), as the app's callers still do.
 package O2;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
-
-    @Override
-    default R invoke() {
-        return a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
     }
 }

@@ -4,10 +4,10 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.ComposeFn1;
+import O2.c_2;
 
 public final class EdgeDefaults {
-    public static final ComposeFn1 isDarkTheme = res -> (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    public static final c_2 isDarkTheme = res -> (((Resources) res).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private EdgeDefaults() {
     }

@@ -3,14 +3,14 @@ package activity;
 
 import android.content.res.Resources;
 
-import functions.ComposeFn1;
+import O2.c_2;
 
 public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ComposeFn1 detectDarkMode;
+    public final c_2 detectDarkMode;
 
-    public SystemBarStyle(ComposeFn1 detectDarkMode) {
+    public SystemBarStyle(c_2 detectDarkMode) {
         this.lightScrim = 0;
         this.darkScrim = 0;
         this.detectDarkMode = detectDarkMode;

@@ -11,7 +11,7 @@ public final class A_2 extends P2.j_2 implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -11,7 +11,7 @@ public final class F_2 extends P2.j_2 implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.b) {
             case 0: {
                 // The channel may not exist yet; with none, nothing is sent.

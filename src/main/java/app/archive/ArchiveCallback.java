@@ -8,7 +8,7 @@ import app.security.ClipboardGuard;
  */
 public final class ArchiveCallback implements O2.a_2 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClipboardGuard.INSTANCE.restorePending(prefs.Preferences.appContext());
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class ConstantTrueProvider extends P2.j_2 implements O2.a_2 {
     public static final ConstantTrueProvider TRUE = new ConstantTrueProvider(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

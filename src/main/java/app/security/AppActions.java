@@ -51,7 +51,7 @@ public final class AppActions implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;

@@ -21,7 +21,7 @@ public final class ActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.contact);

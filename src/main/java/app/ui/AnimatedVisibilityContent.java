@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object receiver, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
         switch (this.variant) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;

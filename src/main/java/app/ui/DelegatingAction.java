@@ -13,7 +13,7 @@ public final class DelegatingAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.action.a();

@@ -28,7 +28,7 @@ public final class LaunchCollectorAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Context2 dispatcher = Dispatchers.Main;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         dispatcher.getClass();

@@ -20,7 +20,7 @@ public final class PermissionRequestAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The granted flag is captured when the action is built, so a later change takes effect
         // only with a new instance.
         if (granted) {

@@ -20,7 +20,7 @@ public final class RefreshAction implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         A2.y_2 unit = A2.y_2.a;
         a3.x_2 scope = this.$scope;
         Config config = this.$value$delegate;

@@ -21,7 +21,7 @@ public final class ResetStateAction2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // For example, clear=true with value 3 stores -1, while clear=false stores 3.
         int newValue = this.clear ? -1 : this.value;
         List languageOptions = SettingsScreensKt.languageOptions;

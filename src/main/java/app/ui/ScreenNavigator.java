@@ -17,7 +17,7 @@ public final class ScreenNavigator implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         A2.y_2 unit = A2.y_2.a;
         R.a0_2 state = this.state;
         // Each case sets only the page, so several modes can share a page while their call sites

@@ -22,7 +22,7 @@ public final class ScreenStateAction implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String clipboardText = ShareKt.readClipboardText(this.context);

@@ -93,7 +93,7 @@ public final class SheetContent2 implements Function3 {
      * bitmask; always returns the unit object.
      */
     @Override
-    public final Object render(Object receiver, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
         UnitObject unit = UnitObject.INSTANCE;
         MutableState retryState = this.retryState;
         CoroutineScope scope = this.scope;

@@ -36,7 +36,7 @@ public final class UnlockTask implements O2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         A2.y_2 unit = A2.y_2.a;
         a3.x_2 scope = this.$scope;
         // classId selects which of the two merged handlers runs.

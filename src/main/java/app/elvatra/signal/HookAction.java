@@ -11,7 +11,7 @@ public final class HookAction implements O2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         synchronized (MessageCodec.lock) {
             MessageCodec.cachedKey = null;
             MessageCodec.cachedBytes = null;

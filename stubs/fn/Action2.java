@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name (one type with O2.e_2).
-package fn;
-
-public interface Action2 extends O2.e_2 {
-}
