@@ -3,7 +3,6 @@ package app.elvatra.signal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +14,10 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +27,15 @@ import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 import app.archive.WireCodec;
+import app.primitives.Results;
+import app.ui.CloseStoreCoroutine;
+import app.ui.DecryptCoroutine;
+import app.ui.KeyResolveCoroutine;
+import app.ui.LoadDataCoroutine;
+import archive.FingerprintHasher;
+import errors.MissingKeyException;
+import app.ui.StarContactJob;
+import app.ui.UpdateContactCoroutine;
 import com.elvatra.android.signal.ExpiryReceiver;
 import media.MaintenanceScheduler;
 import prefs.Preferences;
@@ -57,7 +64,8 @@ public class ContactStoreTest {
 
     @Test
     public void firstStartCreatesIdentityWithSignedAndKyberPreKeys() throws Throwable {
-        phone("a");
+        ContactStore.root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "a");
+        assertEquals(Boolean.TRUE, new LoadDataCoroutine(2, null).invokeSuspend(Unit.INSTANCE));
         ElvatraSignalStore store = ContactStore.store;
         IdentityKey identity = store.identityKeyPair.getPublicKey();
         SignedPreKeyRecord signed = store.loadSignedPreKey((int) ContactStore.keys.signedId);
@@ -73,23 +81,40 @@ public class ContactStoreTest {
         assertEquals(identity, ContactStore.store.identityKeyPair.getPublicKey());
     }
 
+    /** The value of the kotlin.Result that the app's coroutines return (a Result.Failure when it failed). */
+    private static Object unbox(Object result) throws Exception {
+        return kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+    }
+
+    /** Imports as the app's import screen does (KeyResolveCoroutine); the contact, or the exception. */
+    private static Object importKey(byte[] bytes, String name, String text) throws Exception {
+        Object value = unbox(new KeyResolveCoroutine(bytes, name, text, null).invokeSuspend(Unit.INSTANCE));
+        Throwable error = Results.exceptionOf(value);
+        return error != null ? error : value;
+    }
+
     @Test
     public void bundleImportsFromQrBytesOrTextAndRefusesOwnOrBrokenOnes() throws Throwable {
         phone("b");
         BundlePayload bob = ContactStore.ownBundle();
         byte[] qr = ContactStore.bundleBytes(bob);
         String text = "Bob's key:\n" + ContactStore.bundleText(bob);
-        assertThrows(ContactFormatException.class, () -> ContactStore.importContact(bob, "me"));
+        assertTrue(importKey(qr, "me", null) instanceof ContactFormatException);
 
         phone("a");
-        Contact fromQr = ContactStore.importContact(ContactStore.parseBundle(qr), "Bob");
-        Contact fromText = ContactStore.importContact(ContactStore.decodeBundle(text), "Bob");
-        assertEquals(fromQr, fromText);
-        assertEquals(Collections.singletonList(fromText), ContactStore.contacts.getValue());
-        assertThrows(ContactFormatException.class, () -> ContactStore.parseBundle(Arrays.copyOf(qr, qr.length - 3)));
-        assertNull(ContactStore.decodeBundle("no key in here"));
+        Object fromQr = importKey(qr, "Bob", null);
+        Object fromText = importKey(null, "Bob", text);
+        assertEquals(new Contact(FingerprintHasher.compute(bob.identityKey), "Bob"), fromText);
+        assertEquals(Collections.singletonList(fromQr), ContactStore.contacts.getValue());
+        assertTrue(importKey(Arrays.copyOf(qr, qr.length - 3), "X", null) instanceof MissingKeyException);
+        assertTrue(importKey(null, "X", "no key in here") instanceof MissingKeyException);
         bob.signedPreKeySignature[5] ^= 1;
-        assertThrows(ContactFormatException.class, () -> ContactStore.importContact(bob, "Mallory"));
+        assertTrue(importKey(ContactStore.bundleBytes(bob), "Mallory", null) instanceof ContactFormatException);
+    }
+
+    /** Reveals as the app's decrypt screen does (DecryptCoroutine). */
+    private static Object reveal(String text, Contact contact) throws Exception {
+        return unbox(new DecryptCoroutine(text, contact, RuntimeEnvironment.getApplication(), null).invokeSuspend(Unit.INSTANCE));
     }
 
     @Test
@@ -108,10 +133,10 @@ public class ContactStoreTest {
         phone("b");
         byte[] altered = envelope.clone();
         altered[40] ^= 1;
-        assertThrows(CipherException.class, () -> ContactStore.resolve(WireCodec.encodeBase64Url(altered), alice));
-        assertEquals(message, ContactStore.resolve("Alice wrote:\n" + sealed.text, alice));
+        assertTrue(Results.exceptionOf(reveal(WireCodec.encodeBase64Url(altered), alice)) instanceof CipherException);
+        assertEquals(message, reveal("Alice wrote:\n" + sealed.text, alice));
         // libsignal takes a message once; the second reveal is the cached text.
-        assertEquals(message, ContactStore.resolve(sealed.text, alice));
+        assertEquals(message, reveal(sealed.text, alice));
         CacheHit hit = ContactStore.findCached(sealed.text);
         assertEquals(alice, hit.contact);
         assertFalse(hit.mine);
@@ -141,17 +166,13 @@ public class ContactStoreTest {
     public void contactEditsSurviveARestart() throws Throwable {
         Contact bob = introduce("b", "a", "Bob");
         Contact carol = introduce("c", "a", "Carol");
-        // rename the profile (RenameItemCoroutine), star (StarContactJob), rate (UpdateContactCoroutine)
+        // rename the profile (as RenameItemCoroutine does), star and rate Bob
         ContactStore.contactsFlow.setValue(Collections.singletonList(Config.copy(ContactStore.configs.getValue().get(0), "Alice")));
         ContactStore.persist();
-        ContactStore.meta.starredIds = new ArrayList<>(Collections.singletonList(bob.fingerprint));
-        ContactStore.save();
-        LinkedHashMap<String, Double> ratings = new LinkedHashMap<>();
-        ratings.put(bob.fingerprint, 4.5);
-        ContactStore.meta.ratings = ratings;
-        ContactStore.persist();
-        // remove Carol (CloseStoreCoroutine), reset Bob's session (ResetSuspendLambda)
-        ContactStore.close(carol);
+        new StarContactJob(bob, true, null).invokeSuspend(Unit.INSTANCE);
+        new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
+        // remove Carol, reset Bob's session (as ResetSuspendLambda does)
+        new CloseStoreCoroutine(carol, null).invokeSuspend(Unit.INSTANCE);
         ContactStore.reset(bob);
         assertThrows(SignalException.class, () -> ContactStore.seal("hi", bob));
         // clear all sessions and identities (ClearStoreCoroutine)
