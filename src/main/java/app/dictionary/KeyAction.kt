@@ -1,4 +1,4 @@
 package app.dictionary
 
 /** What a key view does when tapped (BackspaceKey: delete one grapheme). */
-fun interface KeyAction : O2.a_2<Unit>
+fun interface KeyAction : O2.a_2
