@@ -2309,6 +2309,7 @@ class ElvatraImeService : InputMethodService() {
         clipDot.background = createRoundedDrawable(3f, palette.accent)
         clipDot.visibility = View.GONE
         toolbar.addView(clipDot, LinearLayout.LayoutParams(dpToPx(6f), dpToPx(6f)))
+        // The voice button starts recognition once voice input is joined (issue 7); until then kb.voice keeps it hidden.
         val voice = createKeyButton(R.drawable.kb_icon, palette.accentSoft, palette.accent, 18f, 13f, 1262682114) {}
         voiceButton = voice
         voiceIdleBackground = createKeyStateDrawable(palette.accentSoft)
