@@ -61,6 +61,8 @@ public class ElvatraImeServiceTest {
         assertEquals(best + " the ", kb.text());
         kb.step("bs");
         assertEquals(best + " teh ", kb.text());
+        kb.type("teh ");
+        assertEquals("an undone correction is not made again", best + " teh teh ", kb.text());
     }
 
     @Test
