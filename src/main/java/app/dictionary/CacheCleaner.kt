@@ -24,7 +24,7 @@ object CacheCleaner {
     @JvmField
     val counts = HashMap<String, Int>()
 
-    /** Count increments not yet saved. */
+    /** Count increments since the last seal, which a seal takes back out of the counts. */
     @JvmField
     val pendingCounts = HashMap<String, Int>()
 
@@ -211,9 +211,12 @@ object CacheCleaner {
         }
     }
 
-    /** Forgets this field's undone corrections. */
+    /** Ends the field: its words are no longer tracked for taking back, and its undone corrections are forgotten. */
     fun wipe() {
-        synchronized(this) { rejected.clear() }
+        synchronized(this) {
+            pendingCounts.clear()
+            rejected.clear()
+        }
     }
 
     /** Keeps the learned tables small; with [saveAfter] above 0 also writes them to the app's files. */
@@ -231,7 +234,6 @@ object CacheCleaner {
             for ((k, v) in counts) sb.append("w\t").append(k).append('\t').append(v).append('\n')
             for ((k, v) in learnedBigrams) sb.append("b\t").append(k).append('\t').append(v).append('\n')
             text = sb.toString()
-            pendingCounts.clear()
             dirty = false
         }
         File(context.filesDir, FILE).writeText(text)

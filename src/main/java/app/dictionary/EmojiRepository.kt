@@ -17,6 +17,7 @@ object EmojiRepository {
     @Volatile
     var recentsCache: List<String>? = null
 
+    /** Emoji that entered the recents since the last seal, which a seal takes back out. */
     @JvmField
     val recentSet = HashSet<String>()
 
@@ -44,7 +45,6 @@ object EmojiRepository {
             val list = saved.split(' ').filter { it.isNotEmpty() }
             if (stamp == revision) {
                 recentsCache = list
-                synchronized(this) { recentSet.addAll(list) }
             }
         }
     }
@@ -55,9 +55,9 @@ object EmojiRepository {
         loadRecents()
     }
 
-    /** Ends the field: pending recents tasks become stale. */
+    /** Ends the field: its emoji are no longer tracked for taking back. */
     fun close() {
-        revision++
+        synchronized(this) { recentSet.clear() }
     }
 
     fun clear() {

@@ -13,11 +13,11 @@ object KeyStore {
     @JvmField
     val lock = Any()
 
-    /** Picks per candidate, at most 400 kept. */
+    /** Picks per candidate, at most 400 kept; they order the candidates. */
     @JvmField
     val recentCounts = HashMap<String, Int>()
 
-    /** All picks per candidate. */
+    /** Picks since the last seal, which a seal takes back out of the counts. */
     @JvmField
     val totalCounts = HashMap<String, Int>()
 
@@ -61,9 +61,9 @@ object KeyStore {
         return out
     }
 
-    /** Forgets the field's composing state (the table and counts stay). */
+    /** Ends the field: its picks are no longer tracked for taking back. */
     fun clear() {
-        synchronized(lock) { dirty = false }
+        synchronized(lock) { totalCounts.clear() }
     }
 
     /** Forgets the pick counts. */
