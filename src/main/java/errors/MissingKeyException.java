@@ -1,10 +1,10 @@
 package errors;
 
 /**
- * A contact import whose input holds no key bundle in either form (QR bytes or text).
+ * The bytes or text given for an import hold no key bundle.
  */
 public final class MissingKeyException extends Exception {
     public MissingKeyException() {
-        super("No contact key found");
+        super("No key bundle found");
     }
 }
