@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class U_2 implements SnapshotMutationPolicy<Object> {
     /** Composer.Empty: what rememberedValue() returns for an empty slot. */
-    public static final U_2 EMPTY = (U_2) Composer.Companion.getEmpty();
-    public static final U_2 Empty = EMPTY;
-    public static final U_2 INSTANCE = EMPTY;
+    public static final app.compose.runtime.ComposerEmpty EMPTY = (app.compose.runtime.ComposerEmpty) Composer.Companion.getEmpty();
+    public static final app.compose.runtime.ComposerEmpty Empty = EMPTY;
+    public static final app.compose.runtime.ComposerEmpty INSTANCE = EMPTY;
     /** structuralEqualityPolicy(). */
-    public static final U_2 f = new runtime.StructuralPolicy();
-    public static final U_2 structuralPolicy = f;
-    public static final U_2 DEFAULT_POLICY = f;
-    public static final U_2 policy = f;
+    public static final runtime.StructuralPolicy f = new runtime.StructuralPolicy();
+    public static final runtime.StructuralPolicy structuralPolicy = f;
+    public static final runtime.StructuralPolicy DEFAULT_POLICY = f;
+    public static final runtime.StructuralPolicy policy = f;
 
     protected U_2() {
     }

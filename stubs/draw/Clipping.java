@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static androidx.compose.ui.Modifier clip(d0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.DrawModifiersKt.clip((androidx.compose.ui.Modifier) modifier, shape);
+    public static androidx.compose.ui.Modifier clip(d0.q_2 modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawModifiersKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 }

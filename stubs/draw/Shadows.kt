@@ -7,5 +7,5 @@ import androidx.compose.ui.draw.ShadowElement
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-fun shadow(modifier: d0.q_2, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
-    (modifier as Modifier).then(ShadowElement(Dp(elevation), shape))
+fun shadow(modifier: d0.q_2, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+    (modifier as Modifier).then(ShadowElement(Dp(elevation), shape as Shape))

@@ -6,7 +6,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static A0.G_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
     }
 }

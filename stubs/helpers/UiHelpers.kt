@@ -16,5 +16,5 @@ fun sp(value: Double): Long = value.sp.packedValue
 
 fun em(value: Double): Long = value.em.packedValue
 
-fun border(modifier: d0.q_2, width: Float, color: Long, shape: Shape): Modifier =
-    (modifier as Modifier).border(Dp(width), Color(color.toULong()), shape)
+fun border(modifier: d0.q_2, width: Float, color: Long, shape: Any): Modifier =
+    (modifier as Modifier).border(Dp(width), Color(color.toULong()), shape as Shape)

@@ -2,20 +2,20 @@
 package layout;
 
 public final class Arrangements {
-    public static final y.S_2 a = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final y.S_2 c = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final y.S_2 b = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-    public static final y.S_2 START = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final y.S_2 start = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final y.S_2 TOP = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final y.S_2 top = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final y.S_2 CENTER = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-    public static final y.S_2 center = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-    public static final y.S_2 END = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-    public static final y.S_2 BOTTOM = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
-    public static final y.S_2 rowStart = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final y.S_2 columnTop = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    public static final y.S_2 SPACE_BETWEEN = (y.S_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final layout.HorizontalArrangement a = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final layout.HorizontalArrangement c = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final layout.HorizontalArrangement b = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final layout.HorizontalArrangement START = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final layout.HorizontalArrangement start = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final layout.HorizontalArrangement TOP = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final layout.HorizontalArrangement top = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final layout.HorizontalArrangement CENTER = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final layout.HorizontalArrangement center = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final layout.HorizontalArrangement END = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    public static final layout.HorizontalArrangement BOTTOM = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+    public static final layout.HorizontalArrangement rowStart = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final layout.HorizontalArrangement columnTop = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final layout.HorizontalArrangement SPACE_BETWEEN = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangements() {
     }

@@ -6,7 +6,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static A0.G_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
     }
 }

@@ -1,9 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under the name layout.ColumnScopeImpl.
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under the name layout.ColumnScopeImpl (the bottom of the column scope chain).
 package layout;
 
-public final class ColumnScopeImpl {
-    public static final foundation.CardScope INSTANCE = (foundation.CardScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-
-    private ColumnScopeImpl() {
-    }
+public interface ColumnScopeImpl extends foundation.CardScope {
+    ColumnScopeImpl INSTANCE = (ColumnScopeImpl) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

@@ -53,3 +53,8 @@ class ProducerScope(private val state: StateHolder, override val coroutineContex
             onDispose()
         }
 }
+
+@Composable
+fun launchedEffect(key: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    LaunchedEffect(key, block)
+}

@@ -6,7 +6,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static A0.G_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
     }
 }

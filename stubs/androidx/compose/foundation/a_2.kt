@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /** background(brush). */
-fun a(modifier: d0.q_2, brush: Brush): Modifier = (modifier as Modifier).background(brush)
+fun a(modifier: d0.q_2, brush: Any): Modifier = (modifier as Modifier).background(brush as Brush)
 
 /** background(color, shape). */
-fun b(modifier: d0.q_2, color: Long, shape: Shape): Modifier = (modifier as Modifier).background(Color(color.toULong()), shape)
+fun b(modifier: d0.q_2, color: Long, shape: Any): Modifier = (modifier as Modifier).background(Color(color.toULong()), shape as Shape)
 
 /** clickable(interactionSource, indication, enabled, onClick); mask bit 4 leaves enabled at true. */
 fun d(modifier: d0.q_2, source: Any?, indication: Any?, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =

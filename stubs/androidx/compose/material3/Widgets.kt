@@ -91,7 +91,7 @@ private fun compound(checked: Boolean, enabled: Boolean, onChange: ((Boolean) ->
     }
 }
 
-class SwitchColors(vararg val colors: Long)
+open class SwitchColors(val colors: LongArray)
 
 @Composable
 fun Switch(

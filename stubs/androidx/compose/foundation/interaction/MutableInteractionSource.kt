@@ -14,3 +14,10 @@ open class MutableInteractionSource : InteractionSource {
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
 }
+
+/** Press interactions: a press, and its release or cancellation. */
+object PressInteraction {
+    class Press : Interaction
+    class Release(val press: Press) : Interaction
+    class Cancel(val press: Press) : Interaction
+}

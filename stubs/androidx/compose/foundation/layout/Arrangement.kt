@@ -21,7 +21,7 @@ object Arrangement {
     }
 
     /** A gravity and a gap in dp (the gap as a plain float, so that the minified y.g_2 can extend it). */
-    open class Fixed(override val gravity: Int, val spacingDp: Float = 0f) : HorizontalOrVertical, y.S_2 {
+    open class Fixed(override val gravity: Int, val spacingDp: Float = 0f) : HorizontalOrVertical, layout.HorizontalArrangement {
         override val spacing: Dp get() = Dp(spacingDp)
         override fun equals(other: Any?) = other is Fixed && other.gravity == gravity && other.spacingDp == spacingDp
         override fun hashCode() = gravity * 31 + spacingDp.hashCode()

@@ -113,7 +113,7 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this then GravityElement(alignment.gravity)
 }
 
-interface ColumnScope : foundation.CardScope {
+interface ColumnScope : layout.ColumnScopeImpl {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then WeightElement(weight)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this then GravityElement(alignment.gravity)
 }

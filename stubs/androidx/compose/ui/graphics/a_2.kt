@@ -5,4 +5,4 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 /** graphicsLayer(block). */
-fun a(modifier: d0.q_2, block: (GraphicsLayerScope) -> Unit): Modifier = (modifier as Modifier).graphicsLayer(block)
+fun a(modifier: d0.q_2, block: Function1<Any?, Any?>): Modifier = (modifier as Modifier).graphicsLayer { block(this) }

@@ -3,7 +3,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
 
-class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), R.e_2<LayoutNode> {
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root), app.runtime.ComposeApplier<LayoutNode> {
     override fun insertTopDown(index: Int, instance: LayoutNode) {}
 
     override fun insertBottomUp(index: Int, instance: LayoutNode) {

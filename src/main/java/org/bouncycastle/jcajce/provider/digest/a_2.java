@@ -1,6 +1,6 @@
 package org.bouncycastle.jcajce.provider.digest;
 
-/** Outlined helpers of the app's own code (not BouncyCastle): hash steps. */
+/** Outlined helpers of the app's own code (not BouncyCastle): hash steps and composer steps. */
 public final class a_2 {
     /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
     public static int b(int hash, int multiplier, long value) {
@@ -22,5 +22,18 @@ public final class a_2 {
     /** Stores a boolean setting. */
     public static void u(String key, boolean value) {
         prefs.Preferences.prefs().edit().putBoolean(key, value).apply();
+    }
+
+    /** Stores the node's composite key hash in the slot table and sets it on the node. */
+    public static void r(int hash, R.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Closes the open group, opens a replace group with the key and returns its remembered value. */
+    public static Object e(R.q_2 composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }
