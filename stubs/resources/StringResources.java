@@ -53,4 +53,22 @@ public final class StringResources {
     public static app.text.TextStyle language() {
         return (app.text.TextStyle) vector.IconCache.named("Language");
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or its nearest ancestor. */
+    public static savedstate.StateRegistryOwner savedStateOwner(android.view.View view) {
+        Object v = view;
+        while (v instanceof android.view.View) {
+            Object owner = ((android.view.View) v).getTag(app.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return (savedstate.StateRegistryOwner) owner;
+            }
+            v = ((android.view.View) v).getParent();
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void setSavedStateOwner(android.view.View view, savedstate.StateRegistryOwner owner) {
+        view.setTag(app.R.id.view_tree_saved_state_registry_owner, owner);
+    }
 }
