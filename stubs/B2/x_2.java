@@ -4,7 +4,7 @@ package B2;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class x_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class x_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final x_2 a = new x_2();
 
     @Override

@@ -32,7 +32,7 @@ public final class ReadyStateUpdate extends G2.j_2 implements O2.e_2 {
         F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         // False maps to Broken rather than to an idle state, so callers get only the two outcomes.
-        ReadyStatus status = this.$isReady ? ReadyStatus.Ready : ReadyStatus.Broken;
+        ScreenPhase status = this.$isReady ? ScreenPhase.Ready : ScreenPhase.Broken;
         this.$isActiveState.setValue(status);
         return A2.y_2.a;
     }

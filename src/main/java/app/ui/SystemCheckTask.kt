@@ -1,7 +1,7 @@
 package app.ui
 
 import app.elvatra.signal.verifySystem
-import app.primitives.StateHolder
+import runtime.StateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
