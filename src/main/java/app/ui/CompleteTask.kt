@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.R
 import app.archive.KeyBundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -22,14 +24,13 @@ internal suspend fun completeTask(
     errorVisible: MutableState<Boolean>,
     errorMessage: MutableState<String>,
 ) {
-    val f = CheckStorageCoroutine(keyResult)
     // NonCancellable lets the store complete and the inputs below be cleared even if the caller is
     // cancelled.
-    val s = withContext(Dispatchers.Default + NonCancellable, f)
+    val s = withContext(Dispatchers.Default + NonCancellable) { CheckStorageCoroutine(keyResult, null).invokeSuspend(Unit) as Boolean }
     val success = s
 
     // Import inputs and the password are cleared whether storing succeeded or failed.
-    importKeys.setFlag(false)
+    importKeys.value = false
     croppedBitmap.value = null
     croppedQrText.value = null
     password.value = ""

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.R
 import app.archive.ErrorKind
 import app.archive.WireException
 import app.media.MediaExporter
@@ -24,13 +26,12 @@ internal suspend fun generateKeysTask(
     errorVisible: MutableState<Boolean>,
     errorText: MutableState<String>,
 ) {
-    val f = KeyLookupCoroutine( password)
     // Key generation runs off the main thread; the result is a Result, so failures arrive here as
     // values rather than thrown exceptions.
-    val s = withContext(Dispatchers.Default, f)
+    val s = withContext(Dispatchers.Default) { KeyLookupCoroutine(password, null).invokeSuspend(Unit) as Result<String> }
     // The running flag is cleared before the result is inspected, so it is reset on both success
     // and failure.
-    alreadyRunning.setFlag( false)
+    alreadyRunning.value = false
     s.onSuccess { sec ->
         resultText.value = sec
         MediaExporter.export( exportKeysToMedia, suggestedName = "elvatra-keys.txt")

@@ -3,7 +3,7 @@ package app.archive
 import androidx.compose.runtime.mutableStateOf
 import app.crypto.KeyAlgorithm
 import app.elvatra.signal.ContactStore
-import app.ui.KeyLookupCoroutine
+import app.ui.generateKeysTask
 import app.ui.exportKeysTask
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -29,7 +29,24 @@ class BackupTest {
         assertEquals(true, ContactStore.load())
     }
 
-    private fun backup(password: String) = KeyLookupCoroutine(password, null).invokeSuspend(Unit) as Result<*>
+    /** Exports as the backup screen does (GenerateKeysTask): the text, or "!" and the error message. */
+    private fun backup(password: String): String {
+        val saveAs = ArrayList<Any>()
+        val text = mutableStateOf("")
+        val error = mutableStateOf("")
+        val launcher = object : app.results.ResultLauncher() {
+            override fun launch(input: Any) {
+                saveAs += input
+            }
+        }
+        runBlocking {
+            generateKeysTask(password, mutableStateOf(true), launcher, text, context, mutableStateOf(password), mutableStateOf(password),
+                mutableStateOf(false), error)
+        }
+        if (error.value.isNotEmpty()) return "!" + error.value
+        assertEquals(listOf("elvatra-keys.txt"), saveAs)
+        return text.value
+    }
 
     @Test
     fun aBackupComesBackIntoAFreshStoreWithItsPasswordOnly() {
@@ -43,8 +60,8 @@ class BackupTest {
         DecryptTask.saveEntry("Ann", "", KeyAlgorithm.CURVE25519)
         val identities = PgpKeyring.keys.value
         Preferences.prefs().edit().putString("stego.lang", "de").putBoolean("kb.haptics", false).commit()
-        assertEquals(ErrorKind.PASSWORD_TOO_SHORT, (backup("short").exceptionOrNull() as WireException).kind)
-        val text = backup("correct horse").getOrThrow() as String
+        assertEquals("!" + context.getString(app.R.string.validation_password_too_short), backup("short"))
+        val text = backup("correct horse")
 
         // A fresh phone: no contact store, no key ring, no settings.
         Preferences.prefs().edit().clear().commit()
