@@ -1,9 +1,14 @@
 package app.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.R
 import app.elvatra.signal.CipherException
 import app.elvatra.signal.Contact
 import app.elvatra.signal.ContactFormatException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -22,10 +27,11 @@ internal suspend fun processFileTask(
     context: Context,
     errorMessage: MutableState<String?>,
 ) {
-    val f = KeyResolveCoroutine(binaryBytes, displayName, text)
     // NonCancellable lets resolution finish even if the caller is cancelled, so processing is
     // still cleared afterwards.
-    val s = withContext(Dispatchers.Default + NonCancellable, f)
+    val s = withContext(Dispatchers.Default + NonCancellable) {
+        KeyResolveCoroutine(binaryBytes, displayName, text, null).invokeSuspend(Unit) as Result<Contact>
+    }
 
     processing.value = false
 
@@ -46,4 +52,20 @@ internal suspend fun processFileTask(
         }
         errorMessage.value = context.getString(msgResId)
     }
+}
+
+/** The form that Java callers launch (DeferredTask): a coroutine body that runs [processFileTask]. */
+class ProcessFileTask(
+    private val binaryBytes: ByteArray?,
+    private val text: String,
+    private val displayName: String,
+    private val processing: MutableState<Boolean>,
+    private val onResult: () -> Unit,
+    private val context: Context,
+    private val errorMessage: MutableState<String?>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        processFileTask(binaryBytes, text, displayName, processing, onResult, context, errorMessage)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
