@@ -4,12 +4,12 @@ import androidx.compose.runtime.mutableStateOf
 import app.crypto.KeyAlgorithm
 import app.elvatra.signal.ContactStore
 import app.ui.generateKeysTask
+import app.ui.completeTask
 import app.ui.exportKeysTask
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,8 +78,12 @@ class BackupTest {
         assertEquals(context.getString(app.R.string.error_wrong_password), error.value)
 
         import("correct horse")
-        val bundle = imported.value!!
-        assertTrue(ContactStore.parseAll(bundle.files) && DecryptTask.verify(bundle.source, bundle.destination))
+        val message = mutableStateOf("")
+        runBlocking {
+            completeTask(context, imported.value!!, mutableStateOf(true), mutableStateOf(null), mutableStateOf(null), password,
+                mutableStateOf(false), message)
+        }
+        assertEquals(context.getString(app.R.string.success_keys_imported), message.value)
         assertEquals(contacts, ContactStore.contacts.value)
         assertEquals(identity, ContactStore.activeFingerprint.value)
         assertEquals(identities, PgpKeyring.keys.value)
