@@ -2,9 +2,14 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.R
 import app.archive.StegoErrorKind
 import app.archive.StegoException
 import app.media.MediaExporter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -77,4 +82,24 @@ internal suspend fun encodeTask(
             }
         )
     }
+}
+
+/** The form that Java callers launch (SubmitAction): a coroutine body that runs [encodeTask]. */
+class EncodeTask(
+    private val process: Boolean,
+    private val context: Context,
+    private val chosenImageUri: Uri,
+    private val text: String,
+    private val signalKeyHash: String,
+    private val mutationState: MutableState<Boolean>,
+    private val state: ExportTarget,
+    private val bitmapState: MutableState<ByteArray?>,
+    private val resultText: MutableState<String>,
+    private val errorVisible: MutableState<Boolean>,
+    private val errorMessage: MutableState<String>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        encodeTask(process, context, chosenImageUri, text, signalKeyHash, mutationState, state, bitmapState, resultText, errorVisible, errorMessage)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
