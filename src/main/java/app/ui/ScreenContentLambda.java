@@ -255,8 +255,8 @@ public final class ScreenContentLambda implements Function3 {
                         // An empty list emits no items, and a null list throws a
                         // NullPointerException.
                         for (Pair pair : (List<Pair>) primary) {
-                            String key = (String) pair.first;
-                            String value = (String) pair.second;
+                            String key = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
                             ComposableLambda itemText = ComposableLambdas.remember(-1245069507, new TextLambda(value, 3), composer);
                             composer.startReplaceGroup(-1746271574);
                             Function1 onSelect = (Function1) secondary;
