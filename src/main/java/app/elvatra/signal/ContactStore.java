@@ -51,6 +51,7 @@ import app.archive.Digests;
 import app.archive.MessageError;
 import app.archive.MessageException;
 import app.archive.WireCodec;
+import app.elvatra.dispatch.Dispatcher;
 import archive.FingerprintHasher;
 import media.MaintenanceScheduler;
 import prefs.Preferences;
@@ -65,6 +66,7 @@ import sync.Mutex;
 public final class ContactStore {
     public static final ContactStore INSTANCE = new ContactStore();
     public static final Mutex lock = new Mutex();
+    public static final Dispatcher dispatcher = new Dispatcher();
     public static final Json json = Json.Default;
     /** The store's folder; the app's files dir unless set before load(). */
     public static File root;
@@ -487,6 +489,17 @@ public final class ContactStore {
         try {
             plain = matchName(text, contact);
         } catch (Throwable t) {
+            // A message from another contact is revealed (and cached) under that contact.
+            for (Contact other : contacts.getValue()) {
+                try {
+                    if (!other.equals(contact) && matchName(text, other) != null) {
+                        throw new ForeignContactException(other.displayName);
+                    }
+                } catch (ForeignContactException e) {
+                    throw e;
+                } catch (Throwable ignored) {
+                }
+            }
             throw explain(t);
         }
         if (plain == null) {
@@ -569,8 +582,8 @@ public final class ContactStore {
     // ---- backup ----
 
     /**
-     * The open profile for a backup: identity, registration id, name, contacts and pins. The
-     * pre-keys stay out (a restored store makes new ones, and contacts take its new bundle).
+     * The open profile for a backup: identity, registration id, name, contacts, pins and the
+     * settings. The pre-keys stay out (a restored store makes new ones, and contacts take its new bundle).
      */
     public static ArrayList listContacts() throws Throwable {
         synchronized (lock) {
@@ -590,7 +603,7 @@ public final class ContactStore {
                     b64.encodeToString(store.identityKeyPair.getPublicKey().serialize()), b64.encodeToString(keys.signedSig),
                     store.registrationId, fingerprint, b64.encodeToString(keys.kyberPub), null, keys.version, 0, 0,
                     new ArrayList(), contactIds, new LinkedHashMap(), new ArrayList(meta.pinned), new ArrayList(), archived,
-                    new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
+                    app.archive.SettingsArchive.snapshot(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
             return profiles;
         }
     }
@@ -618,6 +631,7 @@ public final class ContactStore {
             contactsFlow.setValue(Collections.singletonList(new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name)));
             meta = new ContactMeta(new File(dir, "meta.json"));
             meta.pinned = new ArrayList(profile.pinned);
+            app.archive.SettingsArchive.restore(profile.settings);
             persist();
             loaded = false;
             ResultKt.throwOnFailure(load());

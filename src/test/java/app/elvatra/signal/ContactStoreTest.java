@@ -32,6 +32,7 @@ import app.ui.CloseStoreCoroutine;
 import app.ui.DecryptCoroutine;
 import app.ui.KeyResolveCoroutine;
 import app.ui.LoadDataCoroutine;
+import app.ui.RenameItemCoroutine;
 import archive.FingerprintHasher;
 import errors.MissingKeyException;
 import app.ui.StarContactJob;
@@ -140,6 +141,14 @@ public class ContactStoreTest {
         CacheHit hit = ContactStore.findCached(sealed.text);
         assertEquals(alice, hit.contact);
         assertFalse(hit.mine);
+
+        // Carol's message, opened with Alice chosen, is named as Carol's.
+        Contact bobOnC = introduce("b", "c", "Bob");
+        introduce("c", "b", "Carol");
+        phone("c");
+        String fromCarol = ContactStore.sealText("hi Bob", bobOnC).text;
+        phone("b");
+        assertEquals("Carol", ((ForeignContactException) Results.exceptionOf(reveal(fromCarol, alice))).displayName);
     }
 
     @Test
@@ -166,9 +175,8 @@ public class ContactStoreTest {
     public void contactEditsSurviveARestart() throws Throwable {
         Contact bob = introduce("b", "a", "Bob");
         Contact carol = introduce("c", "a", "Carol");
-        // rename the profile (as RenameItemCoroutine does), star and rate Bob
-        ContactStore.contactsFlow.setValue(Collections.singletonList(Config.copy(ContactStore.configs.getValue().get(0), "Alice")));
-        ContactStore.persist();
+        // rename the profile, star and rate Bob
+        new RenameItemCoroutine(ContactStore.configs.getValue().get(0), " Alice ", null).invokeSuspend(Unit.INSTANCE);
         new StarContactJob(bob, true, null).invokeSuspend(Unit.INSTANCE);
         new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
         // remove Carol, reset Bob's session (as ResetSuspendLambda does)
