@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.net.Uri;
 import android.text.InputType;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -131,5 +134,17 @@ public class ElvatraImeServiceTest {
         assertEquals("teh zorbl ", password.text());
         assertEquals(View.GONE, password.service.suggestionBar.getVisibility());
         assertFalse(CacheCleaner.counts.containsKey("zorbl"));
+    }
+
+    @Test
+    public void clipboardDotFollowsTextClips() throws Exception {
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        ClipboardManager clipboard = kb.service.getClipboardManager();
+        clipboard.setPrimaryClip(ClipData.newPlainText("sealed", "AAEC3v8example"));
+        kb.settle();
+        assertEquals(View.VISIBLE, kb.service.clipDot.getVisibility());
+        clipboard.setPrimaryClip(new ClipData("photo", new String[] {"image/png"}, new ClipData.Item(Uri.parse("content://media/1"))));
+        kb.settle();
+        assertEquals(View.GONE, kb.service.clipDot.getVisibility());
     }
 }
