@@ -65,15 +65,15 @@ public final class ServiceActionRunnable implements Runnable {
                     service.status.setVisibility(8);
                 }
                 service.updateDraftView();
-                // issue 7 (ContactStore): service.updateChipLabels();
+                service.updateChipLabels();
                 service.updateSuggestionBar();
                 return ;
             case 3:
-                // issue 7 (ContactStore): service.updateChipLabels();
+                service.updateChipLabels();
                 return ;
             case 4:
-                // issue 7 (ContactStore): service.syncInputValue();
-                // issue 7 (ContactStore): service.updateChipLabels();
+                // issue 7 (AppLock, the reveal tasks): service.syncInputValue();
+                service.updateChipLabels();
                 return ;
             case 5:
                 service.hideReveal();

@@ -1611,7 +1611,7 @@ class ElvatraImeService : InputMethodService() {
     ) {
         super.onStartInputView(info, restarting)
         cryptoExecutor.submit { prewarm() }
-        // issue 7 (ContactStore): syncInputValue()
+        // issue 7 (AppLock, the reveal tasks): syncInputValue()
         SecurityGuard.attach(this)
         // Defaults to true, so FLAG_SECURE is set unless the user has turned the secure keyboard
         // off. The flag is cleared explicitly because the window survives between fields.
