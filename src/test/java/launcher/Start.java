@@ -49,6 +49,42 @@ public final class Start {
             System.out.println("started " + app.getClass().getName() + " " + Arrays.toString(args));
             System.out.println("locale: " + Locale.getDefault().toLanguageTag());
             System.out.println("provider BC: " + Security.getProvider("BC").getClass().getName());
+            app();
+        }
+
+        /** app: launches MainActivity (once it is in the build) and prints the texts of the visible views. */
+        private void app() throws Exception {
+            Class<? extends android.app.Activity> main;
+            try {
+                main = Class.forName("com.elvatra.android.ui.MainActivity").asSubclass(android.app.Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("MainActivity: not in the build yet");
+                return;
+            }
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(main).setup().get();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            System.out.println("screen:");
+            printTexts(activity.getWindow().getDecorView(), "  ");
+        }
+
+        /** The text of each visible TextView, in view order (an EditText shows its hint when empty). */
+        static void printTexts(android.view.View view, String indent) {
+            if (!view.isShown()) {
+                return;
+            }
+            if (view instanceof android.widget.TextView) {
+                android.widget.TextView text = (android.widget.TextView) view;
+                CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+                if (shown != null && shown.length() > 0) {
+                    System.out.println(indent + (view instanceof android.widget.EditText ? "[" + shown + "]" : shown));
+                }
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    printTexts(group.getChildAt(i), indent);
+                }
+            }
         }
 
         /** keyboard KEYS...: types the keys into an EditText and prints the field and the suggestion bar. */

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's palette: 19 colours, built from packed values (as AppThemeKt passes them). Java reads
- * the fields as packed longs, Kotlin as colours. The screens name some slots in several ways; those
- * names are the same colours.
+ * the packed fields of AppColorFields; Kotlin reads the same slots as colours. The screens name
+ * some slots in several ways; those names are the same colours.
  */
 class AppColors(
     background: Long,
@@ -29,55 +29,55 @@ class AppColors(
     borderTop: Long,
     borderBottom: Long,
     shadow: Long,
-) {
-    @JvmField val background = Color(background.toULong())
-    @JvmField val textPrimary = Color(textPrimary.toULong())
-    @JvmField val textSecondary = Color(textSecondary.toULong())
-    @JvmField val accent = Color(accent.toULong())
-    @JvmField val secondary = Color(secondary.toULong())
-    @JvmField val accentStart = Color(accentStart.toULong())
-    @JvmField val error = Color(error.toULong())
-    @JvmField val success = Color(success.toULong())
-    @JvmField val outline = Color(outline.toULong())
-    @JvmField val selection = Color(selection.toULong())
-    @JvmField val surface = Color(surface.toULong())
-    @JvmField val cardSurface = Color(cardSurface.toULong())
-    @JvmField val dialogSurface = Color(dialogSurface.toULong())
-    @JvmField val inputSurface = Color(inputSurface.toULong())
-    @JvmField val panelTop = Color(panelTop.toULong())
-    @JvmField val panelBottom = Color(panelBottom.toULong())
-    @JvmField val borderTop = Color(borderTop.toULong())
-    @JvmField val borderBottom = Color(borderBottom.toULong())
-    @JvmField val shadow = Color(shadow.toULong())
+) : AppColorFields(background, textPrimary, textSecondary, accent, secondary, accentStart, error, success, outline, selection, surface, cardSurface, dialogSurface, inputSurface, panelTop, panelBottom, borderTop, borderBottom, shadow) {
+    val background: Color get() = Color((this as AppColorFields).background.toULong())
+    val textPrimary: Color get() = Color((this as AppColorFields).textPrimary.toULong())
+    val textSecondary: Color get() = Color((this as AppColorFields).textSecondary.toULong())
+    val accent: Color get() = Color((this as AppColorFields).accent.toULong())
+    val secondary: Color get() = Color((this as AppColorFields).secondary.toULong())
+    val accentStart: Color get() = Color((this as AppColorFields).accentStart.toULong())
+    val error: Color get() = Color((this as AppColorFields).error.toULong())
+    val success: Color get() = Color((this as AppColorFields).success.toULong())
+    val outline: Color get() = Color((this as AppColorFields).outline.toULong())
+    val selection: Color get() = Color((this as AppColorFields).selection.toULong())
+    val surface: Color get() = Color((this as AppColorFields).surface.toULong())
+    val cardSurface: Color get() = Color((this as AppColorFields).cardSurface.toULong())
+    val dialogSurface: Color get() = Color((this as AppColorFields).dialogSurface.toULong())
+    val inputSurface: Color get() = Color((this as AppColorFields).inputSurface.toULong())
+    val panelTop: Color get() = Color((this as AppColorFields).panelTop.toULong())
+    val panelBottom: Color get() = Color((this as AppColorFields).panelBottom.toULong())
+    val borderTop: Color get() = Color((this as AppColorFields).borderTop.toULong())
+    val borderBottom: Color get() = Color((this as AppColorFields).borderBottom.toULong())
+    val shadow: Color get() = Color((this as AppColorFields).shadow.toULong())
 
     // The same slots under the other names the screens use.
-    @JvmField val primary = this.accent
-    @JvmField val accentText = this.accent
-    @JvmField val accentSecondary = this.secondary
-    @JvmField val secondaryColor = this.secondary
-    @JvmField val primaryText = this.textPrimary
-    @JvmField val textColor = this.textPrimary
-    @JvmField val text = this.textPrimary
-    @JvmField val title = this.textPrimary
-    @JvmField val surfaceText = this.textPrimary
-    @JvmField val onBackground = this.textPrimary
-    @JvmField val onSurface = this.textPrimary
-    @JvmField val secondaryText = this.textSecondary
-    @JvmField val subtleText = this.textSecondary
-    @JvmField val hintColor = this.textSecondary
-    @JvmField val muted = this.textSecondary
-    @JvmField val textMuted = this.textSecondary
-    @JvmField val body = this.textSecondary
-    @JvmField val onSurfaceVariant = this.textSecondary
-    @JvmField val icon = this.textSecondary
-    @JvmField val iconColor = this.textSecondary
-    @JvmField val iconTint = this.textSecondary
-    @JvmField val border = this.outline
-    @JvmField val borderColor = this.outline
-    @JvmField val danger = this.error
-    @JvmField val highlight = this.selection
-    @JvmField val chipBackground = this.selection
-    @JvmField val surfaceVariant = this.inputSurface
+    val primary: Color get() = accent
+    val accentText: Color get() = accent
+    val accentSecondary: Color get() = secondary
+    val secondaryColor: Color get() = secondary
+    val primaryText: Color get() = textPrimary
+    val textColor: Color get() = textPrimary
+    val text: Color get() = textPrimary
+    val title: Color get() = textPrimary
+    val surfaceText: Color get() = textPrimary
+    val onBackground: Color get() = textPrimary
+    val onSurface: Color get() = textPrimary
+    val secondaryText: Color get() = textSecondary
+    val subtleText: Color get() = textSecondary
+    val hintColor: Color get() = textSecondary
+    val muted: Color get() = textSecondary
+    val textMuted: Color get() = textSecondary
+    val body: Color get() = textSecondary
+    val onSurfaceVariant: Color get() = textSecondary
+    val icon: Color get() = textSecondary
+    val iconColor: Color get() = textSecondary
+    val iconTint: Color get() = textSecondary
+    val border: Color get() = outline
+    val borderColor: Color get() = outline
+    val danger: Color get() = error
+    val highlight: Color get() = selection
+    val chipBackground: Color get() = selection
+    val surfaceVariant: Color get() = inputSurface
 }
 
 /** The palette that the nearest AppTheme provides. */

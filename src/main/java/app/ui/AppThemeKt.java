@@ -205,7 +205,7 @@ public abstract class AppThemeKt {
             // The palette and the chosen color scheme are provided together, so content sees
             // matching colors whether it reads the local or the scheme.
             R.d_2.a(LocalAppColors.a(colors),
-                    Z.f_2.b(-1753579353, new SettingsCallback(colorScheme, 2, content), composer), composer, 56);
+                    Z.f_2.b(-1753579353, new ContentLambda2(colorScheme, 2, content), composer), composer, 56);
         }
 
         // The restart lambda receives the original changed value, not the local one, so a
