@@ -58,3 +58,19 @@ class ProducerScope(private val state: StateHolder, override val coroutineContex
 fun launchedEffect(key: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
     LaunchedEffect(key, block)
 }
+
+@Composable
+fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>) {
+    androidx.compose.runtime.DisposableEffect(key) { effect(this) as androidx.compose.runtime.DisposableEffectResult }
+}
+
+/** createCompositionCoroutineScope: a scope on the composition's effect context with its own job. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun createScope(composer: androidx.compose.runtime.Composer): coroutines.Scope {
+    val context = composer.applyCoroutineContext
+    val job = kotlinx.coroutines.Job(context[kotlinx.coroutines.Job])
+    val scopeContext = context + job
+    return object : coroutines.Scope {
+        override val coroutineContext = scopeContext
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the androidx.compose.runtime top-level functions under the name app.compose.runtime.ComposeKit (its statics are runtime.ComposeKit's).
+package app.compose.runtime;
+
+public final class ComposeKit extends runtime.ComposeKit {
+    private ComposeKit() {
+    }
+}
