@@ -79,7 +79,15 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         }
         val view = this
         current.setContent @androidx.compose.runtime.Composable {
-            CompositionLocalProvider(LocalContext provides view.context, LocalView provides view, androidx.compose.ui.platform.LocalConfiguration provides view.resources.configuration) {
+            val owner = androidx.lifecycle.O_2.f(view) ?: (view.context as? androidx.lifecycle.LifecycleOwner)
+            val locals = listOfNotNull(
+                LocalContext provides view.context,
+                LocalView provides view,
+                androidx.compose.ui.platform.LocalConfiguration provides view.resources.configuration,
+                androidx.compose.ui.unit.LocalDensity provides androidx.compose.ui.unit.Density(view.resources.displayMetrics.density),
+                owner?.let { androidx.compose.ui.platform.LocalLifecycleOwner provides it },
+            )
+            CompositionLocalProvider(*locals.toTypedArray()) {
                 body(androidx.compose.runtime.currentComposer, 0)
             }
         }

@@ -26,3 +26,7 @@ val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** The lifecycle owner of the view tree (read by getLocalLifecycleOwner, as LifecycleOwnerLocalHolder looks it up). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
