@@ -38,6 +38,11 @@ public class d_2 {
         return i0_2.of(value, policy);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static e0_2 L(float value) {
+        return e0_2.of(value);
+    }
+
     /** mutableIntStateOf(value). */
     public static runtime.IntState M(int value) {
         return new runtime.IntState(value);

@@ -8,7 +8,6 @@ import app.motion.L;
 import app.motion.T_2;
 import app.motion.V_2;
 import app.motion.c_2;
-import app.motion.x_2;
 import app.retry.C_2;
 import app.retry.U_2;
 import app.retry.e_2;
@@ -129,7 +128,7 @@ public abstract class AnimationSpecs {
         // decides enter or exit use.
         return new J(new V_2(
             null, null,
-            new x_2(changeSize, alignment, animationSpec, clip),
+            new ChangeSize(changeSize, alignment, animationSpec, clip),
             null, false, null, 59
         ));
     }
@@ -146,7 +145,7 @@ public abstract class AnimationSpecs {
         // Same V_2 content as slideTransition. Only the K wrapper makes this an exit transition.
         return new K(new V_2(
             null, null,
-            new x_2(changeSize, alignment, animationSpec, clip),
+            new ChangeSize(changeSize, alignment, animationSpec, clip),
             null, false, null, 59
         ));
     }

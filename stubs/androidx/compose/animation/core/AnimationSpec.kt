@@ -10,7 +10,7 @@ interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
+data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : app.retry.U_2<T>
 
 fun interface Easing {
     fun transform(fraction: Float): Float

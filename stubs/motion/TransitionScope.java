@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.animation.AnimatedContentTransitionScope under the name motion.TransitionScope: the states a content change goes from and to.
+package motion;
+
+public interface TransitionScope {
+    Object getInitialState();
+
+    Object getTargetState();
+}
