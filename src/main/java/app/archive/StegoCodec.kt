@@ -1,6 +1,7 @@
 package app.archive
 
 import java.util.Locale
+import prefs.Preferences
 import text.style.LanguageWords
 
 /**
@@ -37,6 +38,23 @@ object StegoCodec {
         Language.PERSIAN -> WordLists.persianWords
     }
 
+    /** Each language's two lists as word-to-index maps, made on first use. */
+    private val indexes = Language.entries.associateWith { language -> lazy { lists(language).map { WordLists2.indexWords(it) } } }
+
+    /** The language that "stego.lang" names ("auto": the device's). */
+    @JvmStatic
+    fun language(): Language {
+        val code = Preferences.prefs().getString("stego.lang", "auto")
+        return Language.entries.firstOrNull { it.code == code } ?: CompressionUtils.detectLanguage()
+    }
+
+    /** The form that "stego.mode" names. */
+    @JvmStatic
+    fun mode(): StegoMode {
+        val key = Preferences.prefs().getString("stego.mode", StegoMode.SMART.key)
+        return StegoMode.entries.firstOrNull { it.key == key } ?: StegoMode.SMART
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun lists(language: Language): List<List<String>> = when (language) {
         Language.ENGLISH -> listOf(WordLists2.lazyWordlist1, WordLists2.lazyWordlist6)
@@ -64,7 +82,7 @@ object StegoCodec {
 
     private fun unwords(text: String, language: Language): ByteArray? {
         val spaced = language != Language.CHINESE
-        val indexes = lists(language).map { WordLists2.indexWords(it) }
+        val indexes = indexes.getValue(language).value
         val tokens = if (spaced) {
             text.split(Regex("[\\s.]+")).filter { it.isNotEmpty() }
         } else {

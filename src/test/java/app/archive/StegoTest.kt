@@ -3,7 +3,10 @@ package app.archive
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import app.elvatra.signal.ContactStore
+import app.ui.DecryptCoroutine
 import app.ui.EncodeTask
+import prefs.Preferences
 import crypto.PasswordCipher
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +39,28 @@ class StegoTest {
         } catch (e: StegoException) {
             assertEquals(StegoErrorKind.DECRYPTION_FAILED, e.reason)
         }
+    }
+
+    @Test
+    fun aMessageSealedForAContactCanBeHiddenInSentences() {
+        val context = RuntimeEnvironment.getApplication()
+        fun phone(name: String) {
+            ContactStore.root = File(context.filesDir, name)
+            ContactStore.loaded = false
+            assertEquals(true, ContactStore.load())
+        }
+        phone("bob")
+        val bob = ContactStore.bundleText(ContactStore.ownBundle())
+        phone("ann")
+        val toBob = ContactStore.importContact(ContactStore.decodeBundle(bob), "Bob")
+        val ann = ContactStore.bundleText(ContactStore.ownBundle())
+        Preferences.prefs().edit().putBoolean("stego.enabled", true).putString("stego.lang", "ru").putString("stego.mode", "sentences").commit()
+        val sealed = ContactStore.seal("meet at noon", toBob)
+        assertTrue(sealed.hidden && sealed.text.endsWith(".") && sealed.text.any { it in 'а'..'я' })
+        phone("bob")
+        val fromAnn = ContactStore.importContact(ContactStore.decodeBundle(ann), "Ann")
+        val revealed = DecryptCoroutine(sealed.text, fromAnn, context, null).invokeSuspend(Unit) as Result<*>
+        assertEquals("meet at noon", revealed.getOrThrow())
     }
 
     /** Runs the picture card's submit as SubmitAction launches it: the PNG bytes, the text, or "!" and the error. */

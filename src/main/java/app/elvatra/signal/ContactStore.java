@@ -50,6 +50,7 @@ import app.archive.CompressionUtils;
 import app.archive.Digests;
 import app.archive.MessageError;
 import app.archive.MessageException;
+import app.archive.StegoCodec;
 import app.archive.WireCodec;
 import app.elvatra.dispatch.Dispatcher;
 import archive.FingerprintHasher;
@@ -407,7 +408,8 @@ public final class ContactStore {
     /**
      * Seals text for the contact: the Signal ciphertext in the envelope MessageCodec reads
      * ([3, flags, body]; flags: low 4 bits the ciphertext type, 0x10 deflated, 0x20 length
-     * prefix with padding when "privacy.lengthpad" is on), as one Base64url token.
+     * prefix with padding when "privacy.lengthpad" is on), as one Base64url token, or hidden in
+     * text when "stego.enabled" is on.
      */
     public static SealedText seal(String text, Contact contact) throws Throwable {
         synchronized (lock) {
@@ -443,6 +445,10 @@ public final class ContactStore {
             envelope[1] = (byte) flags;
             System.arraycopy(body, 0, envelope, 2, body.length);
             ChatCache.INSTANCE.put(Digests.digest(envelope), new CachedDecrypt(contact.fingerprint, text, true));
+            if (Preferences.prefs().getBoolean("stego.enabled", false)) {
+                // Hidden in sentences or words of the chosen language (StegoCodec) instead of a token.
+                return new SealedText(StegoCodec.hide(envelope, StegoCodec.language(), StegoCodec.mode()), true);
+            }
             return new SealedText(WireCodec.encodeBase64Url(envelope), false);
         }
     }
