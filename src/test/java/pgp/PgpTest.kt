@@ -5,7 +5,7 @@ import android.content.Context
 import app.crypto.KeyAlgorithm
 import app.ui.ClearCacheCoroutine
 import app.ui.SaveEntryCoroutine
-import app.ui.SuspendRunnerCoroutine
+import app.ui.ResultErrorHandler
 import app.ui.LicenseCheckJob
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -67,12 +67,22 @@ class PgpTest {
         return if (error.value.isEmpty()) title.value else "!" + error.value
     }
 
+    /** Adds a recipient as the PGP screen's form does (ClickActionLambda2 launches ResultErrorHandler): the error, or "". */
+    private fun addRecipient(key: String, name: String, context: Context): String {
+        val error = mutableStateOf<String?>(null)
+        @Suppress("UNCHECKED_CAST")
+        val job = ResultErrorHandler(key, name, mutableStateOf(key), mutableStateOf(name), context, error, null) as suspend CoroutineScope.() -> Unit
+        runBlocking { launch(block = job).join() }
+        return error.value ?: ""
+    }
+
     @Test
     fun textForARecipientDecryptsWithTheIdentityOnly() {
         val context: Context = RuntimeEnvironment.getApplication()
         WarmupTask(2, null).invokeSuspend(Unit)
         val own = PgpKeyring.keys.value[0]
-        SuspendRunnerCoroutine(own.publicKey, "Me", null).invokeSuspend(Unit)
+        assertEquals(context.getString(app.R.string.error_key_file_invalid), addRecipient("no key", "X", context))
+        assertEquals("", addRecipient(own.publicKey, "Me", context))
         val me = PgpKeyring.recipients.value.single()
         assertEquals(own.fingerprint, me.fingerprint)
 
@@ -83,7 +93,7 @@ class PgpTest {
         assertEquals("meet at noon", submit(false, me, sealed, context))
 
         // A text for a key that is not one of ours is refused.
-        SuspendRunnerCoroutine(PGPainless.asciiArmor(KeyAlgorithm.CURVE25519.generate("Bob")), "", null).invokeSuspend(Unit)
+        addRecipient(PGPainless.asciiArmor(KeyAlgorithm.CURVE25519.generate("Bob")), "", context)
         val bob = PgpKeyring.recipients.value[1]
         assertEquals("Bob", bob.name)
         val foreign = DecryptTask.encryptText("not for you", bob)

@@ -3,6 +3,9 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -23,7 +26,9 @@ suspend fun resultErrorHandler(
 ) {
     // NonCancellable ensures the operation completes and its outcome is handled even if the caller
     // is cancelled.
-    val result = withContext(Dispatchers.Default + NonCancellable) { suspendRunnerCoroutine(fingerprint, name) }
+    val result = withContext(Dispatchers.Default + NonCancellable) {
+        SuspendRunnerCoroutine(fingerprint, name, null).invokeSuspend(Unit) as Result<*>
+    }
 
     // Pending fields are cleared only on success so a failed attempt can be retried with the same
     // values.
@@ -38,4 +43,19 @@ suspend fun resultErrorHandler(
         val resId = (t as? PgpException)?.code ?: R.string.error_delete_key
         pendingError.value = appContext.getString(resId)
     }
+}
+
+/** The form that Java callers launch (ClickActionLambda2): a coroutine body that runs [resultErrorHandler]. */
+class ResultErrorHandler(
+    private val fingerprint: String,
+    private val name: String,
+    private val pendingFingerprint: MutableState<String>,
+    private val pendingName: MutableState<String>,
+    private val appContext: Context,
+    private val pendingError: MutableState<String?>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        resultErrorHandler(fingerprint, name, pendingFingerprint, pendingName, appContext, pendingError)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
