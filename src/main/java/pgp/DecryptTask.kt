@@ -121,7 +121,10 @@ object DecryptTask {
         val options = ConsumerOptions.get()
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
-            PgpKeyring.keys.value.forEach { identity -> PgpKeyring.secretOf(identity.id)?.let { options.addDecryptionKey(it) } }
+            // The chosen identity's key is parsed once and kept; the others are read each time.
+            val chosen = PgpKeyring.selectedId.value
+            (PgpKeyring.activeKey ?: PgpKeyring.secretOf(chosen).also { PgpKeyring.activeKey = it })?.let { options.addDecryptionKey(it) }
+            PgpKeyring.keys.value.filter { it.id != chosen }.forEach { identity -> PgpKeyring.secretOf(identity.id)?.let { options.addDecryptionKey(it) } }
         }
         return try {
             PGPainless.decryptAndOrVerify().onInputStream(text.trim().byteInputStream()).withOptions(options)

@@ -28,7 +28,7 @@ object PgpKeyring {
     @JvmField
     val codec = Json { ignoreUnknownKeys = true }
 
-    /** The chosen identity's secret key ring, parsed on first use. */
+    /** The chosen identity's parsed secret key ring, when one was kept; cleared on every change. */
     @JvmField
     var activeKey: PGPSecretKeyRing? = null
 
@@ -73,11 +73,4 @@ object PgpKeyring {
 
     fun secretOf(id: String): PGPSecretKeyRing? =
         Preferences.prefs().getString(storageKey(id), null)?.let { PGPainless.readKeyRing().secretKeyRing(it) }
-
-    /** The chosen identity's secret key ring, or the first identity's when none is chosen. */
-    fun active(): PGPSecretKeyRing? {
-        activeKey?.let { return it }
-        val id = keys.value.firstOrNull { it.id == selectedId.value }?.id ?: keys.value.firstOrNull()?.id ?: return null
-        return secretOf(id).also { activeKey = it }
-    }
 }
