@@ -35,7 +35,7 @@ object DecryptTask {
     @JvmStatic
     fun saveEntry(name: String, email: String, options: EntryOptions) {
         val algorithm = options as KeyAlgorithm
-        val identity = PgpIdentity(UUID.randomUUID().toString(), name, email, "", algorithm.name, System.currentTimeMillis(), "")
+        val identity = PgpIdentity(UUID.randomUUID().toString(), name, email, "", algorithm.label, System.currentTimeMillis(), "")
         val secret = algorithm.generate(identity.displayName())
         val cert = PGPainless.extractCertificate(secret)
         synchronized(PgpKeyring.lock) {

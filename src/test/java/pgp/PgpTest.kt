@@ -39,7 +39,7 @@ class PgpTest {
         SaveEntryCoroutine("Ann", "ann@example.org", algorithm, null).invokeSuspend(Unit)
         val ann = PgpKeyring.keys.value[1]
         assertEquals("Ann <ann@example.org>", ann.displayName())
-        assertEquals("CURVE25519", ann.algo)
+        assertEquals("Curve25519", ann.algo)
         assertEquals(ann.id, PgpKeyring.selectedId.value)
 
         DecryptTask.select(first.id)

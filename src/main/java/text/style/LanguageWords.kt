@@ -22,7 +22,11 @@ class LanguageWords(
     /** Chinese is written without spaces between words. */
     private val spaced = starters.none { it.first() in '\u4e00'..'\u9fff' }
     private val end = if (spaced) "." else "。"
-    private val comma = if (spaced) "," else "，"
+    private val comma = when {
+        !spaced -> "，"
+        starters.any { it.first() in '\u0600'..'\u06ff' } -> "،"
+        else -> ","
+    }
     private val starterBits = bitsFor(starters.size)
 
     fun encode(data: ByteArray): String {
