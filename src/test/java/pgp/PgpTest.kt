@@ -57,7 +57,7 @@ class PgpTest {
     }
 
     /** Runs the PGP screen's submit as SubmitAction launches it: the title, or "!" and the error message. */
-    private fun submit(encrypt: Boolean, recipient: PgpRecipient, text: String, context: Context): String {
+    private fun submit(encrypt: Boolean, recipient: PgpRecipient?, text: String, context: Context): String {
         val title = mutableStateOf("")
         val error = mutableStateOf("")
         @Suppress("UNCHECKED_CAST")
@@ -90,13 +90,14 @@ class PgpTest {
         assertTrue(sealed.startsWith("-----BEGIN PGP MESSAGE-----"))
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(sealed, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("meet at noon", submit(false, me, sealed, context))
+        assertEquals("meet at noon", submit(false, null, sealed, context))
+        assertEquals("!" + context.getString(app.R.string.pgp_no_recipient), submit(true, null, "meet at noon", context))
 
         // A text for a key that is not one of ours is refused.
         addRecipient(PGPainless.asciiArmor(KeyAlgorithm.CURVE25519.generate("Bob")), "", context)
         val bob = PgpKeyring.recipients.value[1]
         assertEquals("Bob", bob.name)
         val foreign = DecryptTask.encryptText("not for you", bob)
-        assertEquals("!" + context.getString(app.R.string.error_unknown_key), submit(false, bob, foreign, context))
+        assertEquals("!" + context.getString(app.R.string.error_unknown_key), submit(false, null, foreign, context))
     }
 }

@@ -15,7 +15,7 @@ import pgp.PgpRecipient
 
 suspend fun LicenseCheckJob(
     isSigningFlow: Boolean,
-    request: PgpRecipient,
+    request: PgpRecipient?,
     label: String,
     appContext: Context,
     isLoading: MutableState<Boolean>,
@@ -60,7 +60,7 @@ suspend fun LicenseCheckJob(
 /** The form that Java callers launch (SubmitAction): a coroutine body that runs the function above. */
 class LicenseCheckJob(
     private val isSigningFlow: Boolean,
-    private val request: PgpRecipient,
+    private val request: PgpRecipient?,
     private val label: String,
     private val appContext: Context,
     private val isLoading: MutableState<Boolean>,
