@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons.ComparisonsKt.compareValues and androidx.compose.ui.res.stringResource under their minified (merged) name.
+// Stand-in: kotlin.comparisons.ComparisonsKt.compareValues, kotlin.io.CloseableKt.closeFinally (q), kotlin.collections' buildList end (o) and androidx.compose.ui.res.stringResource under their minified (merged) name.
 package R2;
 
 public final class a_2 {
@@ -7,6 +7,16 @@ public final class a_2 {
 
     public static <T extends Comparable<?>> int s(T a, T b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** CloseableKt.closeFinally */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CollectionsKt.build: the list a ListBuilder made, read-only */
+    public static java.util.List o(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     /** stringResource(id). */
