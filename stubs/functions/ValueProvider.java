@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 as a CompositionLocal's default factory; its implementer calls invoke() provideValue().
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.ValueProvider, whose invoke() the app's files call provideValue().
 package functions;
 
 public interface ValueProvider extends O2.a_2 {
