@@ -2,7 +2,7 @@
 package R;
 
 public final class m_2 {
-    public static final R.U_2 a = (R.U_2) R.U_2.EMPTY;
+    public static final R.U_2 a = (R.U_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private m_2() {
     }

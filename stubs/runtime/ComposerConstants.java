@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final runtime.ComposerEmpty empty = (runtime.ComposerEmpty) R.U_2.EMPTY;
+    public static final runtime.ComposerEmpty empty = (runtime.ComposerEmpty) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerConstants() {
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class CompositionDefaults {
-    public static final runtime.EmptyKey empty = (runtime.EmptyKey) R.U_2.EMPTY;
+    public static final runtime.EmptyKey empty = (runtime.EmptyKey) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private CompositionDefaults() {
     }

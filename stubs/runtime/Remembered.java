@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Remembered {
-    public static final runtime.EmptyValue EMPTY = (runtime.EmptyValue) R.U_2.EMPTY;
+    public static final runtime.EmptyValue EMPTY = (runtime.EmptyValue) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private Remembered() {
     }

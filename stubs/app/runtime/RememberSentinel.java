@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class RememberSentinel {
-    public static final app.compose.runtime.ComposerEmpty EMPTY = (app.compose.runtime.ComposerEmpty) R.U_2.EMPTY;
+    public static final app.compose.runtime.ComposerEmpty EMPTY = (app.compose.runtime.ComposerEmpty) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private RememberSentinel() {
     }

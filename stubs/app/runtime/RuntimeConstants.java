@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class RuntimeConstants {
-    public static final app.runtime.ComposerEmpty EMPTY = (app.runtime.ComposerEmpty) R.U_2.EMPTY;
+    public static final app.runtime.ComposerEmpty EMPTY = (app.runtime.ComposerEmpty) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private RuntimeConstants() {
     }

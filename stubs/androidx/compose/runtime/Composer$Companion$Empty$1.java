@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 public final class Composer$Companion$Empty$1 extends app.compose.runtime.ComposerEmpty {
     Composer$Companion$Empty$1() {
+        setEmpty(this);
     }
 
     @Override
