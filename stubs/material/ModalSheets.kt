@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,8 +33,8 @@ fun modalBottomSheet(
     ModalBottomSheet(
         onDismissRequest, (modifier as Modifier?) ?: Modifier, sheetState, Dp(sheetMaxWidth), shape as Shape?,
         Color(containerColor.toULong()), Color(contentColor.toULong()), Dp(tonalElevation), Color(scrimColor.toULong()),
-        slot(dragHandle), content as @Composable ColumnScope.() -> Unit,
-    )
+        slot(dragHandle),
+    ) { (content as lambdas.ContentLambda).invoke(this, currentComposer, 0) }
 }
 
 /** rememberModalBottomSheetState(skipPartiallyExpanded) (R8 outlined with two unused ints). */

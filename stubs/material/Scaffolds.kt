@@ -5,6 +5,7 @@ package material
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -21,10 +22,8 @@ fun scaffold(
     insets: Any?,
     content: Any,
 ) {
-    @Suppress("UNCHECKED_CAST")
     Scaffold(
         (modifier as Modifier?) ?: Modifier, slot(topBar) ?: {}, slot(bottomBar) ?: {}, slot(snackbarHost) ?: {},
         slot(floatingActionButton) ?: {}, fabPosition, Color(containerColor.toULong()), Color(contentColor.toULong()), insets,
-        content as @Composable (PaddingValues) -> Unit,
-    )
+    ) { padding -> (content as lambdas.ContentLambda).invoke(padding, currentComposer, 0) }
 }

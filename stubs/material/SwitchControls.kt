@@ -5,6 +5,7 @@ package material
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -27,6 +28,6 @@ fun dropdownMenu(
     @Suppress("UNCHECKED_CAST")
     DropdownMenu(
         expanded, onDismissRequest, (modifier as Modifier?) ?: Modifier, offset, scrollState, properties, shape as Shape?,
-        Color(containerColor.toULong()), Dp(tonalElevation), Dp(shadowElevation), null, content as @Composable ColumnScope.() -> Unit,
-    )
+        Color(containerColor.toULong()), Dp(tonalElevation), Dp(shadowElevation), null,
+    ) { (content as lambdas.ContentLambda).invoke(this, currentComposer, 0) }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextStyle
@@ -31,12 +32,10 @@ fun basicTextField(
     cursorBrush: Any? = null,
     decorationBox: Any? = null,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val decoration = decorationBox as (@Composable (@Composable () -> Unit) -> Unit)?
     BasicTextField(
         value, onValueChange, (modifier as Modifier?) ?: Modifier, enabled, readOnly, (textStyle as TextStyle?) ?: TextStyle.Default,
         (keyboardOptions as KeyboardOptions?) ?: KeyboardOptions.Default, (keyboardActions as KeyboardActions?) ?: KeyboardActions.Default,
         singleLine, maxLines, minLines, (visualTransformation as VisualTransformation?) ?: VisualTransformation.None, {},
-        interactionSource as MutableInteractionSource?, cursorBrush as Brush?, decoration ?: { it() },
-    )
+        interactionSource as MutableInteractionSource?, cursorBrush as Brush?,
+    ) { inner -> if (decorationBox == null) inner() else (decorationBox as lambdas.ContentLambda).invoke(inner, currentComposer, 0) }
 }
