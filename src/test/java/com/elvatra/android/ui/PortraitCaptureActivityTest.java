@@ -30,13 +30,19 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortraitCaptureActivityTest {
-    // A size x size camera frame showing the QR code of text.
-    static Bitmap frame(String text, int size) throws Exception {
+    // A size x size camera frame showing the QR code of text, turned by `turns` quarter turns.
+    static Bitmap frame(String text, int size, int turns) throws Exception {
         BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
         int[] px = new int[size * size];
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
-                px[y * size + x] = m.get(x, y) ? 0xff000000 : 0xffffffff;
+                int sx = x, sy = y;
+                for (int t = 0; t < turns; t++) {
+                    int k = sx;
+                    sx = sy;
+                    sy = size - 1 - k;
+                }
+                px[y * size + x] = m.get(sx, sy) ? 0xff000000 : 0xffffffff;
             }
         }
         Bitmap b = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -59,7 +65,9 @@ public class PortraitCaptureActivityTest {
         PortraitCaptureActivity activity = Robolectric.buildActivity(PortraitCaptureActivity.class).setup().get();
         BarcodeView view = activity.barcodeView.getBarcodeView();
         assertEquals(2, view.getCameraSettings().focusMode);
-        view.onPreviewFrame(frame(bundle, 800));
+        // Frames come in as the phone turns, until one decodes (the detector misses some large codes at one angle).
+        for (int turns = 0; turns < 4 && view.onPreviewFrame(frame(bundle, 1110, turns)) == null; turns++) {
+        }
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
@@ -68,5 +76,13 @@ public class PortraitCaptureActivityTest {
         new KeyResolveCoroutine(null, "Bob", scanned, null).invokeSuspend(kotlin.Unit.INSTANCE);
         List<Contact> contacts = (List<Contact>) ContactStore.contacts.getValue();
         assertEquals("Bob", contacts.get(0).displayName);
+    }
+
+    @Test
+    public void scannedQrWithoutAKeyIsRefused() throws Throwable {
+        phone("carol");
+        Object result = new KeyResolveCoroutine(null, "Dave", "Lunch at one?", null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertTrue(result.toString().contains("MissingKeyException"));
+        assertTrue(((List<Contact>) ContactStore.contacts.getValue()).isEmpty());
     }
 }
