@@ -3,13 +3,13 @@ package app.archive
 import androidx.compose.runtime.mutableStateOf
 import app.crypto.KeyAlgorithm
 import app.elvatra.signal.ContactStore
-import app.ui.KeyLookupCoroutine
+import app.ui.generateKeysTask
+import app.ui.completeTask
 import app.ui.exportKeysTask
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +29,24 @@ class BackupTest {
         assertEquals(true, ContactStore.load())
     }
 
-    private fun backup(password: String) = KeyLookupCoroutine(password, null).invokeSuspend(Unit) as Result<*>
+    /** Exports as the backup screen does (GenerateKeysTask): the text, or "!" and the error message. */
+    private fun backup(password: String): String {
+        val saveAs = ArrayList<Any>()
+        val text = mutableStateOf("")
+        val error = mutableStateOf("")
+        val launcher = object : app.results.ResultLauncher() {
+            override fun launch(input: Any) {
+                saveAs += input
+            }
+        }
+        runBlocking {
+            generateKeysTask(password, mutableStateOf(true), launcher, text, context, mutableStateOf(password), mutableStateOf(password),
+                mutableStateOf(false), error)
+        }
+        if (error.value.isNotEmpty()) return "!" + error.value
+        assertEquals(listOf("elvatra-keys.txt"), saveAs)
+        return text.value
+    }
 
     @Test
     fun aBackupComesBackIntoAFreshStoreWithItsPasswordOnly() {
@@ -43,8 +60,8 @@ class BackupTest {
         DecryptTask.saveEntry("Ann", "", KeyAlgorithm.CURVE25519)
         val identities = PgpKeyring.keys.value
         Preferences.prefs().edit().putString("stego.lang", "de").putBoolean("kb.haptics", false).commit()
-        assertEquals(ErrorKind.PASSWORD_TOO_SHORT, (backup("short").exceptionOrNull() as WireException).kind)
-        val text = backup("correct horse").getOrThrow() as String
+        assertEquals("!" + context.getString(app.R.string.validation_password_too_short), backup("short"))
+        val text = backup("correct horse")
 
         // A fresh phone: no contact store, no key ring, no settings.
         Preferences.prefs().edit().clear().commit()
@@ -61,8 +78,12 @@ class BackupTest {
         assertEquals(context.getString(app.R.string.error_wrong_password), error.value)
 
         import("correct horse")
-        val bundle = imported.value!!
-        assertTrue(ContactStore.parseAll(bundle.files) && DecryptTask.verify(bundle.source, bundle.destination))
+        val message = mutableStateOf("")
+        runBlocking {
+            completeTask(context, imported.value!!, mutableStateOf(true), mutableStateOf(null), mutableStateOf(null), password,
+                mutableStateOf(false), message)
+        }
+        assertEquals(context.getString(app.R.string.success_keys_imported), message.value)
         assertEquals(contacts, ContactStore.contacts.value)
         assertEquals(identity, ContactStore.activeFingerprint.value)
         assertEquals(identities, PgpKeyring.keys.value)
