@@ -113,7 +113,7 @@ fun copyTextTracked(context: Context, text: String?, label: String?) {
 }
 
 fun copyToClipboard(context: Context, text: String, label: String?) {
-  ClipboardHelper.copy(context, text, label)
+  ClipboardHelper.copyPlain(context, text, label)
 }
 
 @Composable
