@@ -19,7 +19,7 @@ import savedstate.StateRegistryOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class ComponentActivity extends Activity implements StateRegistryOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements StateRegistryOwner, ViewModelStoreOwner, androidx.lifecycle.t_2 {
     public final ContextHelper mContextAwareHelper = new ContextHelper();
     public final StateController d = new StateController();
     public final CopyOnWriteArrayList<Consumer<Intent>> k = new CopyOnWriteArrayList<>();

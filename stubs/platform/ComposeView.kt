@@ -78,8 +78,10 @@ open class ComposeView(context: Context) : FrameLayout(context) {
             composition = current
         }
         val view = this
+        val owner = androidx.lifecycle.O_2.f(view) ?: view.context as? androidx.lifecycle.LifecycleOwner
+        val ownerLocal = if (owner != null) arrayOf(androidx.compose.ui.platform.LocalLifecycleOwner provides owner) else emptyArray()
         current.setContent @androidx.compose.runtime.Composable {
-            CompositionLocalProvider(LocalContext provides view.context, LocalView provides view, androidx.compose.ui.platform.LocalConfiguration provides view.resources.configuration) {
+            CompositionLocalProvider(LocalContext provides view.context, LocalView provides view, androidx.compose.ui.platform.LocalConfiguration provides view.resources.configuration, *ownerLocal) {
                 body(androidx.compose.runtime.currentComposer, 0)
             }
         }

@@ -13,10 +13,10 @@ public final class ChangeSize {
 
     public final Function1 size;
 
-    public final t.C_2 animationSpec;
+    public final app.retry.C_2 animationSpec;
     public final boolean clip;
 
-    public ChangeSize(Function1 size, d0.d_2 alignment, t.C_2 animationSpec, boolean clip) {
+    public ChangeSize(Function1 size, d0.d_2 alignment, app.retry.C_2 animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -2,7 +2,6 @@ package app.motion;
 
 import app.motion.I_2;
 import app.motion.T_2;
-import app.motion.x_2;
 import app.motion.z_2;
 
 /**
@@ -35,14 +34,14 @@ public final class OffsetLookup extends P2.j_2 implements O2.c_2 {
                 // Ordinal 1 keeps initialValue. Ordinals 0 and 2 apply the enter or exit size
                 // function if present, else keep it. Other ordinals throw A2.f_2.
                 if (ordinal == 0) {
-                    x_2 changeSizeEnter = this.owner.s_3.a.c;
-                    size = changeSizeEnter != null && changeSizeEnter.b != null ? ((X0.j_2) changeSizeEnter.b.invoke(new X0.j_2(size))).a : size;
+                    ChangeSize changeSizeEnter = this.owner.s_3.a.c;
+                    size = changeSizeEnter != null && changeSizeEnter.size != null ? ((X0.j_2) changeSizeEnter.size.invoke(new X0.j_2(size))).a : size;
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new A2.f_2();
                     }
-                    x_2 changeSizeExit = this.owner.t.a.c;
-                    size = changeSizeExit != null && changeSizeExit.b != null ? ((X0.j_2) changeSizeExit.b.invoke(new X0.j_2(size))).a : size;
+                    ChangeSize changeSizeExit = this.owner.t.a.c;
+                    size = changeSizeExit != null && changeSizeExit.size != null ? ((X0.j_2) changeSizeExit.size.invoke(new X0.j_2(size))).a : size;
                 }
                 return new X0.j_2(size);
             }
@@ -59,10 +58,10 @@ public final class OffsetLookup extends P2.j_2 implements O2.c_2 {
                         if (ordinal != 2) {
                             throw new A2.f_2();
                         }
-                        final x_2 changeSizeExit = this.owner.t.a.c;
+                        final ChangeSize changeSizeExit = this.owner.t.a.c;
                         if (changeSizeExit != null) {
                             final long initial = this.initialValue;
-                            final long targetSize = ((X0.j_2) changeSizeExit.b.invoke(new X0.j_2(initial))).a;
+                            final long targetSize = ((X0.j_2) changeSizeExit.size.invoke(new X0.j_2(initial))).a;
                             final d0.d_2 currentAlignment = this.owner.F0();
                             P2.i_2.b(currentAlignment);
                             // Layout direction is fixed to left-to-right here, whatever the actual

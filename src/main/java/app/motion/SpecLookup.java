@@ -2,7 +2,6 @@ package app.motion;
 
 import app.motion.I_2;
 import app.motion.T_2;
-import app.motion.x_2;
 import app.motion.z_2;
 import app.retry.C_2;
 import app.retry.g0_2;
@@ -35,14 +34,14 @@ public final class SpecLookup extends P2.j_2 implements O2.c_2 {
                 // Enter is tested before exit. A missing size change or null spec falls back to
                 // intSizeSpringSpec, as do other segments.
                 if (entering) {
-                    final x_2 changeSize = this.owner.s_3.a.c;
+                    final ChangeSize changeSize = this.owner.s_3.a.c;
                     if (changeSize != null) {
-                        spec = changeSize.c;
+                        spec = changeSize.animationSpec;
                     }
                 } else if (segment.b(visible, z_2.PostExit)) {
-                    final x_2 changeSize = this.owner.t.a.c;
+                    final ChangeSize changeSize = this.owner.t.a.c;
                     if (changeSize != null) {
-                        spec = changeSize.c;
+                        spec = changeSize.animationSpec;
                     }
                 } else {
                     spec = AnimationSpecs.intSizeSpringSpec;

@@ -20,6 +20,9 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { err
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
+/** The lifecycle owner of the view tree (compose.platform.LifecycleOwnerLocalHolder finds it by its getter's name). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+
 /** The minified names of these locals: a = LocalConfiguration, b = LocalContext. */
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
