@@ -183,7 +183,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
     }
 
     public TaggedHolder(float width, float height) {
-        this(14, new motion.SpringCurve(width, height, 0.01f));
+        this(14, new app.retry.DampedSpring(width, height, 0.01f));
     }
 
     /**
@@ -852,10 +852,10 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
      * FloatCurve.
      */
     @Override
-    public motion.FloatCurve get(int index) {
+    public app.retry.SpringSolver get(int index) {
         return switch (this.kind) {
-            case 14 -> (motion.SpringCurve) this.value;
-            default -> (motion.FloatCurve) this.value;
+            case 14 -> (app.retry.DampedSpring) this.value;
+            default -> (app.retry.SpringSolver) this.value;
         };
     }
 
@@ -920,16 +920,16 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
 
         // Composing text is finished before listening stops, and only when composing is enabled
         // and not paused. getCurrentInputConnection returns null when no editor is bound.
-        if (service.composingEnabled && !service.composingPaused) {
+        if (service.getVoiceActive() && !service.composeEnabled) {
             InputConnection inputConnection = service.getCurrentInputConnection();
             if (inputConnection != null) {
                 inputConnection.finishComposingText();
             }
         }
 
-        service.stopVoiceListening();
+        service.stopVoiceInput();
         if (voiceLanguage == VoiceInputMode.LANGUAGE) {
-            String languageTag = locales.LocaleTags.toTag(service.locale);
+            String languageTag = locales.LocaleTags.toTag(java.util.Locale.forLanguageTag(service.currentLanguage));
             // requests the on-device model only once per language
             if (service.requestedModelTags.add(languageTag)) {
                 // The tag is recorded before any attempt, so a failed or unavailable download is

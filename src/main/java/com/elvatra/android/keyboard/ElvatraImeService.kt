@@ -244,6 +244,8 @@ class ElvatraImeService : InputMethodService() {
     // Bumped by resetState and by every suggestion request; a result with an older stamp is dropped.
     @JvmField var revision: Int = 0
     @JvmField var voiceInput: VoiceInput? = null
+    /** Language tags whose on-device speech model was already asked for (TaggedHolder.setVoiceLanguage). */
+    @JvmField val requestedModelTags = HashSet<String>()
     lateinit var keyGrid: KeyGrid
     var settingsButton: FrameLayout? = null
     @JvmField var enabledLanguages: List<String> = listOf("en")

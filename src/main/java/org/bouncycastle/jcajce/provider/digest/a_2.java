@@ -19,6 +19,13 @@ public final class a_2 {
         return builder.toString();
     }
 
+    /** The keyboard's message for a string id (an error when error is true). */
+    public static void t(com.elvatra.android.keyboard.ElvatraImeService service, int id, String expression, boolean error) {
+        String message = service.getString(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, expression);
+        service.showStatus(message, error);
+    }
+
     /** Stores a boolean setting. */
     public static void u(String key, boolean value) {
         prefs.Preferences.prefs().edit().putBoolean(key, value).apply();

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.Action.
+package functions;
+
+public interface Action extends O2.a_2 {
+}

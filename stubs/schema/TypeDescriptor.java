@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor as DescriptorSchemaCache keys by it, under the name schema.TypeDescriptor.
+package schema;
+
+public interface TypeDescriptor {
+}

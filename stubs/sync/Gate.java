@@ -1,0 +1,11 @@
+// Stands in for a library open/closed gate under the name sync.Gate.
+package sync;
+
+public class Gate {
+    public boolean open;
+
+    public synchronized void close() {
+        open = false;
+        notifyAll();
+    }
+}
