@@ -20,12 +20,13 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { err
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
-/** The lifecycle owner of the view tree (compose.platform.LifecycleOwnerLocalHolder finds it by its getter's name). */
-val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
-
 /** The minified names of these locals: a = LocalConfiguration, b = LocalContext. */
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** The lifecycle owner of the view tree (read by getLocalLifecycleOwner, as LifecycleOwnerLocalHolder looks it up). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
