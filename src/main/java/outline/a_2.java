@@ -1,6 +1,6 @@
-package org.bouncycastle.jcajce.provider.digest;
+package outline;
 
-/** Outlined helpers of the app's own code (not BouncyCastle): hash steps and composer steps. */
+/** Outlined helpers of the app's own code, which the first commit names org.bouncycastle.jcajce.provider.digest.a_2 (not BouncyCastle, whose signed jar refuses a class of ours in its package): hash steps and composer steps. */
 public final class a_2 {
     /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
     public static int b(int hash, int multiplier, long value) {
