@@ -1,12 +1,6 @@
-<<<<<<<< HEAD:src/main/java/digest/a_2.java
 package digest;
 
 /** Outlined helpers of the app's own code (the files name them org.bouncycastle.jcajce.provider.digest.a_2; not BouncyCastle): hash steps and composer steps. */
-========
-package outline;
-
-/** Outlined helpers of the app's own code, which the first commit names org.bouncycastle.jcajce.provider.digest.a_2 (not BouncyCastle, whose signed jar refuses a class of ours in its package): hash steps and composer steps. */
->>>>>>>> libparts:src/main/java/outline/a_2.java
 public final class a_2 {
     /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
     public static int b(int hash, int multiplier, long value) {
