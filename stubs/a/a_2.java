@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt's helpers under a minified merged class (throwOnFailure, createFailure).
+// Stand-in: a minified merged class; its Kotlin members are kotlin.ResultKt throwOnFailure (E) and createFailure (g) and CoroutineContext.plus (D).
 package a;
 
 import kotlin.ResultKt;
@@ -7,6 +7,11 @@ public class a_2 {
     /** throwOnFailure */
     public static void E(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext D(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 
     /** createFailure: the Result.Failure that callers keep or test with instanceof */
