@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkParameter = checkNotNullParameter, checkExpression = checkNotNullExpressionValue, compare).
+// Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, checkNotNull, compare, checkNotNullExpressionValue) under the name checks.Preconditions.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,12 +7,8 @@ public final class Preconditions {
     private Preconditions() {
     }
 
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
@@ -21,5 +17,9 @@ public final class Preconditions {
 
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,6 +1,6 @@
-package org.bouncycastle.jcajce.provider.digest;
+package digest;
 
-/** Outlined helpers of the app's own code (not BouncyCastle): hash steps and composer steps. */
+/** Outlined helpers of the app's own code (the files name them org.bouncycastle.jcajce.provider.digest.a_2; not BouncyCastle): hash steps and composer steps. */
 public final class a_2 {
     /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
     public static int b(int hash, int multiplier, long value) {
@@ -17,6 +17,13 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** The keyboard's message for a string id (an error when error is true). */
+    public static void t(com.elvatra.android.keyboard.ElvatraImeService service, int id, String expression, boolean error) {
+        String message = service.getString(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, expression);
+        service.showStatus(message, error);
     }
 
     /** Stores a boolean setting. */
