@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): the Android host's part under Robolectric. Robolectric creates the
  * Application from the manifest; the first argument says what to start ("app" or "keyboard"), the
- * rest are the steps to perform.
+ * rest are the steps to perform (app: click=TEXT, type=TEXT; keyboard: the keys).
  */
 public final class Start {
     static String[] args = {"app"};
@@ -63,8 +63,74 @@ public final class Start {
             }
             android.app.Activity activity = org.robolectric.Robolectric.buildActivity(main).setup().get();
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            android.view.View root = activity.getWindow().getDecorView();
             System.out.println("screen:");
-            printTexts(activity.getWindow().getDecorView(), "  ");
+            printTexts(root, "  ");
+            // Steps: click=TEXT clicks the view showing TEXT (or its clickable parent); type=TEXT types into the first field.
+            for (int i = 1; i < args.length; i++) {
+                String step = args[i];
+                if (step.startsWith("click=")) {
+                    android.view.View target = find(root, step.substring(6));
+                    while (target != null && !target.isClickable()) {
+                        target = target.getParent() instanceof android.view.View ? (android.view.View) target.getParent() : null;
+                    }
+                    if (target == null) {
+                        System.out.println(step + ": nothing to click");
+                        continue;
+                    }
+                    target.performClick();
+                } else if (step.startsWith("type=")) {
+                    android.widget.EditText field = firstField(root);
+                    if (field == null) {
+                        System.out.println(step + ": no field");
+                        continue;
+                    }
+                    field.setText(step.substring(5));
+                }
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                System.out.println(step + " -> screen:");
+                printTexts(root, "  ");
+            }
+        }
+
+        /** The visible view that shows the text. */
+        static android.view.View find(android.view.View view, String text) {
+            if (!view.isShown()) {
+                return null;
+            }
+            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+                return view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    android.view.View found = find(group.getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** The first visible text field. */
+        static android.widget.EditText firstField(android.view.View view) {
+            if (!view.isShown()) {
+                return null;
+            }
+            if (view instanceof android.widget.EditText) {
+                return (android.widget.EditText) view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    android.widget.EditText found = firstField(group.getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
         }
 
         /** The text of each visible TextView, in view order (an EditText shows its hint when empty). */
