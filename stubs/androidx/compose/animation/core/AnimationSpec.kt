@@ -46,3 +46,14 @@ fun animateFloatAsState(
     @Suppress("UNCHECKED_CAST")
     return animatedValue(targetValue) as androidx.compose.runtime.State<Float>
 }
+
+@Composable
+fun animateDpAsState(
+    targetValue: androidx.compose.ui.unit.Dp,
+    animationSpec: AnimationSpec<androidx.compose.ui.unit.Dp> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((androidx.compose.ui.unit.Dp) -> Unit)? = null,
+): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> {
+    @Suppress("UNCHECKED_CAST")
+    return animatedValue(targetValue) as androidx.compose.runtime.State<androidx.compose.ui.unit.Dp>
+}
