@@ -28,7 +28,7 @@ data class RowMeasurePolicy(val arrangement: Arrangement.Horizontal, val alignme
     override fun configure(view: View) {
         val gravity = if (arrangement.gravity == -1) Gravity.START else arrangement.gravity
         (view as LinearLayout).gravity = gravity or alignment.gravity
-        view.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+        spaceChildren(view, arrangement.spacing.value, true)
     }
 }
 
@@ -37,7 +37,22 @@ data class ColumnMeasurePolicy(val arrangement: Arrangement.Vertical, val alignm
     override fun configure(view: View) {
         val gravity = if (arrangement.gravity == -1) Gravity.TOP else arrangement.gravity
         (view as LinearLayout).gravity = gravity or alignment.gravity
+        spaceChildren(view, arrangement.spacing.value, false)
     }
+}
+
+/** Arrangement.spacedBy: a transparent divider of the gap between the children. */
+internal fun spaceChildren(layout: LinearLayout, spacingDp: Float, horizontal: Boolean) {
+    if (spacingDp <= 0f) {
+        layout.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+        return
+    }
+    val px = Math.round(spacingDp * layout.resources.displayMetrics.density)
+    layout.dividerDrawable = android.graphics.drawable.GradientDrawable().apply {
+        setColor(0)
+        if (horizontal) setSize(px, 1) else setSize(1, px)
+    }
+    layout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
 }
 
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
