@@ -80,9 +80,11 @@ fun Modifier.statusBarsPadding(): Modifier = this then InsetsElement
 fun Modifier.systemBarsPadding(): Modifier = this then InsetsElement
 fun Modifier.imePadding(): Modifier = this then InsetsElement
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : y.K {
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
+    override fun a(): Float = bottom.value
+    override fun d(): Float = top.value
 }
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
