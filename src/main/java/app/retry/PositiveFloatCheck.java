@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that reports whether a float is strictly positive. Zero, negative zero and NaN
  * all give false.
  */
-public final class PositiveFloatCheck extends SuspendLambda implements Function2 {
+public final class PositiveFloatCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     @Override
