@@ -26,9 +26,9 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements ComposeF
     public Object L$0;
 
     public BitmapLoadCoroutine(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$docUri = uri;
-        super(2, continuation);
     }
 
     @Override

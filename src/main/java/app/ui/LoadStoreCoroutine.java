@@ -18,8 +18,8 @@ public final class LoadStoreCoroutine extends SuspendLambda implements ComposeFn
     public final Contact store;
 
     public LoadStoreCoroutine(Contact contact, Continuation continuation) {
-        this.store = contact;
         super(2, continuation);
+        this.store = contact;
     }
 
     @Override

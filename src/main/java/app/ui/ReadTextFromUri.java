@@ -16,9 +16,9 @@ public final class ReadTextFromUri extends G2.j_2 implements O2.e_2 {
     public final Uri uri;
 
     public ReadTextFromUri(Context context, Uri uri, E2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

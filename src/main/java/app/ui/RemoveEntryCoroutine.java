@@ -19,9 +19,9 @@ public final class RemoveEntryCoroutine extends SuspendLambda implements Compose
     public final String $userId;
 
     public RemoveEntryCoroutine(Contact contact, String str, Continuation continuation) {
+        super(2, continuation);
         this.$chatContact = contact;
         this.$userId = str;
-        super(2, continuation);
     }
 
     @Override

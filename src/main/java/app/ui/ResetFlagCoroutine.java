@@ -17,8 +17,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements ComposeFn
     public final MutableState2 $pickFileLauncher;
 
     public ResetFlagCoroutine(MutableState2 mutableState2, Continuation continuation) {
-        this.$pickFileLauncher = mutableState2;
         super(2, continuation);
+        this.$pickFileLauncher = mutableState2;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
 
     public ResultContinuation(SuspendRunner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
