@@ -71,4 +71,9 @@ public final class StringResources {
     public static void setSavedStateOwner(android.view.View view, savedstate.StateRegistryOwner owner) {
         view.setTag(app.R.id.view_tree_saved_state_registry_owner, owner);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
