@@ -10,6 +10,13 @@ public final class f0_2 {
         return (h + (s == null ? 0 : s.hashCode())) * m;
     }
 
+    /** Appends the number and the suffix and returns the text (a data class's toString tail). */
+    public static String l(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
