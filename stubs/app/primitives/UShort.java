@@ -1,11 +1,16 @@
-// Stand-in: kotlin.UShort's box (Java cannot make the library's: its constructor is private) with its field `data`.
+// Stands in for kotlin.UShort's box under the name app.primitives.UShort (field data = the 16 bits).
 package app.primitives;
 
-public final class UShort {
+public final class UShort implements Comparable<UShort> {
     public final short data;
 
     public UShort(short data) {
         this.data = data;
+    }
+
+    @Override
+    public int compareTo(UShort other) {
+        return Integer.compare(data & 0xffff, other.data & 0xffff);
     }
 
     @Override
@@ -20,6 +25,6 @@ public final class UShort {
 
     @Override
     public String toString() {
-        return String.valueOf(data & 0xFFFF);
+        return String.valueOf(data & 0xffff);
     }
 }

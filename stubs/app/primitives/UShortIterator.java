@@ -1,14 +1,16 @@
-// Stand-in: kotlin's UShortArray iterator (an R8 iterator group; the kind is kept, each element boxed as a UShort).
+// Stands in for kotlin.collections.unsigned's UShortArray iterator under the name app.primitives.UShortIterator: each element boxed as a UShort.
 package app.primitives;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class UShortIterator implements Iterator {
+public final class UShortIterator implements Iterator<UShort> {
+    public final int kind;
     private final short[] array;
     private int index;
 
     public UShortIterator(int kind, short[] array) {
+        this.kind = kind;
         this.array = array;
     }
 
@@ -18,9 +20,9 @@ public final class UShortIterator implements Iterator {
     }
 
     @Override
-    public Object next() {
+    public UShort next() {
         if (index >= array.length) {
-            throw new NoSuchElementException(String.valueOf(index));
+            throw new NoSuchElementException(Integer.toString(index));
         }
         return new UShort(array[index++]);
     }
