@@ -3,11 +3,17 @@ package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
-public class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver, kotlinx.coroutines.CoroutineScope {
     public final coroutines.Scope scope;
 
     public ScopeHolder(coroutines.Scope scope) {
         this.scope = scope;
+    }
+
+    /** The app's files use the holder as the scope itself (RememberedCoroutineScope is one). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 
     @Override
