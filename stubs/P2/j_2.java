@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under its minified name.
 package P2;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
     protected j_2(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stands in for SizeTransform's default size spec lambda under the minified name app.motion.g_2 (field c): a medium-low stiffness spring with a (1, 1) size threshold.
 package app.motion;
 
-public final class g_2 extends P2.j_2 implements O2.e_2 {
+public final class g_2 extends P2.j_2 implements kotlin.jvm.functions.Function2 {
     public static final g_2 c = new g_2();
 
     private g_2() {
