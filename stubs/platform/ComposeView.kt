@@ -31,6 +31,8 @@ open class ComposeView(context: Context) : FrameLayout(context) {
     private var parent: CompositionContext? = null
     private var content: ((Composer, Int) -> Unit)? = null
     private val root = LayoutNode { this }
+    private var writeObserver: androidx.compose.runtime.snapshots.ObserverHandle? = null
+    private var applyPending = false
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         this.parent = parent
@@ -53,8 +55,24 @@ open class ComposeView(context: Context) : FrameLayout(context) {
         super.onDetachedFromWindow()
         composition?.dispose()
         composition = null
+        writeObserver?.dispose()
+        writeObserver = null
         scope?.cancel()
         scope = null
+    }
+
+    /** Sends the global snapshot's writes to the recomposer on the main looper (as Android's GlobalSnapshotManager does). */
+    private fun watchSnapshots() {
+        if (writeObserver != null) return
+        writeObserver = Snapshot.registerGlobalWriteObserver {
+            if (!applyPending) {
+                applyPending = true
+                handler.post {
+                    applyPending = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
     }
 
     private fun sendFrame() {
@@ -89,27 +107,6 @@ open class ComposeView(context: Context) : FrameLayout(context) {
             )
             CompositionLocalProvider(*locals.toTypedArray()) {
                 body(androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-    }
-
-    companion object {
-        private var watching = false
-
-        /** Sends the global snapshot's writes to the recomposers on the main looper (as Android's GlobalSnapshotManager does). */
-        private fun watchSnapshots() {
-            if (watching) return
-            watching = true
-            val handler = Handler(Looper.getMainLooper())
-            var pending = false
-            Snapshot.registerGlobalWriteObserver {
-                if (!pending) {
-                    pending = true
-                    handler.post {
-                        pending = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
             }
         }
     }
