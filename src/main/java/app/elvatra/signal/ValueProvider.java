@@ -6,7 +6,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazy value factories; 0 and 1 are SignalStoreSnapshot's serializers of sessions and identities
- * (records by address, bytes as Base64).
+ * (records by address, bytes as Base64); 15 is the default extra bottom spacing of the screens
+ * (AppComponents.localDefault, 0 dp); 16 is the main screen's saved tab key (empty until a tab is
+ * chosen).
  */
 public final class ValueProvider implements Function0 {
     public final int $r8$classId;
@@ -21,6 +23,10 @@ public final class ValueProvider implements Function0 {
             case 0:
             case 1:
                 return j3.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, ByteArrayBase64Serializer.INSTANCE));
+            case 15:
+                return new units.DpValue(0f);
+            case 16:
+                return R.d_2.N("", R.U_2.f);
             default:
                 throw new IllegalStateException("no value " + this.$r8$classId);
         }
