@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit (sp, em) and Modifier.border under the name app.units.Dp (the statics of units.Dp).
+package app.units;
+
+public final class Dp extends units.Dp {
+    private Dp() {
+    }
+}
