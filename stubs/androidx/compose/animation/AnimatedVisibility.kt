@@ -33,13 +33,13 @@ fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), 
 
 interface AnimatedVisibilityScope
 
-object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
+object AnimatedVisibilityScopeInstance : app.motion.u_2
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 
-class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
+class AnimatedContentTransitionScope<S>(override val initialState: S, override val targetState: S) : app.motion.TransitionScope
 
 @Composable
 fun AnimatedVisibility(

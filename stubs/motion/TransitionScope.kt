@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.animation.AnimatedContentTransitionScope under the name motion.TransitionScope: the states a content change goes from and to.
-package motion;
+package motion
 
-public interface TransitionScope {
-    Object getInitialState();
-
-    Object getTargetState();
+interface TransitionScope {
+    val initialState: Any?
+    val targetState: Any?
 }
