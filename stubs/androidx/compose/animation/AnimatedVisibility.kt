@@ -35,7 +35,7 @@ interface AnimatedVisibilityScope
 
 object AnimatedVisibilityScopeInstance : app.motion.u_2
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : app.motion.u_2
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 
