@@ -27,10 +27,10 @@ public final class AppIconLoader extends SuspendLambda implements Function2 {
     public final int iconSize;
 
     public AppIconLoader(Context context, String packageName, int iconSize, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.packageName = packageName;
         this.iconSize = iconSize;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class NotifyCoroutine extends SuspendLambda implements ComposeFn2 {
     public final Contact $store;
 
     public NotifyCoroutine(ComposeFn1 composeFn1, Contact contact, Continuation continuation) {
+        super(2, continuation);
         this.$onSaved = composeFn1;
         this.$store = contact;
-        super(2, continuation);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class WriteTextToUri extends G2.j_2 implements O2.e_2 {
     public final String text;
 
     public WriteTextToUri(Context context, Uri uri, String text, E2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.text = text;
-        super(2, continuation);
     }
 
     @Override
