@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class a_2 implements lambdas.ComposableBlock, composables.ContentFunction, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, O2.f_2 {
     public final ComposableLambdaImpl impl;
 
     protected a_2(int key, Object block, boolean tracked) {
