@@ -1,0 +1,20 @@
+// Stands in for material-icons getters under the name icons.CachedIcons.
+package icons;
+
+public final class CachedIcons {
+
+    private CachedIcons() {
+    }
+
+    public static app.text.TextStyle verifiedUser() {
+        return (app.text.TextStyle) vector.IconCache.named("VerifiedUser");
+    }
+
+    public static app.text.TextStyle getShield() {
+        return (app.text.TextStyle) vector.IconCache.named("Shield");
+    }
+
+    public static app.text.TextStyle getKeyboard() {
+        return (app.text.TextStyle) vector.IconCache.named("Keyboard");
+    }
+}
