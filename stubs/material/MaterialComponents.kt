@@ -20,7 +20,7 @@ fun divider(modifier: d0.q_2?, thickness: Float, color: Long) {
 
 @Composable
 fun alertDialog(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     confirmButton: Any,
     modifier: d0.q_2?,
     dismissButton: Any?,
@@ -36,7 +36,7 @@ fun alertDialog(
     properties: Any?,
 ) {
     AlertDialog(
-        onDismissRequest, slot(confirmButton)!!, (modifier as Modifier?) ?: Modifier, slot(dismissButton), slot(icon), slot(title),
+        { onDismissRequest() }, slot(confirmButton)!!, (modifier as Modifier?) ?: Modifier, slot(dismissButton), slot(icon), slot(title),
         slot(text), shape as Shape?, Color(containerColor.toULong()), Color(iconContentColor.toULong()),
         Color(titleContentColor.toULong()), Color(textContentColor.toULong()), Dp(tonalElevation), properties,
     )

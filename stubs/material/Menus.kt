@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun DropdownMenuItem(
     text: Any,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: d0.q_2? = null,
     leadingIcon: Any? = null,
     trailingIcon: Any? = null,
@@ -18,5 +18,5 @@ fun DropdownMenuItem(
     contentPadding: Any? = null,
     interactionSource: Any? = null,
 ) {
-    DropdownMenuItem(slot(text)!!, onClick, (modifier as Modifier?) ?: Modifier, slot(leadingIcon), slot(trailingIcon), enabled)
+    DropdownMenuItem(slot(text)!!, { onClick() }, (modifier as Modifier?) ?: Modifier, slot(leadingIcon), slot(trailingIcon), enabled)
 }

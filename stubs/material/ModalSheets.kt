@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 
 @Composable
 fun modalBottomSheet(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     modifier: d0.q_2?,
     sheetState: SheetState?,
     sheetMaxWidth: Float,
@@ -31,7 +31,7 @@ fun modalBottomSheet(
 ) {
     @Suppress("UNCHECKED_CAST")
     ModalBottomSheet(
-        onDismissRequest, (modifier as Modifier?) ?: Modifier, sheetState, Dp(sheetMaxWidth), shape as Shape?,
+        { onDismissRequest() }, (modifier as Modifier?) ?: Modifier, sheetState, Dp(sheetMaxWidth), shape as Shape?,
         Color(containerColor.toULong()), Color(contentColor.toULong()), Dp(tonalElevation), Color(scrimColor.toULong()),
         slot(dragHandle),
     ) { (content as lambdas.ContentLambda).invoke(this, currentComposer, 0) }

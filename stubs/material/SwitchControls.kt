@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun dropdownMenu(
     expanded: Boolean,
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Any?,
     modifier: d0.q_2?,
     offset: Long,
     scrollState: Any?,
@@ -27,7 +27,7 @@ fun dropdownMenu(
 ) {
     @Suppress("UNCHECKED_CAST")
     DropdownMenu(
-        expanded, onDismissRequest, (modifier as Modifier?) ?: Modifier, offset, scrollState, properties, shape as Shape?,
+        expanded, { onDismissRequest() }, (modifier as Modifier?) ?: Modifier, offset, scrollState, properties, shape as Shape?,
         Color(containerColor.toULong()), Dp(tonalElevation), Dp(shadowElevation), null,
     ) { (content as lambdas.ContentLambda).invoke(this, currentComposer, 0) }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.activity.compose.BackHandler
 
 @Composable
-fun backHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    BackHandler(enabled, onBack)
+fun backHandler(enabled: Boolean = true, onBack: () -> Any?) {
+    BackHandler(enabled) { onBack() }
 }

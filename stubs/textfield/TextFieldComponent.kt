@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 @Composable
 fun basicTextField(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (Any?) -> Any?,
     modifier: d0.q_2? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -33,7 +33,7 @@ fun basicTextField(
     decorationBox: Any? = null,
 ) {
     BasicTextField(
-        value, onValueChange, (modifier as Modifier?) ?: Modifier, enabled, readOnly, (textStyle as TextStyle?) ?: TextStyle.Default,
+        value, { text: String -> onValueChange(text); Unit }, (modifier as Modifier?) ?: Modifier, enabled, readOnly, (textStyle as TextStyle?) ?: TextStyle.Default,
         (keyboardOptions as KeyboardOptions?) ?: KeyboardOptions.Default, (keyboardActions as KeyboardActions?) ?: KeyboardActions.Default,
         singleLine, maxLines, minLines, (visualTransformation as VisualTransformation?) ?: VisualTransformation.None, {},
         interactionSource as MutableInteractionSource?, cursorBrush as Brush?,

@@ -14,9 +14,9 @@ fun a(modifier: d0.q_2, brush: Any): Modifier = (modifier as Modifier).backgroun
 fun b(modifier: d0.q_2, color: Long, shape: Any): Modifier = (modifier as Modifier).background(Color(color.toULong()), shape as Shape)
 
 /** clickable(interactionSource, indication, enabled, onClick); mask bit 4 leaves enabled at true. */
-fun d(modifier: d0.q_2, source: Any?, indication: Any?, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
-    (modifier as Modifier).then(ClickableElement(if (mask and 4 != 0) true else enabled, null, onClick))
+fun d(modifier: d0.q_2, source: Any?, indication: Any?, enabled: Boolean, onClick: () -> Any?, mask: Int): Modifier =
+    (modifier as Modifier).then(ClickableElement(if (mask and 4 != 0) true else enabled, null) { onClick() })
 
 /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at true. */
-fun e(modifier: d0.q_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
-    (modifier as Modifier).then(ClickableElement(if (mask and 1 != 0) true else enabled, onClickLabel, onClick))
+fun e(modifier: d0.q_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifier =
+    (modifier as Modifier).then(ClickableElement(if (mask and 1 != 0) true else enabled, onClickLabel) { onClick() })

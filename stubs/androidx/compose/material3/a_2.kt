@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: ((Any?) -> Any?)?,
     modifier: d0.q_2?,
     thumbContent: Any?,
     enabled: Boolean,
     colors: SwitchColors?,
     interactionSource: MutableInteractionSource?,
 ) {
-    Switch(checked, onCheckedChange, (modifier as Modifier?) ?: Modifier, material.slot(thumbContent), enabled, colors, interactionSource)
+    Switch(checked, onCheckedChange?.let { change -> { value: Boolean -> change(value); Unit } }, (modifier as Modifier?) ?: Modifier, material.slot(thumbContent), enabled, colors, interactionSource)
 }
