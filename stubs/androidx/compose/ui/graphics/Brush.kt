@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 
-abstract class Brush : graphics.BrushFill {
+abstract class Brush : graphics.BrushFill, k0.o_2 {
     abstract fun toDrawable(density: Float): Drawable
 
     companion object {
