@@ -1,4 +1,4 @@
-// Stands in for the R8-merged size and offset lambdas of androidx.compose.animation.EnterExitTransitionKt under the minified name R.W_2: from the full size (IntSize box), kind 4 the width and kind 5/7 the height mapped by the captured extent function, kind 8/9 an offset whose x is the captured function of the width.
+// Stands in for the R8-merged size and offset lambdas of androidx.compose.animation.EnterExitTransitionKt under the minified name R.W_2: from the full size (IntSize box), kind 4/6 the width and kind 5/7 the height mapped by the captured extent function, kind 8/9 an offset whose x is the captured function of the width.
 package R;
 
 public final class W_2 extends P2.j_2 implements O2.c_2 {
@@ -18,6 +18,7 @@ public final class W_2 extends P2.j_2 implements O2.c_2 {
         int height = (int) size;
         switch (kind) {
             case 4:
+            case 6:
                 return new X0.j_2(N0.g_2.e(apply(width), height));
             case 5:
             case 7:

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation AnimatedVisibility, AnimatedContent and the enter/exit transitions (Compose animation): content shows at once when visible (the plain views draw no frames in between).
+// Stands in for androidx.compose.animation AnimatedVisibility, AnimatedContent and the enter/exit transitions (Compose animation): the transitions are the first commit's own (app.motion), content shows at once when visible (the plain views draw no frames in between).
 @file:JvmName("AnimatedVisibilityKt")
 package androidx.compose.animation
 
@@ -9,27 +9,35 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** An enter transition: the parts it is made of (fade, expand, slide), kept by name. */
-class EnterTransition(val parts: List<String>) {
-    operator fun plus(other: EnterTransition) = EnterTransition(parts + other.parts)
-}
-
-class ExitTransition(val parts: List<String>) {
-    operator fun plus(other: ExitTransition) = ExitTransition(parts + other.parts)
-}
-
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+/** EnterTransition, ExitTransition and ContentTransform are the first commit's own copies (app.motion.J, K and SizeAnimationState); the factories build them as AnimationSpecs does. */
+typealias EnterTransition = app.motion.J
+typealias ExitTransition = app.motion.K
+typealias ContentTransform = app.motion.SizeAnimationState
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 
-fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(), initialAlpha: Float = 0f) = EnterTransition(listOf("fadeIn"))
-fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetAlpha: Float = 0f) = ExitTransition(listOf("fadeOut"))
-fun expandHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = EnterTransition(listOf("expandHorizontally"))
-fun shrinkHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = ExitTransition(listOf("shrinkHorizontally"))
-fun expandVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = EnterTransition(listOf("expandVertically"))
-fun shrinkVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>()) = ExitTransition(listOf("shrinkVertically"))
-fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition(listOf("slideInHorizontally"))
-fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(), targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition(listOf("slideOutHorizontally"))
+private fun spec(animationSpec: FiniteAnimationSpec<*>) = animationSpec as app.retry.C_2<*>
+
+private fun extent(block: (Int) -> Int) = object : O2.c_2 {
+    override fun invoke(p1: Any?): Any? = block(p1 as Int)
+}
+
+fun fadeIn(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = 400f), initialAlpha: Float = 0f): EnterTransition =
+    EnterTransition(app.motion.V_2(app.motion.L(initialAlpha, spec(animationSpec)), null, null, null, false, null, 62))
+fun fadeOut(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = 400f), targetAlpha: Float = 0f): ExitTransition =
+    ExitTransition(app.motion.V_2(app.motion.L(targetAlpha, spec(animationSpec)), null, null, null, false, null, 62))
+fun expandHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(stiffness = 400f)): EnterTransition =
+    app.motion.AnimationSpecs.slideTransition(R.W_2(4, app.motion.c_2.k), d0.b_2.f, spec(animationSpec), true)
+fun shrinkHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(stiffness = 400f)): ExitTransition =
+    app.motion.AnimationSpecs.slideTransitionSpec(R.W_2(6, app.motion.c_2.k), d0.b_2.f, spec(animationSpec), true)
+fun expandVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>(stiffness = 400f)): EnterTransition =
+    app.motion.AnimationSpecs.slideTransition(R.W_2(5, app.motion.c_2.l), d0.b_2.h, spec(animationSpec), true)
+fun shrinkVertically(animationSpec: FiniteAnimationSpec<*> = spring<Any>(stiffness = 400f)): ExitTransition =
+    app.motion.AnimationSpecs.slideTransitionSpec(R.W_2(7, app.motion.c_2.n), d0.b_2.h, spec(animationSpec), true)
+fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(stiffness = 400f), initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition =
+    app.motion.AnimationSpecs.slideInWith(extent(initialOffsetX), spec(animationSpec))
+fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*> = spring<Any>(stiffness = 400f), targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition =
+    app.motion.AnimationSpecs.slideOutWith(extent(targetOffsetX), spec(animationSpec))
 
 interface AnimatedVisibilityScope
 
