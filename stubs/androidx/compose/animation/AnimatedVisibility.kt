@@ -71,5 +71,11 @@ fun <S> AnimatedContent(
     contentKey: (targetState: S) -> Any? = { it },
     content: @Composable AnimatedContentScope.(targetState: S) -> Unit,
 ) {
+    val transition = androidx.compose.runtime.remember { animation.ContentTransition(targetState) }
+    if (transition.shownState != targetState) {
+        @Suppress("UNCHECKED_CAST")
+        transition.transform = AnimatedContentTransitionScope(transition.shownState as S, targetState).transitionSpec()
+        transition.shownState = targetState
+    }
     Box(modifier, contentAlignment) { AnimatedContentScopeInstance.content(targetState) }
 }
