@@ -20,10 +20,4 @@ public final class f0_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
-
-    public static String l(StringBuilder sb, int i, String s) {
-        sb.append(i);
-        sb.append(s);
-        return sb.toString();
-    }
 }
