@@ -30,9 +30,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortraitCaptureActivityTest {
-    // A size x size camera frame showing the QR code of text, turned by `turns` quarter turns.
+    // A size x size camera frame showing the QR code of text inside the framing rectangle, turned by `turns` quarter turns.
     static Bitmap frame(String text, int size, int turns) throws Exception {
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        int inner = size * 3 / 4, o = (size - inner) / 2;
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, inner, inner);
         int[] px = new int[size * size];
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
@@ -42,7 +43,8 @@ public class PortraitCaptureActivityTest {
                     sx = sy;
                     sy = size - 1 - k;
                 }
-                px[y * size + x] = m.get(sx, sy) ? 0xff000000 : 0xffffffff;
+                boolean in = sx >= o && sy >= o && sx < o + inner && sy < o + inner;
+                px[y * size + x] = in && m.get(sx - o, sy - o) ? 0xff000000 : 0xffffffff;
             }
         }
         Bitmap b = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
