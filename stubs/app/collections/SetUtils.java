@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.SetsKt plus/minus(element) under an invented name, element first.
 package app.collections;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -8,11 +9,12 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static Set plus(Object element, Set set) {
-        return SetsKt.plus(set, element);
+    /** SetsKt.plus builds a LinkedHashSet; the callers keep it as one. */
+    public static LinkedHashSet plus(Object element, Set set) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    public static Set minus(Object element, Set set) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Object element, Set set) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
     }
 }

@@ -1,0 +1,2332 @@
+package app.ui;
+
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import actions.RunnableAction;
+import activity.Launcher;
+import animation.Animations;
+import app.elvatra.signal.FieldSize;
+import app.elvatra.signal.Settings2;
+import appsettings.StateFactory;
+import appsettings.VoiceEngine;
+import collections.CollectionUtils;
+import collections.Iterables;
+import collections.ListUtils;
+import compose.ComposeUtils;
+import contracts.ContentPicker;
+import app.primitives.Failure;
+import core.ResourceTriple;
+import app.primitives.UnitObject;
+import coroutinecontext.CoroutineCtx;
+import coroutines.Scope;
+import coroutinescope.ContextScope2;
+import functions.ComposeFn0;
+import functions.ComposeFn1;
+import functions.ComposeFn2;
+import graphics.ColorConstants;
+import graphics.Graphics;
+import graphics.LoadedImage;
+import icons.AppIcons;
+import image.Images;
+import kotlin.Pair;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdas;
+import lang.Checks;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Layouts;
+import layout.RowPolicy;
+import layout.RowScopeModifiers;
+import layout.Rows;
+import lazy.LazyInterval;
+import lazy.LazyScope;
+import lifecycle.LifecycleLocals;
+import lists.ItemContent;
+import material.Icon;
+import material.Text;
+import measure.KeyProvider;
+import measure.MeasurePolicy2;
+import model.BackupData;
+import model.BackupSection;
+import model.Language;
+import model.LanguageDefaults;
+import navigation.BackHandlers;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeOps;
+import painter.Painters;
+import platform.CompositionLocals2;
+import resources.StringResources;
+import result.Failures;
+import results.ModeContract;
+import runtime.ComposeApplier;
+import runtime.ComposeKit;
+import runtime.Composer;
+import runtime.CompositionDefaults;
+import runtime.EffectLauncher;
+import runtime.EmptyKey;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.MutableState2;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdate;
+import scopes.ScopeHolders;
+import service.ServiceMonitor;
+import service.ServiceStatus;
+import shape.Shapes2;
+import storage.Preferences;
+import support.EngineCompanion;
+import text.FontWeights;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import unit.ScreenDensity;
+import vector.VectorImage;
+
+// The rest of SettingsRepository (SettingsRepository.java holds its fields): the composable
+// members, left out of the build until their names resolve (README).
+public abstract class SettingsRepository {
+    public static final void screenDecryptSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1457694439);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedDecrypt = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedDecrypt == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.screendecrypt", false, policy, composer);
+            }
+            MutableState2 screenDecrypt = (MutableState2) rememberedDecrypt;
+            Object rememberedSecure = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSecure == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSecure = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.screendecrypt.secure", false, policy, composer);
+            }
+            MutableState2 secureDecrypt = (MutableState2) rememberedSecure;
+            Object rememberedBlocked = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedBlocked == empty) {
+                rememberedBlocked = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedBlocked);
+            }
+            MutableState2 recordingBlocked = (MutableState2) rememberedBlocked;
+            composer.end(false);
+            UnitObject unit = UnitObject.INSTANCE;
+            composer.startReplaceGroup(-1633490746);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                // Created with recordingBlocked so the loader can write the detected recording
+                // state. Rebuilt only when the context instance changes.
+                rememberedLoader = new RecordingStatusLoader(null, recordingBlocked, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            composer.end(false);
+            // Keyed on the constant unit object, so the recording check runs once per entry into
+            // composition.
+            ComposeKit.launchedEffect(loader, composer, unit);
+            composer.startReplaceGroup(-1746271574);
+            boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object rememberedObserver = composer.rememberedValue();
+            if (observerChanged || rememberedObserver == empty) {
+                rememberedObserver = new StateCallback(lifecycleOwner, context, recordingBlocked, 2);
+                composer.updateRememberedValue(rememberedObserver);
+            }
+            ComposeFn1 observer = (ComposeFn1) rememberedObserver;
+            composer.end(false);
+            // Keyed on the lifecycle owner. If the owner changes, the old observer is disposed and
+            // a new one is registered.
+            ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
+            boolean active;
+            // Screen decrypt counts as active only when the setting is on and recording is not
+            // reported as blocked. If either condition fails, the secure-flag producer and the
+            // footer text treat the feature as off.
+            if ((Boolean) screenDecrypt.getValue() && !(Boolean) recordingBlocked.getValue()) {
+                active = true;
+            } else {
+                active = false;
+            }
+            Boolean initial = Boolean.FALSE;
+            Boolean key = active;
+            composer.startReplaceGroup(-1633490746);
+            // A new producer is needed whenever active flips or the context changes. produceState
+            // at 201 is also keyed on active, so it restarts with the new producer.
+            boolean producerChanged = composer.changedBoolean(active) | composer.changedInstance(context);
+            Object rememberedProducer = composer.rememberedValue();
+            if (producerChanged || rememberedProducer == empty) {
+                rememberedProducer = new SecureFlagProducer(active, context, null);
+                composer.updateRememberedValue(rememberedProducer);
+            }
+            ComposeFn2 producer = (ComposeFn2) rememberedProducer;
+            composer.end(false);
+            // Starts at FALSE and stays there until the producer publishes a value for the current
+            // active state.
+            MutableState2 secureState = ComposeKit.produceState(initial, key, producer, composer);
+            AppComponents.sectionHeader(StringResources.string(2131689964, composer), composer, 0);
+            AppComponents.card(null, 0.0F, 4, null, ComposableLambdas.of(9221708, new ScreenDecryptContent(context, active, screenDecrypt, recordingBlocked, secureDecrypt, secureState), composer), composer, 24960,
+                    11);
+            // The footer text depends on active, so it switches at once when the setting or
+            // recordingBlocked changes.
+            AppComponents.sectionFooter(StringResources.string(active ? 2131689962 : 2131689958, composer), composer, 0);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Re-invokes this function with the same changed flags when only this scope is
+            // invalidated.
+            restartScope.block = new RestartByIndex(changed, 4);
+        }
+    }
+
+    public static final void settingsNavigation(Modifier2 modifier, int shieldIndex, ComposeFn0 onShieldChanged, Composer composer, int changed) {
+        Checks.requireParam(onShieldChanged, "onShieldChanged");
+        composer.startRestartGroup(-844957506);
+        int dirty;
+        // Parameter change tracking: each parameter owns 3 bits of dirty. 0b100 (4) means changed
+        // and 0b010 (2) means same. A non-zero slot in changed means the caller already knows the
+        // value's stability, so the composer is not asked.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(shieldIndex) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onShieldChanged) ? 256 : 128) : dirty;
+        // 0x93 covers bit 0 plus the low "same" bit of three slots. 146 = 2 + 16 + 128, so
+        // recomposition is skipped only when modifier, shieldIndex and onShieldChanged are all
+        // unchanged.
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] routeInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedRouteFactory = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            if (rememberedRouteFactory == empty) {
+                rememberedRouteFactory = new StateFactory(22);
+                composer.updateRememberedValue(rememberedRouteFactory);
+            }
+            ComposeFn0 routeFactory = (ComposeFn0) rememberedRouteFactory;
+            composer.end(false);
+            // rememberSaveable keeps the current route across configuration changes and process
+            // recreation. A plain remember would reset navigation to the factory's initial value.
+            MutableState2 route = (MutableState2) ComposeUtils.rememberSaveable(routeInputs, null, routeFactory, composer, 3072, 6);
+            UnitObject unit = UnitObject.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            boolean routeChanged = composer.changed(route);
+            Object rememberedSync = composer.rememberedValue();
+            if (routeChanged || rememberedSync == empty) {
+                rememberedSync = new NavStateSync(route, null);
+                composer.updateRememberedValue(rememberedSync);
+            }
+            ComposeFn2 sync = (ComposeFn2) rememberedSync;
+            composer.end(false);
+            // Keyed on the constant unit object, so this sync starts once when the screen enters
+            // composition. A new sync instance created later is not relaunched.
+            ComposeKit.launchedEffect(sync, composer, unit);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedIndex = composer.rememberedValue();
+            if (rememberedIndex == empty) {
+                // Seeded once from the first shieldIndex. Later values reach this state only
+                // through the keyed effect at 270, not by recreating the state.
+                rememberedIndex = ComposeKit.mutableIntStateOf(shieldIndex);
+                composer.updateRememberedValue(rememberedIndex);
+            }
+            IntState shieldIndexState = (IntState) rememberedIndex;
+            composer.end(false);
+            Integer indexKey = shieldIndex;
+            composer.startReplaceGroup(-1746271574);
+            // (dirty2 & 0x70) == 32 means the shieldIndex slot reads "changed". The effect is then
+            // rebuilt with the new index, and it also restarts because its key at 270 is the index
+            // itself.
+            boolean indexChanged = (dirty2 & 0x70) == 32 | composer.changed(route);
+            Object rememberedIndexEffect = composer.rememberedValue();
+            if (indexChanged || rememberedIndexEffect == empty) {
+                rememberedIndexEffect = new ShieldIndexEffect(shieldIndex, shieldIndexState, route, null);
+                composer.updateRememberedValue(rememberedIndexEffect);
+            }
+            ComposeFn2 indexEffect = (ComposeFn2) rememberedIndexEffect;
+            composer.end(false);
+            ComposeKit.launchedEffect(indexEffect, composer, indexKey);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedLoaded = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoaded);
+            }
+            MutableState2 statusLoaded = (MutableState2) rememberedLoaded;
+            Object rememberedPending = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedPending == empty) {
+                rememberedPending = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            MutableState2 permissionPending = (MutableState2) rememberedPending;
+            Object rememberedEnabled = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedEnabled == empty) {
+                rememberedEnabled = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedEnabled);
+            }
+            MutableState2 serviceEnabled = (MutableState2) rememberedEnabled;
+            Object rememberedGranted = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedGranted == empty) {
+                rememberedGranted = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedGranted);
+            }
+            MutableState2 serviceGranted = (MutableState2) rememberedGranted;
+            Object rememberedServiceState = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedServiceState == empty) {
+                ServiceMonitor monitor = ServiceMonitor.INSTANCE;
+                // Seeded from the monitor's status at first composition only. The refresher at 335
+                // is what updates it afterwards.
+                rememberedServiceState = ComposeKit.mutableStateOf(ServiceMonitor.currentStatus(), policy);
+                composer.updateRememberedValue(rememberedServiceState);
+            }
+            MutableState2 serviceState = (MutableState2) rememberedServiceState;
+            composer.end(false);
+            Object[] backInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedBackFactory = composer.rememberedValue();
+            if (rememberedBackFactory == empty) {
+                rememberedBackFactory = new StateFactory(19);
+                composer.updateRememberedValue(rememberedBackFactory);
+            }
+            ComposeFn0 backFactory = (ComposeFn0) rememberedBackFactory;
+            composer.end(false);
+            MutableState2 navBack = (MutableState2) ComposeUtils.rememberSaveable(backInputs, null, backFactory, composer, 3072, 6);
+            Object rememberedScope = composer.rememberedValue();
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(-1224400529);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new StatusLoader(null, statusLoaded, permissionPending, serviceGranted, serviceEnabled, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            composer.end(false);
+            ComposeKit.launchedEffect(loader, composer, unit);
+            Boolean enabledValue = (Boolean) serviceEnabled.getValue();
+            // Throws a NullPointerException if serviceEnabled ever holds null. The state is
+            // created with FALSE and is expected to stay non-null.
+            enabledValue.getClass();
+            Boolean grantedValue = (Boolean) serviceGranted.getValue();
+            Boolean pendingValue = readFlag(permissionPending);
+            composer.startReplaceGroup(-1224400529);
+            boolean refresherChanged = composer.changedInstance(context);
+            Object rememberedRefresher = composer.rememberedValue();
+            if (refresherChanged || rememberedRefresher == empty) {
+                rememberedRefresher = new StatusRefresher(null, serviceEnabled, serviceGranted, permissionPending, serviceState, context);
+                composer.updateRememberedValue(rememberedRefresher);
+            }
+            ComposeFn2 refresher = (ComposeFn2) rememberedRefresher;
+            composer.end(false);
+            CoroutineCtx effectContext = composer.parentContext.effectContext();
+            // The refresher relaunches whenever the enabled flag, the granted value (which may be
+            // null) or the pending flag changes. A new EffectLauncher instance is remembered for
+            // each new key combination.
+            boolean keysChanged = composer.changed(enabledValue) | composer.changed(grantedValue) | composer.changed(pendingValue);
+            Object rememberedLauncher = composer.rememberedValue();
+            if (keysChanged || rememberedLauncher == empty) {
+                rememberedLauncher = new EffectLauncher(effectContext, refresher);
+                composer.updateRememberedValue(rememberedLauncher);
+            }
+            EffectLauncher effectLauncher = (EffectLauncher) rememberedLauncher;
+            Boolean granted = (Boolean) serviceGranted.getValue();
+            // A null granted value (status not yet known) counts as false. The permission area is
+            // shown if permission is granted or a request is still pending.
+            boolean showPermission = (granted != null ? granted.booleanValue() : false) || (Boolean) permissionPending.getValue();
+            // The service area needs the service enabled and a known granted value. With granted
+            // still null it stays hidden, whatever the enabled flag says.
+            boolean showService = (Boolean) serviceEnabled.getValue() && (Boolean) serviceGranted.getValue() != null;
+            composer.startReplaceGroup(-1224400529);
+            boolean enableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedEnable = composer.rememberedValue();
+            if (enableChanged || rememberedEnable == empty) {
+                // Enable and disable share one class and differ only in the final mode argument (0
+                // or 1). Both capture the same scope, service state, context and pending flag, so
+                // they must be rebuilt together when scope or context changes.
+                rememberedEnable = new PermissionToggle((ContextScope2) scope, serviceState, context, permissionPending, 0);
+                composer.updateRememberedValue(rememberedEnable);
+            }
+            ComposeFn1 onEnable = (ComposeFn1) rememberedEnable;
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
+            boolean disableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedDisable = composer.rememberedValue();
+            if (disableChanged || rememberedDisable == empty) {
+                rememberedDisable = new PermissionToggle((ContextScope2) scope, serviceState, context, permissionPending, 1);
+                composer.updateRememberedValue(rememberedDisable);
+            }
+            ComposeFn1 onDisable = (ComposeFn1) rememberedDisable;
+            composer.end(false);
+            // The system back handler is active only away from the root route. At root, back falls
+            // through to the host.
+            boolean notRoot = (SettingsRoute) route.getValue() != SettingsRoute.Root;
+            composer.startReplaceGroup(-1633490746);
+            boolean backChanged = composer.changed(route) | composer.changed(navBack);
+            Object rememberedBack = composer.rememberedValue();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new NavBackAction(route, navBack, 4);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            ComposeFn0 onNavBack = (ComposeFn0) rememberedBack;
+            composer.end(false);
+            BackHandlers.backHandler(notRoot, onNavBack, composer, 0, 0);
+            SettingsRoute currentRoute = (SettingsRoute) route.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean transitionChanged = composer.changed(navBack);
+            Object rememberedTransition = composer.rememberedValue();
+            if (transitionChanged || rememberedTransition == empty) {
+                rememberedTransition = new NavTransition(navBack, 18);
+                composer.updateRememberedValue(rememberedTransition);
+            }
+            ComposeFn1 transition = (ComposeFn1) rememberedTransition;
+            composer.end(false);
+            // animatedContent is keyed on the current route. The transition reads navBack to pick
+            // its direction, so navBack must be updated before route changes.
+            Animations.animatedContent(currentRoute, null, transition, null, "settings-nav", null,
+                    ComposableLambdas.of(-2020030861, new SettingsNavContent(route, modifier, navBack, onShieldChanged, showPermission, showService, onEnable, onDisable, permissionPending, statusLoaded, serviceGranted, serviceState), composer),
+                    composer, 1597440, 42);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavRestart(shieldIndex, changed, onShieldChanged, modifier);
+        }
+    }
+
+    public static final boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void settingsRow(String title, VectorImage icon, long iconBackground, long textColor, ComposeFn0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1248515671);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // A defaulted color is never compared, because its final value is resolved from the
+            // theme below. It is always marked "same" (128).
+            dirty |= (defaults & 4) == 0 && composer.changedLong(iconBackground) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.changedLong(textColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // Five parameter slots: 0x2493 masks bit 0 plus each "same" bit, and 9362 = 2 + 16 + 128 +
+        // 1024 + 8192.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Resolves default parameters. Bit 0 of changed set without invalid defaults means the
+            // defaults were already resolved in an earlier pass, so the group is skipped and the
+            // passed values are kept.
+            composer.startDefaults();
+            // Theme colors are only read when the caller left those parameters at their defaults.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // Clears the iconBackground slot (0x380) so a theme-derived default is treated
+                    // as not caller-provided in later bit checks.
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    // Only used when the caller left the default (defaults bit 4). Otherwise the
+                    // passed iconBackground is used unchanged.
+                    iconBackground = AppTheme.colors(composer).primary;
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    // Only used when the caller left the default (defaults bit 8). Otherwise the
+                    // passed textColor is used unchanged.
+                    textColor = AppTheme.colors(composer).onSurface;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            ModifierRoot root = ModifierRoot.empty;
+            Modifier2 clickable = AppComponents.clickable(1, onClick, composer, androidx.compose.foundation.layout.c_2.a, false);
+            float padding = 8;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.e(clickable, 0.0F, padding, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            // Layout nodes can only be emitted into this applier type. Any other applier stops
+            // composition through invalidApplier and the throw.
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A fresh node is created only while inserting. During recomposition the existing node
+            // at this position is reused and then updated through the setters.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeKit.applyToNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            // The compound key hash is written only when inserting or when it differs from the
+            // remembered one. This avoids a node update on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
+            Modifier2 iconBox = androidx.compose.foundation.a_2.b(Animations.clip(androidx.compose.foundation.layout.c_2.g(root, 30),
+                    Shapes2.rounded(padding)), iconBackground, Graphics.rectangleShape);
+            MeasurePolicy2 boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier2 boxMaterialized = Modifiers.materialize(composer, iconBox);
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.applyToNode(setMeasurePolicy, composer, boxPolicy);
+            ComposeKit.applyToNode(setLocalMap, composer, boxLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeKit.applyToNode(setModifier, composer, boxMaterialized);
+            Modifier2 iconSize = androidx.compose.foundation.layout.c_2.g(root, 17);
+            long tint = ColorConstants.iconTint;
+            // Shifting right by 3 moves the icon's slot (bits 3–5) into slot 0. For example, icon
+            // "changed" 0x20 becomes 0x4 for Icon.show.
+            int shifted = dirty >> 3;
+            Icon.show(icon, null, iconSize, tint, composer, shifted & 0xe | 0xdb0, 0);
+            // Closes the icon box node. The final end(true) at 514 closes the outer row; the order
+            // must mirror the two startReusableNode calls.
+            composer.end(true);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+            long titleSize = ComposeUtils.sp(16);
+            // Passes title's slot 0 through unchanged and moves textColor's bits from 0xc00 >> 3
+            // into slot 0x380 expected by Text.show.
+            Text.show(title, RowScopeModifiers.weightOne(), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0xc00 | shifted & 0x380, 0, 131056);
+            long arrowSize = ComposeUtils.sp(17);
+            Text.show("\u203a", null, AppTheme.colors(composer).onSurfaceVariant, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3078, 0, 131058);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsRowRestart(title, icon, iconBackground, textColor, onClick, changed, defaults);
+        }
+    }
+
+    public static final void stegoScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-100261819);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object rememberedEnabled = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedEnabled == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedEnabled = org.bouncycastle.jcajce.provider.digest.a_2.d("stego.enabled", false, policy, composer);
+            }
+            MutableState2 stegoEnabled = (MutableState2) rememberedEnabled;
+            Object rememberedLanguage = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedLanguage == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                // The string lookup can return null despite the default. Null is normalized to
+                // "auto" so the state never holds null.
+                String string = Preferences.prefs().getString("stego.lang", "auto");
+                rememberedLanguage = ComposeKit.mutableStateOf(string != null ? string : "auto", policy);
+                composer.updateRememberedValue(rememberedLanguage);
+            }
+            MutableState2 stegoLanguage = (MutableState2) rememberedLanguage;
+            Object rememberedSelection = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSelection == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSelection = ComposeKit.mutableStateOf(Settings2.stegoSelection(), policy);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState2 stegoSelection = (MutableState2) rememberedSelection;
+            composer.end(false);
+            // Remaps this function's slots to screenScaffold's layout: modifier 0xe << 3 → 0x70
+            // and onBack 0x70 << 9 → 0xe000. 0x30000 is a fixed flag for the content lambda.
+            AppComponents.screenScaffold(StringResources.string(2131689996, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(1951045596, new StegoContent(stegoEnabled, stegoLanguage, stegoSelection, 2), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 7, onBack, modifier);
+        }
+    }
+
+    /**
+     * Any failure to start the settings activity is captured as a Failure and dropped. The monitor
+     * is notified only after startActivity returned normally.
+     */
+    public static final void openAccessibilitySettings(Context context) {
+        try {
+            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+            ServiceMonitor monitor = ServiceMonitor.INSTANCE;
+            // Called after the launch so the monitor records an opening only for a settings screen
+            // that actually started.
+            ServiceMonitor.onSettingsOpened();
+        } catch (Throwable error) {
+            Failures.create(error);
+        }
+    }
+
+    /**
+     * A malformed or unhandled URL ends in a captured Failure instead of an exception reaching the
+     * UI.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (Throwable error) {
+            Failures.create(error);
+        }
+    }
+
+    /**
+     * Adds one header item, then one interval whose size equals items.size(). An empty list yields
+     * a header with no rows.
+     */
+    public static final void sectionItems(LazyScope lazyScope, int titleRes, List items) {
+        SectionHeader header = new SectionHeader(titleRes, 3);
+        LazyScope.addItem(lazyScope, new ComposableBlock(-1805151626, header, true));
+        int size = items.size();
+        KeyProvider keys = new KeyProvider(9, items);
+        ItemContent itemContent = new ItemContent(1, items);
+        ComposableBlock itemBlock = new ComposableBlock(-1091073711, itemContent, true);
+        lazyScope.getClass();
+        LazyInterval interval = new LazyInterval(null, keys, itemBlock);
+        // The interval is added with the list size as its item count. Keys and content both read
+        // from the same items list, so the list must not change length after this call.
+        lazyScope.intervals.add(size, interval);
+    }
+
+    /**
+     * Only the five lowercase names listed match. Any other value, including other casing, returns
+     * the language default. A null name throws from the string switch.
+     */
+    public static final Language languageFromCode(String name) {
+        switch (name) {
+            case "english":
+                return Language.ENGLISH;
+            case "german":
+                return Language.GERMAN;
+            case "persian":
+                return Language.PERSIAN;
+            case "chinese":
+                return Language.CHINESE;
+            case "russian":
+                return Language.RUSSIAN;
+            default:
+                break;
+        }
+        Language.companion.getClass();
+        return LanguageDefaults.fallback();
+    }
+
+    public static final void iconInfoRow(VectorImage icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(1055806348);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        // Three slots, for icon, title and subtitle. The skip test at 632 uses 0x93 and 146 as in
+        // other three-parameter functions.
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment top = Alignments.top;
+            ModifierRoot root = ModifierRoot.empty;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, root);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeKit.applyToNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
+            // Passes icon's slot 0 through and adds fixed 0x1b0 flags for the static size modifier
+            // and tint.
+            Icon.show(icon, null,
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(root, 20), 0.0F, 1,
+                    0.0F, 0.0F, 13), AppTheme.colors(composer).primary, composer, dirty2 & 0xe | 0x1b0, 0);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnMaterialized = Modifiers.materialize(composer, root);
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.applyToNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeKit.applyToNode(setLocalMap, composer, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeKit.applyToNode(setModifier, composer, columnMaterialized);
+            long titleSize = ComposeUtils.sp(15);
+            FontWeights weight = FontWeights.medium;
+            // Moves title's slot (0x70) into slot 0 for Text.show.
+            Text.show(title, null, AppTheme.colors(composer).onSurface, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty2 >> 3 & 0xe | 0x30c00, 0, 131026);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 2));
+            long subtitleSize = ComposeUtils.sp(12);
+            long lineHeight = ComposeUtils.sp(16);
+            // Moves subtitle's slot (0x380) into slot 0 for Text.show.
+            Text.show(subtitle, null, AppTheme.colors(composer).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty2 >> 6 & 0xe | 0xc00, 6, 130034);
+            // Closes the column first and then the row, in reverse of how they were opened.
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RowRestart(icon, title, subtitle, changed, 5);
+        }
+    }
+
+    public static final void iconActionRow(int iconRes, String caption, String title, ComposeFn0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1104713477);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(caption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The icon lambda captures iconRes. The composable lambda wrapper updates it in place
+            // when the resource id changes.
+            ComposableBlock leading = ComposableLambdas.of(297853310, new ResourceIcon(iconRes), composer);
+            int shifted = dirty >> 3;
+            // Drops the iconRes slot and shifts the rest down one slot, so caption, title and
+            // onClick land in slots 0–2 of navigationRow. 0xc00 marks the leading lambda's slot as
+            // fixed.
+            navigationRow(caption, title, onClick, leading, composer, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IconRowRestart(iconRes, caption, title, onClick, changed);
+        }
+    }
+
+    public static final void navigationRow(String caption, String title, ComposeFn0 onClick, ComposableBlock leading, Composer composer, int changed) {
+        composer.startRestartGroup(121148319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(caption) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(leading) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.empty;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.e(AppComponents.clickable(1, onClick, composer,
+                    androidx.compose.foundation.layout.c_2.a, false), 0.0F, 7, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeKit.applyToNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
+            // Forwards the leading lambda's own slot (bits 9–11) as slot 0 of its changed flags.
+            leading.invoke(composer, dirty2 >> 9 & 0xe);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(14));
+            Modifier2 weight = RowScopeModifiers.weightOne();
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnMaterialized = Modifiers.materialize(composer, weight);
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.applyToNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeKit.applyToNode(setLocalMap, composer, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeKit.applyToNode(setModifier, composer, columnMaterialized);
+            long captionSize = ComposeUtils.sp(13);
+            Text.show(caption, null, AppTheme.colors(composer).onSurfaceVariant, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty2 & 0xe | 0xc00, 0, 131058);
+            long titleSize = ComposeUtils.sp(17);
+            long lineHeight = ComposeUtils.sp(22);
+            Text.show(title, null, AppTheme.colors(composer).onSurface, titleSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty2 >> 3 & 0xe | 0xc00, 6, 130034);
+            // Closes the text column; the row is closed at 817 after the trailing arrow icon.
+            composer.end(true);
+            Icon.show(AppIcons.arrow(), null, androidx.compose.foundation.layout.c_2.g(root, 16), AppTheme.colors(composer).onSurfaceVariant, composer, 432, 0);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavRowRestart(caption, title, onClick, leading, changed);
+        }
+    }
+
+    public static final void vectorActionRow(VectorImage icon, String caption, String title, ComposeFn0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2076005492);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(caption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableBlock leading = ComposableLambdas.of(568914191, new VectorIcon(1, icon), composer);
+            int shifted = dirty >> 3;
+            // Same slot shift as iconActionRow: the icon slot is dropped and caption, title and
+            // onClick move down one slot.
+            navigationRow(caption, title, onClick, leading, composer, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavRowRestart(icon, caption, title, onClick, changed);
+        }
+    }
+
+    public static final void aboutScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1278284922);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            // The version label is computed once per composition lifetime. A package lookup
+            // failure is caught and produces the label "1.0" instead of an error.
+            if (remembered == CompositionDefaults.empty) {
+                Object version;
+                try {
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    // Produces "<versionName> (<versionCode>)", for example "2.3 (41)". A null
+                    // versionName shows as "null".
+                    version = packageInfo.versionName + " (" + packageInfo.versionCode + ")";
+                } catch (Throwable error) {
+                    version = Failures.create(error);
+                }
+                remembered = (String) (version instanceof Failure ? "1.0" : version);
+                composer.updateRememberedValue(remembered);
+            }
+            String versionLabel = (String) remembered;
+            composer.end(false);
+            AppComponents.screenScaffold(StringResources.string(2131689997, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(773022493, new AboutContent(1, context, versionLabel), composer), composer, dirty2 << 3 & 0x70 | 0x30000 | dirty2 << 9 & 0xe000,
+                    4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 5, onBack, modifier);
+        }
+    }
+
+    public static final void appIcon(String source, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-2116340124);
+        // Slot 0 holds source: 4 means changed, 2 means same. Slot 1 (size) is forced to 0x30, so
+        // only source and bit 0 decide the skip at 896.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(source) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The size argument is always replaced by 34, so the caller's value never reaches
+            // layout or the restart block. For the same reason, line 895 ORs 0x30 to mark that
+            // slot as static.
+            size = 34;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            int sizePx = ((ScreenDensity) composer.consume(CompositionLocals2.density)).roundToPx(size);
+            Integer sizeKey = sizePx;
+            composer.startReplaceGroup(-1746271574);
+            // Rebuilds the loader when the source changed (dirty & 0xe == 4), when the context
+            // instance differs, or when the pixel size differs. An example of a pixel-size change
+            // is a density change that turns 34 into a different rounded px value.
+            boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInt(sizePx);
+            Object remembered = composer.rememberedValue();
+            if (loaderChanged || remembered == CompositionDefaults.empty) {
+                remembered = new AppIconLoader(context, source, sizePx, null);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeFn2 loader = (ComposeFn2) remembered;
+            composer.end(false);
+            // The state starts as null and is keyed on source and pixel size. A null image shows
+            // the placeholder box in the else-branch until the loader publishes a bitmap.
+            LoadedImage image = (LoadedImage) ComposeKit.produceStateKeyed(null, source, sizeKey, loader, composer, dirty << 3 & 0x70 | 6).getValue();
+            ModifierRoot root = ModifierRoot.empty;
+            if (image != null) {
+                composer.startReplaceGroup(-2062961274);
+                Images.bitmap(image, Animations.clip(androidx.compose.foundation.layout.c_2.g(root, size), Shapes2.rounded(8)), null, composer, 48,
+                        248);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2062867840);
+                Boxes.box(androidx.compose.foundation.a_2.b(Animations.clip(androidx.compose.foundation.layout.c_2.g(root, size),
+                        Shapes2.rounded(8)), AppTheme.colors(composer).surfaceVariant, Graphics.rectangleShape), composer, 0);
+                composer.end(false);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IconRestart(source, size, changed, 1);
+        }
+    }
+
+    public static final void detailScreen(Modifier2 modifier, String title, String subtitle, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel,
+            String sixthLabel, String dialogTitle, String dialogMessage, String actionLabel, String confirmArgument, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption,
+            ComposeFn1 onFirstChange, ComposeFn1 onSecondChange, ComposeFn0 onConfirm, ComposeFn1 onResult, ComposeFn0 onBack, Composer composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(1429221567);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(firstLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(secondLabel) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(thirdLabel) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(fourthLabel) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(fifthLabel) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(sixthLabel) ? 67108864 : 33554432;
+        }
+        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changed(dialogTitle) ? 536870912 : 268435456) : dirty;
+        int dirtySecond;
+        if ((changed1 & 6) == 0) {
+            dirtySecond = changed1 | (composer.changed(dialogMessage) ? 4 : 2);
+        } else {
+            dirtySecond = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtySecond |= composer.changed(actionLabel) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtySecond |= composer.changed(confirmArgument) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirtySecond |= composer.changedBoolean(firstOption) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirtySecond |= composer.changedBoolean(secondOption) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirtySecond |= composer.changedBoolean(thirdOption) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirtySecond |= composer.changedBoolean(fourthOption) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirtySecond |= composer.changedInstance(onFirstChange) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirtySecond |= composer.changedInstance(onSecondChange) ? 67108864 : 33554432;
+        }
+        int dirtySecond2 = (changed1 & 0x30000000) == 0 ? dirtySecond | (composer.changedInstance(onConfirm) ? 536870912 : 268435456) : dirtySecond;
+        int dirtyThird;
+        if ((changed2 & 6) == 0) {
+            dirtyThird = changed2 | (composer.changedInstance(onResult) ? 4 : 2);
+        } else {
+            dirtyThird = changed2;
+        }
+        int dirtyThird2 = (changed2 & 0x30) == 0 ? dirtyThird | (composer.changedInstance(onBack) ? 32 : 16) : dirtyThird;
+        // Skips only when all three dirty words report every parameter as unchanged. Each
+        // parameter uses 3 bits, with 0b010 meaning "same". 0x12492493 masks ten such slots plus
+        // bit 0, and 306783378 is 0x12492492, so all ten slots read "same" and bit 0 is clear.
+        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond2 & 0x12492493) == 306783378 && (dirtyThird2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFirstInput = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedFirstInput == empty) {
+                rememberedFirstInput = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedFirstInput);
+            }
+            MutableState2 firstInput = (MutableState2) rememberedFirstInput;
+            Object rememberedSecondInput = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSecondInput == empty) {
+                rememberedSecondInput = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSecondInput);
+            }
+            MutableState2 secondInput = (MutableState2) rememberedSecondInput;
+            Object rememberedError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedError == empty) {
+                rememberedError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState2 inputError = (MutableState2) rememberedError;
+            Object rememberedWorking = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedWorking == empty) {
+                rememberedWorking = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedWorking);
+            }
+            MutableState2 working = (MutableState2) rememberedWorking;
+            Object rememberedRevealed = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedRevealed == empty) {
+                rememberedRevealed = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedRevealed);
+            }
+            MutableState2 revealed = (MutableState2) rememberedRevealed;
+            Object rememberedDialog = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedDialog == empty) {
+                rememberedDialog = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            MutableState2 showDialog = (MutableState2) rememberedDialog;
+            composer.end(false);
+            String backLabel = StringResources.string(2131690034, composer);
+            ContextScope2 contextScope = (ContextScope2) scope;
+            AppComponents.screenScaffold(title, modifier, null, backLabel, onBack,
+                    ComposableLambdas.of(2109416136,
+                    new DetailContent(firstOption, fifthLabel, fourthLabel, sixthLabel, dialogTitle, subtitle, title, thirdOption, fourthOption, secondOption, onFirstChange, firstLabel, secondLabel, thirdLabel, context, contextScope, onSecondChange, onResult, actionLabel, firstInput,
+                    inputError, secondInput, revealed, working, showDialog), composer), composer,
+                    dirtyFirst >> 3 & 0xe | 0x30000 | dirtyFirst << 3 & 0x70 | dirtyThird2 << 9 & 0xe000, 4);
+            // The dialog is composed after the scaffold, so it draws above the screen content
+            // while showDialog is true.
+            if ((Boolean) showDialog.getValue()) {
+                String confirmLabel = StringResources.string(2131689615, composer);
+                composer.startReplaceGroup(-1224400529);
+                // Recreates the confirm action if the scope instance changed, or if onConfirm
+                // (bits 0x70000000 == 0x20000000), onResult (0xe == 4) or confirmArgument (0x380
+                // == 0x100) is flagged as changed. A stale action would otherwise keep the old
+                // callbacks and argument.
+                boolean confirmChanged = composer.changedInstance(scope) | (0x70000000 & dirtySecond2) == 536870912 | (dirtyThird2 & 0xe) == 4 | (dirtySecond2 & 0x380) == 256;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new DetailConfirm(contextScope, onResult, confirmArgument, onConfirm, firstInput, secondInput, working, inputError);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                ComposeFn0 confirm = (ComposeFn0) rememberedConfirm;
+                Object rememberedDismiss = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissAction(showDialog, 19);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ComposeFn0 dismiss = (ComposeFn0) rememberedDismiss;
+                composer.end(false);
+                AppComponents.confirmDialog(dialogTitle, dialogMessage, confirmLabel, confirm, dismiss, composer, dirtyFirst >> 27 & 0xe | 0x6000 | dirtySecond2 << 3 & 0x70);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DetailRestart(modifier, title, subtitle, firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel, dialogTitle, dialogMessage, actionLabel, confirmArgument, firstOption, secondOption, thirdOption, fourthOption, onFirstChange, onSecondChange, onConfirm, onResult,
+                    onBack, changed, changed1, changed2);
+        }
+    }
+
+    public static final void coinIcon(CoinInfo coin, Composer composer, int changed) {
+        composer.startRestartGroup(272637224);
+        // Single-parameter skip: & 3 == 2 means the coin slot reads "same" and bit 0 is clear.
+        if ((((changed & 6) == 0 ? (composer.changed(coin) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String symbol = coin.symbol;
+            // "xmr" and "ton" each have their own drawable. Every other symbol, including null,
+            // shows the shared default image.
+            Images.painter(Painters.resource(Checks.areEqual(symbol, "xmr") ? 2131230837 : Checks.areEqual(symbol, "ton") ? 2131230836 : 2131230835, composer),
+                    androidx.compose.foundation.layout.c_2.g(ModifierRoot.empty, coinIconSize), null, null, 0.0F, null, composer, 432, 120);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CoinIconRestart(changed, 1, coin);
+        }
+    }
+
+    public static final void keySelectionScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1942348296);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            // The coroutine scope is remembered with the composition and shared by the selection
+            // callback, so work launched there ends when this screen leaves composition.
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSelection = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedSelection == empty) {
+                rememberedSelection = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState2 selection = (MutableState2) rememberedSelection;
+            Object rememberedKeys = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedKeys == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            MutableState2 keySet = (MutableState2) rememberedKeys;
+            composer.end(false);
+            UnitObject unit = UnitObject.INSTANCE;
+            composer.startReplaceGroup(-1633490746);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new KeySelectionLoader(null, selection, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            composer.end(false);
+            ComposeKit.launchedEffect(loader, composer, unit);
+            String title = StringResources.string(2131690010, composer);
+            String backLabel = StringResources.string(2131690009, composer);
+            composer.startReplaceGroup(-1746271574);
+            boolean callbackChanged = composer.changedInstance(scope);
+            Object rememberedCallback = composer.rememberedValue();
+            if (callbackChanged || rememberedCallback == empty) {
+                // Captures the scope instance, so the callback is rebuilt when the scope changes.
+                rememberedCallback = new StateCallback(selection, keySet, (ContextScope2) scope);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            ComposeFn1 onSelect = (ComposeFn1) rememberedCallback;
+            composer.end(false);
+            AppComponents.listScaffold(title, modifier, backLabel, onBack, onSelect, composer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 0, onBack, modifier);
+        }
+    }
+
+    public static final void composeScreen(Modifier2 modifier, ComposeFn0 onBack, ComposeFn0 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(720921169);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedAuto = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedAuto == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedAuto = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.composeauto", false, policy, composer);
+            }
+            MutableState2 autoCompose = (MutableState2) rememberedAuto;
+            Object rememberedKeys = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedKeys == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            MutableState2 keySet = (MutableState2) rememberedKeys;
+            Object rememberedError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedError == empty) {
+                rememberedError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState2 loadError = (MutableState2) rememberedError;
+            composer.end(false);
+            // This value is read here only to serve as the effect key below.
+            Set value = (Set) keySet.getValue();
+            composer.startReplaceGroup(-1746271574);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new ComposeStateLoader(null, keySet, loadError, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            composer.end(false);
+            // Keyed on the current key set, so the loader reruns whenever the set changes,
+            // including changes the loader itself writes.
+            ComposeKit.launchedEffect(loader, composer, value);
+            AppComponents.screenScaffold(StringResources.string(2131690009, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
+                    ComposableLambdas.of(664849384, new ComposeContent(onOpen, autoCompose, loadError, (ContextScope2) scope, keySet, 5), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoActionRestart(modifier, onBack, onOpen, changed, 0);
+        }
+    }
+
+    public static final void errorNotice(boolean visible, String message, String actionLabel, ComposeFn0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-344062444);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(actionLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // When hidden, this branch closes the restart group and registers its own restart
+            // block before returning. This keeps the shared end-of-method close from running
+            // twice, and it emits no spacer, banner or button.
+            if (!visible) {
+                ScopeUpdate restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ErrorNoticeRestart(visible, message, actionLabel, onAction, changed, 0);
+                }
+                return;
+            }
+            ModifierRoot root = ModifierRoot.empty;
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 6));
+            AppComponents.banner(message, NoticeKind.Error, null, composer, dirty >> 3 & 0xe | 0x30);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 4));
+            // onAction's slot moves from 0xc00 up to 0x380000 for actionButton, and actionLabel's
+            // slot moves down to slot 0.
+            AppComponents.actionButton(actionLabel, androidx.compose.foundation.layout.c_2.a, null, false, true, false, onAction, composer,
+                    dirty >> 6 & 0xe | 0x6030 | dirty << 9 & 0x380000, 44);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 2));
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ErrorNoticeRestart(visible, message, actionLabel, onAction, changed, 1);
+        }
+    }
+
+    public static final void toolsScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1553310792);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedResult = composer.rememberedValue();
+            if (rememberedResult == empty) {
+                rememberedResult = ComposeKit.mutableStateOf(null, EmptyKey.structuralPolicy);
+                composer.updateRememberedValue(rememberedResult);
+            }
+            MutableState2 toolResult = (MutableState2) rememberedResult;
+            composer.end(false);
+            AppComponents.screenScaffold(StringResources.string(2131689999, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(1907676929, new ToolsContent((ContextScope2) scope, context, toolResult, 1), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 3, onBack, modifier);
+        }
+    }
+
+    public static final void helpScreen(Modifier2 modifier, ComposeFn0 onBack, ComposeFn0 onNext, Composer composer, int changed) {
+        composer.startRestartGroup(1577511543);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onNext) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            AppComponents.screenScaffold(StringResources.string(2131689500, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(-1877291570, new BoundContent(context, 4, onNext), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoActionRestart(modifier, onBack, onNext, changed, 1);
+        }
+    }
+
+    public static final void centeredContent(String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1213089004);
+        if ((((changed & 6) == 0 ? (composer.changed(value) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenEffects.apply(0, composer);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals2.density);
+            Layouts.constrainedBox(androidx.compose.foundation.layout.c_2.a, Alignments.topCenter, false, ComposableLambdas.of(-24548738, new BoundContent(density, value), composer),
+                    composer, 3126);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TextRestart(value, changed, 2);
+        }
+    }
+
+    public static final void linksScreen(Modifier2 modifier, String backLabel, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-368269083);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backLabel) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFactory = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            if (rememberedFactory == empty) {
+                rememberedFactory = new StateFactory(21);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            ComposeFn0 factory = (ComposeFn0) rememberedFactory;
+            composer.end(false);
+            MutableState2 linkState = (MutableState2) ComposeUtils.rememberSaveable(inputs, null, factory, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedPending = composer.rememberedValue();
+            if (rememberedPending == empty) {
+                rememberedPending = ComposeKit.mutableStateOf(null, EmptyKey.structuralPolicy);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            MutableState2 pendingLink = (MutableState2) rememberedPending;
+            composer.end(false);
+            // Read only to key the reset effect.
+            String value = (String) pendingLink.getValue();
+            composer.startReplaceGroup(5004770);
+            Object rememberedReset = composer.rememberedValue();
+            if (rememberedReset == empty) {
+                rememberedReset = new LinkResetEffect(pendingLink, null);
+                composer.updateRememberedValue(rememberedReset);
+            }
+            ComposeFn2 reset = (ComposeFn2) rememberedReset;
+            composer.end(false);
+            // Keyed on the pending link, so the reset effect restarts each time a new link is set
+            // or cleared.
+            ComposeKit.launchedEffect(reset, composer, value);
+            String title = StringResources.string(2131689621, composer);
+            ComposableBlock content = ComposableLambdas.of(608672124, new LinksContent(context, linkState, pendingLink), composer);
+            int shifted = dirty2 << 6;
+            // backLabel and onBack move together by 6 bits into screenScaffold slots 0x1c00 and
+            // 0xe000. The modifier slot moves by 3 bits into 0x70.
+            AppComponents.screenScaffold(title, modifier, null, backLabel, onBack, content, composer, dirty2 << 3 & 0x70 | 0x30000 | shifted & 0x1c00 | shifted & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RowRestart(modifier, backLabel, onBack, changed);
+        }
+    }
+
+    public static final void guideScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2025892017);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == CompositionDefaults.empty) {
+                rememberedFactory = new StateFactory(20);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            ComposeFn0 factory = (ComposeFn0) rememberedFactory;
+            composer.end(false);
+            MutableState2 guideState = (MutableState2) ComposeUtils.rememberSaveable(inputs, null, factory, composer, 3072, 6);
+            AppComponents.screenScaffold(StringResources.string(2131689692, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(1788528806, new StateContent(guideState, 4), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 2, onBack, modifier);
+        }
+    }
+
+    public static final void sectionListScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        Checks.requireParam(modifier, "modifier");
+        Checks.requireParam(onBack, "onBack");
+        composer.startRestartGroup(-996162056);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.string(2131689701, composer);
+            String backLabel = StringResources.string(2131689693, composer);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                remembered = new SectionEntries(6);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeFn1 entries = (ComposeFn1) remembered;
+            composer.end(false);
+            AppComponents.listScaffold(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 9, onBack, modifier);
+        }
+    }
+
+    public static final void keysHomeScreen(Modifier2 modifier, String backLabel, ComposeFn0 onBack, ComposeFn0 openKeys, ComposeFn0 openSetup, Composer composer, int changed) {
+        Checks.requireParam(modifier, "modifier");
+        Checks.requireParam(backLabel, "backLabel");
+        Checks.requireParam(onBack, "onBack");
+        Checks.requireParam(openKeys, "openKeys");
+        Checks.requireParam(openSetup, "openSetup");
+        composer.startRestartGroup(132863597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(openKeys) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(openSetup) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.string(2131689693, composer);
+            ComposableBlock content = ComposableLambdas.of(2027935862, new KeysHomeContent(openKeys, openSetup, 1), composer);
+            int shifted = dirty << 6;
+            AppComponents.screenScaffold(title, modifier, null, backLabel, onBack, content, composer, dirty << 3 & 0x70 | 0x30000 | shifted & 0x1c00 | shifted & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new KeysHomeRestart(modifier, backLabel, onBack, openKeys, openSetup, changed);
+        }
+    }
+
+    public static final void tipsListScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        Checks.requireParam(modifier, "modifier");
+        Checks.requireParam(onBack, "onBack");
+        composer.startRestartGroup(-1638804697);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.string(2131689738, composer);
+            String backLabel = StringResources.string(2131689693, composer);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                remembered = new SectionEntries(4);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeFn1 entries = (ComposeFn1) remembered;
+            composer.end(false);
+            AppComponents.listScaffold(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 8, onBack, modifier);
+        }
+    }
+
+    public static final void shieldScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1963185870);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Settings2 settings = Settings2.INSTANCE;
+            MutableState2 settingsChanges = ComposeKit.collectAsState(Settings2.changes, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                // Defaults to true when the preference was never written. It is read once per
+                // composition lifetime.
+                remembered = ComposeKit.mutableStateOf(Preferences.prefs().getBoolean("kb.shield", true), EmptyKey.structuralPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 shieldEnabled = (MutableState2) remembered;
+            composer.end(false);
+            AppComponents.screenScaffold(StringResources.string(2131690003, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(-662897335, new ShieldContent(settingsChanges, context, shieldEnabled, 5), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 1, onBack, modifier);
+        }
+    }
+
+    public static final void importExportScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2076993798);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInput = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedInput == empty) {
+                rememberedInput = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedInput);
+            }
+            MutableState2 inputText = (MutableState2) rememberedInput;
+            Object rememberedSecondary = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSecondary == empty) {
+                rememberedSecondary = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSecondary);
+            }
+            MutableState2 secondaryText = (MutableState2) rememberedSecondary;
+            Object rememberedImportError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedImportError == empty) {
+                rememberedImportError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedImportError);
+            }
+            MutableState2 importError = (MutableState2) rememberedImportError;
+            Object rememberedExportError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportError == empty) {
+                rememberedExportError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedExportError);
+            }
+            MutableState2 exportError = (MutableState2) rememberedExportError;
+            Object rememberedExportName = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportName == empty) {
+                rememberedExportName = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedExportName);
+            }
+            MutableState2 exportName = (MutableState2) rememberedExportName;
+            Object rememberedBackup = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedBackup == empty) {
+                rememberedBackup = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedBackup);
+            }
+            MutableState2 pendingBackup = (MutableState2) rememberedBackup;
+            Object rememberedDialog = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedDialog == empty) {
+                rememberedDialog = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            MutableState2 showImportDialog = (MutableState2) rememberedDialog;
+            Object rememberedBusy = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedBusy == empty) {
+                rememberedBusy = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedBusy);
+            }
+            MutableState2 busy = (MutableState2) rememberedBusy;
+            Object rememberedImportResult = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedImportResult == empty) {
+                rememberedImportResult = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedImportResult);
+            }
+            MutableState2 importResult = (MutableState2) rememberedImportResult;
+            Object rememberedImportDone = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedImportDone == empty) {
+                rememberedImportDone = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedImportDone);
+            }
+            MutableState2 importDone = (MutableState2) rememberedImportDone;
+            Object rememberedExportResult = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportResult == empty) {
+                rememberedExportResult = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedExportResult);
+            }
+            MutableState2 exportResult = (MutableState2) rememberedExportResult;
+            Object rememberedExportDone = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportDone == empty) {
+                rememberedExportDone = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedExportDone);
+            }
+            MutableState2 exportDone = (MutableState2) rememberedExportDone;
+            composer.end(false);
+            // The open picker is limited to plain text documents.
+            ContentPicker picker = new ContentPicker("text/plain");
+            composer.startReplaceGroup(-1224400529);
+            boolean openChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedOpenHandler = composer.rememberedValue();
+            if (openChanged || rememberedOpenHandler == empty) {
+                ContextScope2 handlerScope = (ContextScope2) scope;
+                ImportResultHandler handler = new ImportResultHandler(handlerScope, importError, busy, context, inputText, secondaryText, importDone, importResult);
+                composer.updateRememberedValue(handler);
+                rememberedOpenHandler = handler;
+            }
+            // The import handler owns the import-side states and shares busy with export. Both
+            // handlers are rebuilt when scope or context changes, so they never write through a
+            // stale scope.
+            ComposeFn1 onOpened = (ComposeFn1) rememberedOpenHandler;
+            composer.end(false);
+            Launcher openLauncher = ComposeUtils.rememberLauncher(picker, onOpened, composer, 0);
+            ModeContract saveContract = new ModeContract(2);
+            composer.startReplaceGroup(-1224400529);
+            boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedSaveHandler = composer.rememberedValue();
+            if (saveChanged || rememberedSaveHandler == empty) {
+                ContextScope2 handlerScope = (ContextScope2) scope;
+                ImportResultHandler handler = new ImportResultHandler(handlerScope, exportResult, pendingBackup, exportName, exportError, busy, context, exportDone);
+                composer.updateRememberedValue(handler);
+                rememberedSaveHandler = handler;
+            }
+            ComposeFn1 onSaved = (ComposeFn1) rememberedSaveHandler;
+            composer.end(false);
+            Launcher saveLauncher = ComposeUtils.rememberLauncher(saveContract, onSaved, composer, 0);
+            String title = StringResources.string(2131689556, composer);
+            String backLabel = StringResources.string(2131690076, composer);
+            ContextScope2 contextScope = (ContextScope2) scope;
+            AppComponents.screenScaffold(title, modifier, null, backLabel, onBack,
+                    ComposableLambdas.of(-776705263,
+                    new ImportExportContent(context, contextScope, openLauncher, inputText, importResult, secondaryText, busy, importDone, importError, saveLauncher, exportError, exportName, exportResult, pendingBackup, showImportDialog,
+                    exportDone), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+            // The dialog counts reflect whatever backup is pending when it opens. If the pending
+            // backup is null, all counts are 0.
+            if ((Boolean) showImportDialog.getValue()) {
+                BackupData value = (BackupData) pendingBackup.getValue();
+                String dialogTitle = StringResources.string(2131689541, composer);
+                List sections;
+                int sectionSize;
+                // A missing backup or a null section list counts as 0 sections in the dialog
+                // message.
+                if (value != null && (sections = value.sections) != null) {
+                    sectionSize = sections.size();
+                } else {
+                    sectionSize = 0;
+                }
+                Integer sectionCount = sectionSize;
+                int entrySize;
+                if (value != null) {
+                    Iterator iterator = value.sections.iterator();
+                    entrySize = 0;
+                    while (iterator.hasNext()) {
+                        entrySize += ((BackupSection) iterator.next()).entries.size();
+                    }
+                } else {
+                    entrySize = 0;
+                }
+                // Sums entries over all sections. For example, sections with 3 and 5 entries give
+                // 8.
+                Integer entryCount = entrySize;
+                List attachments;
+                int attachmentSize;
+                // A missing backup or a null attachment list counts as 0 attachments.
+                if (value != null && (attachments = value.attachments) != null) {
+                    attachmentSize = attachments.size();
+                } else {
+                    attachmentSize = 0;
+                }
+                // The format arguments are in the order sections, entries, attachments. The string
+                // resource's placeholders must follow that order.
+                String message = StringResources.formatString(2131689540, new Object[]{sectionCount, entryCount, attachmentSize}, composer);
+                String confirmLabel = StringResources.string(2131689553, composer);
+                composer.startReplaceGroup(-1224400529);
+                // The confirm action captures the pending backup, so a different backup instance
+                // forces a new action.
+                boolean confirmChanged = composer.changedInstance(value) | composer.changedInstance(scope) | composer.changedInstance(context);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ImportConfirm(value, contextScope, busy, context, pendingBackup, exportError, exportName, exportDone, exportResult);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                ComposeFn0 confirm = (ComposeFn0) rememberedConfirm;
+                Object rememberedDismiss = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissAction(showImportDialog, 20);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ComposeFn0 dismiss = (ComposeFn0) rememberedDismiss;
+                composer.end(false);
+                // 24576 (0x6000) marks the dismiss lambda's slot as static.
+                AppComponents.confirmDialog(dialogTitle, message, confirmLabel, confirm, dismiss, composer, 24576);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 4, onBack, modifier);
+        }
+    }
+
+    public static final void setFlag(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void languagesScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(450728237);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                Iterable options = SettingsRepository.languageOptions;
+                // Presizes for the option count, or 10 if the size is unknown.
+                ArrayList codes = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+                for (Pair pair : (Iterable<Pair>) options) {
+                    codes.add((String) pair.getFirst());
+                }
+                ArrayList enabledCodes = new ArrayList<>();
+                for (Object code : codes) {
+                    String codeString = (String) code;
+                    Settings2 settings = Settings2.INSTANCE;
+                    if (Settings2.isLanguageEnabled(codeString)) {
+                        enabledCodes.add(code);
+                    }
+                }
+                // Converting to a set drops duplicate codes, and the state holds only codes
+                // enabled at first composition. Later toggles must update this state directly.
+                remembered = ComposeKit.mutableStateOf(Iterables.toSet(enabledCodes), EmptyKey.structuralPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 enabledLanguages = (MutableState2) remembered;
+            composer.end(false);
+            AppComponents.screenScaffold(StringResources.string(2131689758, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
+                    ComposableLambdas.of(-428843452, new StateContent(enabledLanguages, 7), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(changed, 6, onBack, modifier);
+        }
+    }
+
+    public static final void keyboardScreen(Modifier2 modifier, ComposeFn0 onBack, ComposeFn0 onOpenLanguages, ComposeFn0 onOpenCompose, Composer composer, int changed) {
+        composer.startRestartGroup(599820132);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenLanguages) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenCompose) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedServiceEnabled = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedServiceEnabled == empty) {
+                rememberedServiceEnabled = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedServiceEnabled);
+            }
+            MutableState2 serviceEnabled = (MutableState2) rememberedServiceEnabled;
+            Object rememberedSelected = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSelected == empty) {
+                rememberedSelected = ComposeKit.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedSelected);
+            }
+            MutableState2 keyboardSelected = (MutableState2) rememberedSelected;
+            Object rememberedMic = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedMic == empty) {
+                Checks.requireParam(context, "context");
+                // 0 is PackageManager.PERMISSION_GRANTED. The check runs once, and the lifecycle
+                // effect below can refresh micGranted.
+                rememberedMic = ComposeKit.mutableStateOf(context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0, policy);
+                composer.updateRememberedValue(rememberedMic);
+            }
+            MutableState2 micGranted = (MutableState2) rememberedMic;
+            Object rememberedMicRequested = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedMicRequested == empty) {
+                rememberedMicRequested = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedMicRequested);
+            }
+            MutableState2 micRequested = (MutableState2) rememberedMicRequested;
+            composer.end(false);
+            UnitObject unit = UnitObject.INSTANCE;
+            composer.startReplaceGroup(-1746271574);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new KeyboardStatusLoader(null, serviceEnabled, keyboardSelected, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            composer.end(false);
+            // Keyed on the constant unit object, so the keyboard status is loaded once per entry
+            // into composition.
+            ComposeKit.launchedEffect(loader, composer, unit);
+            composer.startReplaceGroup(-1224400529);
+            boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object rememberedObserver = composer.rememberedValue();
+            if (observerChanged || rememberedObserver == empty) {
+                // The observer writes service, microphone grant and request states. It is
+                // re-registered when the lifecycle owner changes, since it is keyed on that owner
+                // at 1882.
+                rememberedObserver = new KeyboardLifecycleEffect(lifecycleOwner, context, serviceEnabled, micGranted, micRequested);
+                composer.updateRememberedValue(rememberedObserver);
+            }
+            ComposeFn1 observer = (ComposeFn1) rememberedObserver;
+            composer.end(false);
+            ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedAutoDecrypt = composer.rememberedValue();
+            if (rememberedAutoDecrypt == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedAutoDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.autodecrypt", true, policy, composer);
+            }
+            MutableState2 autoDecrypt = (MutableState2) rememberedAutoDecrypt;
+            Object rememberedSendAfter = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSendAfter == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSendAfter = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.sendafter", false, policy, composer);
+            }
+            MutableState2 sendAfter = (MutableState2) rememberedSendAfter;
+            Object rememberedHaptics = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedHaptics == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedHaptics = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.haptics", true, policy, composer);
+            }
+            MutableState2 haptics = (MutableState2) rememberedHaptics;
+            Object rememberedSounds = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSounds == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSounds = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.sounds", true, policy, composer);
+            }
+            MutableState2 sounds = (MutableState2) rememberedSounds;
+            Object rememberedCompose = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedCompose == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedCompose = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.compose", false, policy, composer);
+            }
+            MutableState2 composeEnabled = (MutableState2) rememberedCompose;
+            Object rememberedComposeToggle = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedComposeToggle == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedComposeToggle = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.composetoggle", true, policy, composer);
+            }
+            MutableState2 composeToggle = (MutableState2) rememberedComposeToggle;
+            Object rememberedComposeSelection = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedComposeSelection == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedComposeSelection = ComposeKit.mutableStateOf(Settings2.composeSelection(), policy);
+                composer.updateRememberedValue(rememberedComposeSelection);
+            }
+            MutableState2 composeSelection = (MutableState2) rememberedComposeSelection;
+            composer.end(false);
+            Settings2 settings = Settings2.INSTANCE;
+            // Read straight from preferences on every recomposition and passed as a plain boolean.
+            // A change updates the screen only when something else triggers recomposition.
+            boolean autoCompose = Preferences.prefs().getBoolean("kb.composeauto", false);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSecureKeyboard = composer.rememberedValue();
+            MutableState2 secureKeyboard = (MutableState2) (rememberedSecureKeyboard == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.securekb", true, policy, composer) : rememberedSecureKeyboard);
+            Object rememberedSuggestions = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            MutableState2 suggestions = (MutableState2) (rememberedSuggestions == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.suggestions", true, policy, composer) : rememberedSuggestions);
+            Object rememberedAutocorrect = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            MutableState2 autocorrect = (MutableState2) (rememberedAutocorrect == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.autocorrect", true, policy, composer) : rememberedAutocorrect);
+            Object rememberedEmoji = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            MutableState2 emoji = (MutableState2) (rememberedEmoji == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.emoji", true, policy, composer) : rememberedEmoji);
+            Object rememberedPunctuation = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            MutableState2 punctuation = (MutableState2) (rememberedPunctuation == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.punct", true, policy, composer) : rememberedPunctuation);
+            Object rememberedDoublePunctuation = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            MutableState2 doublePunctuation = (MutableState2) (rememberedDoublePunctuation == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.punctdouble", false, policy, composer) : rememberedDoublePunctuation);
+            Object rememberedVoice = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            MutableState2 voiceInput = (MutableState2) (rememberedVoice == empty
+                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.voice", false, policy, composer) : rememberedVoice);
+            Object rememberedEngine = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedEngine == empty) {
+                EngineCompanion engineCompanion = VoiceEngine.companion;
+                Preferences preferences = Preferences.INSTANCE;
+                String string = Preferences.prefs().getString("kb.voice.engine", null);
+                engineCompanion.getClass();
+                // Looks up the stored engine; falls back to the system engine when none matches.
+                Iterator iterator = VoiceEngine.entries.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    ((VoiceEngine) found).getClass();
+                } while (!"system".equals(string));
+                VoiceEngine engine = (VoiceEngine) found;
+                rememberedEngine = ComposeKit.mutableStateOf(engine == null ? VoiceEngine.SYSTEM : engine, policy);
+                composer.updateRememberedValue(rememberedEngine);
+            }
+            MutableState2 voiceEngine = (MutableState2) rememberedEngine;
+            Object rememberedVoiceInfo = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedVoiceInfo == empty) {
+                rememberedVoiceInfo = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedVoiceInfo);
+            }
+            MutableState2 showVoiceInfo = (MutableState2) rememberedVoiceInfo;
+            composer.end(false);
+            ModeContract permissionContract = new ModeContract(4);
+            composer.startReplaceGroup(-1746271574);
+            Object rememberedPermissionResult = composer.rememberedValue();
+            if (rememberedPermissionResult == empty) {
+                // Remembered once with no keys, so it always writes the same three state objects.
+                rememberedPermissionResult = new PermissionResult(micGranted, micRequested, voiceInput, 1);
+                composer.updateRememberedValue(rememberedPermissionResult);
+            }
+            ComposeFn1 onPermissionResult = (ComposeFn1) rememberedPermissionResult;
+            composer.end(false);
+            Launcher permissionLauncher = ComposeUtils.rememberLauncher(permissionContract, onPermissionResult, composer, 48);
+            composer.startReplaceGroup(-1746271574);
+            // The request action captures the launcher instance, so it must be rebuilt whenever
+            // rememberLauncher returns a new launcher.
+            boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            Object rememberedRequest = composer.rememberedValue();
+            if (requestChanged || rememberedRequest == empty) {
+                rememberedRequest = new RunnableAction(context, permissionLauncher, micRequested, 9);
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            ComposeFn0 requestMic = (ComposeFn0) rememberedRequest;
+            composer.end(false);
+            composer.startReplaceGroup(901632101);
+            // Keeps the languageOptions order, so the summary follows that list's order rather
+            // than the order languages were enabled.
+            ArrayList enabledLanguages = new ArrayList<>();
+            Iterator languageIterator = SettingsRepository.languageOptions.iterator();
+            while (languageIterator.hasNext()) {
+                Object next = languageIterator.next();
+                Pair pair = (Pair) next;
+                Settings2 languageSettings = Settings2.INSTANCE;
+                if (Settings2.isLanguageEnabled((String) pair.getFirst())) {
+                    enabledLanguages.add(next);
+                }
+            }
+            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(enabledLanguages, 10));
+            for (Pair pair : (ArrayList<Pair>) enabledLanguages) {
+                labels.add(StringResources.string(((Number) pair.getSecond()).intValue(), composer));
+            }
+            composer.end(false);
+            // Joins the enabled labels with ", ", for example "English, German". With no language
+            // enabled the summary is an empty string.
+            String languageSummary = Iterables.joinToString(labels, ", ", null, null, null, 62);
+            AppComponents.screenScaffold(StringResources.string(2131690032, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(-1152289299,
+                    new KeyboardContent((ContextScope2) scope, context, onOpenLanguages, languageSummary, autoDecrypt, sendAfter, serviceEnabled, suggestions, autocorrect, emoji, punctuation, doublePunctuation,
+                    showVoiceInfo, requestMic, voiceInput, keyboardSelected, micGranted, voiceEngine, haptics, sounds, autoCompose, onOpenCompose, composeEnabled, composeToggle, composeSelection, secureKeyboard), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavRowRestart(modifier, onBack, onOpenLanguages, onOpenCompose, changed);
+        }
+    }
+
+    public static final void privacyScreen(Modifier2 modifier, ComposeFn0 onOpenLock, ComposeFn0 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, ServiceStatus status,
+            boolean firstSwitch, boolean secondSwitch, ComposeFn1 onFirstSwitch, ComposeFn1 onSecondSwitch, ComposeFn0 onOpenDetails, ComposeFn0 onOpenService, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1431873251);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenLock) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(lockEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(biometricsEnabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(serviceEnabled) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(status) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(firstSwitch) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(secondSwitch) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onFirstSwitch) ? 536870912 : 268435456;
+        }
+        int dirtySecond;
+        if ((changed1 & 6) == 0) {
+            dirtySecond = (!composer.changedInstance(onSecondSwitch) ? 2 : 4) | changed1;
+        } else {
+            dirtySecond = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtySecond |= composer.changedInstance(onOpenDetails) ? 32 : 16;
+        }
+        int dirtySecond2 = (changed1 & 0x180) == 0 ? dirtySecond | (composer.changedInstance(onOpenService) ? 256 : 128) : dirtySecond;
+        // Same skip rule spread over two words: ten slots in the first word and three in the
+        // second (0x93 mask, 146 = 2 | 16 | 128).
+        if ((0x12492493 & dirty) == 306783378 && (dirtySecond2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedGrace = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedGrace == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                // Defaults to 0 when unset.
+                rememberedGrace = ComposeKit.mutableStateOf(Preferences.prefs().getInt("privacy.lockgrace", 0), policy);
+                composer.updateRememberedValue(rememberedGrace);
+            }
+            MutableState2 lockGrace = (MutableState2) rememberedGrace;
+            Object rememberedShield = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedShield == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedShield = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.shield", true, policy, composer);
+            }
+            MutableState2 shield = (MutableState2) rememberedShield;
+            Object rememberedIntegrity = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedIntegrity == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                rememberedIntegrity = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.integrity", true, policy, composer);
+            }
+            MutableState2 integrity = (MutableState2) rememberedIntegrity;
+            Object rememberedClipAuto = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedClipAuto == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedClipAuto = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.clipauto", true, policy, composer);
+            }
+            MutableState2 clipAuto = (MutableState2) rememberedClipAuto;
+            Object rememberedClipClear = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedClipClear == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                // Defaults to 60 when unset.
+                rememberedClipClear = ComposeKit.mutableStateOf(Preferences.prefs().getInt("privacy.clipclear", 60), policy);
+                composer.updateRememberedValue(rememberedClipClear);
+            }
+            MutableState2 clipClear = (MutableState2) rememberedClipClear;
+            Object rememberedClipOnDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedClipOnDecrypt == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedClipOnDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.clipondecrypt", false, policy, composer);
+            }
+            MutableState2 clipOnDecrypt = (MutableState2) rememberedClipOnDecrypt;
+            Object rememberedLengthPad = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            if (rememberedLengthPad == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedLengthPad = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.lengthpad", false, policy, composer);
+            }
+            MutableState2 lengthPad = (MutableState2) rememberedLengthPad;
+            composer.end(false);
+            AppComponents.screenScaffold(StringResources.string(2131690034, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(-1861341324,
+                    new PrivacyContent(context, status, serviceEnabled, lockEnabled, integrity, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenLock, lockGrace, shield, onOpenDetails, biometricsEnabled, onOpenService, clipAuto, clipOnDecrypt, clipClear,
+                    lengthPad), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 6 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PrivacyRestart(modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, changed, changed1);
+        }
+    }
+
+    public static final void homeScreen(Modifier2 modifier, ComposeFn1 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(615473942);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes null for the back label and back action. Mask 28 marks those three parameters
+            // as defaulted, so the home screen has no back control.
+            AppComponents.screenScaffold(StringResources.string(2131690076, composer), modifier, null, null, null, ComposableLambdas.of(-1396564833, new HomeContent(4, onNavigate), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000, 28);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HomeRestart(modifier, onNavigate, changed, 1);
+        }
+    }
+}
