@@ -21,7 +21,11 @@ public class k_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final app.graphics.Color2 emphasis = new app.graphics.Color2(600);
     public static final app.graphics.Color2 Unspecified = new app.graphics.Color2(400);
 
+    /** The weight (1..1000). */
+    public final int a;
+
     protected k_2(int weight) {
         super(weight);
+        this.a = weight;
     }
 }

@@ -6,6 +6,10 @@ public class t_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
+    /** Unspecified (the sentinel 16). */
+    public static final long g = 16L;
+    /** The class's stability flag ($stable). */
+    public static final int h = 0;
 
     public final long a;
 

@@ -26,6 +26,12 @@ public final class a_2 {
         service.showStatus(message, error);
     }
 
+    /** Appends the colour's text and then the label that follows it. */
+    public static void s(long color, StringBuilder builder, String label) {
+        builder.append(k0.t_2.i(color));
+        builder.append(label);
+    }
+
     /** Stores a boolean setting. */
     public static void u(String key, boolean value) {
         prefs.Preferences.prefs().edit().putBoolean(key, value).apply();
