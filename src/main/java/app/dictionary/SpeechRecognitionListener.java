@@ -55,15 +55,15 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             return;
         }
         final String transcript = VoiceInput.extractText(this.session, bundle);
-        final ElvatraImeService service = (ElvatraImeService) ((TaggedHolder) this.session.holder).target;
+        final ElvatraImeService service = (ElvatraImeService) ((TaggedHolder) this.session.holder).value;
         if (service.active) {
             // If compose is off and the current editor does not accept text, input is cancelled
             // rather than written.
-            if (!service.composeEnabled && !service.acceptsText(service.editorInfo)) {
-                service.cancelInput();
+            if (!service.composeEnabled && !service.matchesCurrent(service.getCurrentTarget())) {
+                service.cancelVoiceInput();
             } else {
                 // false marks this text as not final.
-                ElvatraImeService.applySpeechText(service, transcript, false);
+                ElvatraImeService.setComposing(service, transcript, false);
             }
         }
     }
@@ -80,24 +80,24 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Cleared first, so a later onError for the same session is ignored.
         this.session.listening = false;
         final String transcript = VoiceInput.extractText(this.session, bundle);
-        final ElvatraImeService service = (ElvatraImeService) ((TaggedHolder) this.session.holder).target;
+        final ElvatraImeService service = (ElvatraImeService) ((TaggedHolder) this.session.holder).value;
         if (service.active) {
             // The trimmed text is used for both the length checks and the inserted text.
             final String text = StringExtensions.trim(transcript).toString();
-            if (!service.composeEnabled && !service.acceptsText(service.editorInfo)) {
-                service.cancelInput();
+            if (!service.composeEnabled && !service.matchesCurrent(service.getCurrentTarget())) {
+                service.cancelVoiceInput();
                 // Whitespace-only speech is neither saved nor announced.
                 if (text.length() > 0) {
                     service.saveSpeechText(text);
                     final String message = service.getString(2131689773);
-                    service.showMessage(message, true);
+                    service.showStatus(message, true);
                 }
             } else {
                 // true marks this text as final. Voice handling then finishes even when the text
                 // is empty.
-                ElvatraImeService.applySpeechText(service, text, true);
+                ElvatraImeService.setComposing(service, text, true);
                 final boolean empty = text.length() == 0;
-                service.onVoiceFinished();
+                service.stopVoiceInput();
                 if (empty) {
                     org.bouncycastle.jcajce.provider.digest.a_2.t(service, 2131689770, "getString(...)", true);
                 }

@@ -1,7 +1,9 @@
 package com.elvatra.android.keyboard
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -16,6 +18,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
+import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import android.text.InputType
 import android.text.TextUtils
@@ -64,6 +67,7 @@ import app.dictionary.PinyinCandidate
 import app.dictionary.Query as RevealEntry
 import app.functions.ComposeFn1
 import app.dictionary.ServiceActionRunnable as DelayedRunnable
+import app.dictionary.SpeechRecognitionListener
 import app.dictionary.Weight
 import app.elvatra.signal.Config
 import app.elvatra.signal.Contact
@@ -970,6 +974,7 @@ class ElvatraImeService : InputMethodService() {
         // harmless.
         if (!active) return
         active = false
+        voiceActive = false
         currentTarget = null
 
         voiceStart = 0
@@ -2010,6 +2015,40 @@ class ElvatraImeService : InputMethodService() {
         return view
     }
 
+    /**
+     * Starts recognition in the current language; SpeechRecognitionListener puts the text at the
+     * cursor of the draft (compose mode) or of the current editor, and reports errors.
+     */
+    fun startVoiceInput() {
+        cancelVoiceInput()
+        runCatching { (voiceInput?.recognizer as SpeechRecognizer?)?.destroy() }
+        val voice = VoiceInput(this)
+        voiceInput = voice
+        active = true
+        voiceActive = true
+        currentTarget = currentEditorTarget()
+        voiceStart = cursorPosition
+        voiceLength = 0
+        // Speech after a word is set off from it by a space.
+        val before = if (composeEnabled) draftText.take(cursorPosition) else currentInputConnection?.getTextBeforeCursor(1, 0)?.toString().orEmpty()
+        composePrefix = if (before.isEmpty() || before.last().isWhitespace()) "" else " "
+        val recognizer = SpeechRecognizer.createSpeechRecognizer(this)
+        voice.recognizer = recognizer
+        voice.listening = true
+        recognizer.setRecognitionListener(SpeechRecognitionListener(voice))
+        val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, currentLanguage)
+        intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+        recognizer.startListening(intent)
+        updateVoiceButton()
+    }
+
+    /** Keeps speech whose editor went away on the clipboard, to be pasted where it belongs. */
+    fun saveSpeechText(text: String) {
+        getClipboardManager().setPrimaryClip(ClipData.newPlainText("speech", text))
+    }
+
     /** Stops recognition and keeps the partial voice text that was inserted so far. */
     fun stopVoiceInput() {
         if (!voiceActive) return
@@ -2311,8 +2350,10 @@ class ElvatraImeService : InputMethodService() {
         clipDot.background = createRoundedDrawable(3f, palette.accent)
         clipDot.visibility = View.GONE
         toolbar.addView(clipDot, LinearLayout.LayoutParams(dpToPx(6f), dpToPx(6f)))
-        // The voice button starts recognition once voice input is joined (issue 7); until then kb.voice keeps it hidden.
-        val voice = createKeyButton(R.drawable.kb_icon, palette.accentSoft, palette.accent, 18f, 13f, 1262682114) {}
+        // The voice button starts recognition, or stops it while listening; kb.voice shows it.
+        val voice = createKeyButton(R.drawable.kb_icon, palette.accentSoft, palette.accent, 18f, 13f, 1262682114) {
+            if (voiceActive) stopVoiceInput() else startVoiceInput()
+        }
         voiceButton = voice
         voiceIdleBackground = createKeyStateDrawable(palette.accentSoft)
         voiceActiveBackground = createKeyStateDrawable(palette.accent)

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.Uri;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
 import android.text.InputType;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,6 +23,8 @@ import launcher.KeyboardDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** The keyboard's jobs, typed through its own key grid into an EditText. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,5 +150,29 @@ public class ElvatraImeServiceTest {
         clipboard.setPrimaryClip(new ClipData("photo", new String[] {"image/png"}, new ClipData.Item(Uri.parse("content://media/1"))));
         kb.settle();
         assertEquals(View.GONE, kb.service.clipDot.getVisibility());
+    }
+
+    private static Bundle speech(String text) {
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(text)));
+        return results;
+    }
+
+    @Test
+    public void micPutsRecognisedTextInTheFieldAndShowsErrors() throws Exception {
+        pref("kb.voice", true);
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        kb.click(kb.service.getVoiceButton());
+        ShadowSpeechRecognizer recognizer = Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnPartialResults(speech("hello"));
+        assertEquals("hello", kb.text());
+        recognizer.triggerOnResults(speech("hello world "));
+        assertEquals("hello world", kb.text());
+        assertFalse(kb.service.getVoiceActive());
+        kb.click(kb.service.getVoiceButton());
+        ShadowSpeechRecognizer again = Shadow.extract(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        again.triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS);
+        assertEquals(kb.service.getString(app.R.string.kb_voice_permission), kb.service.status.getText().toString());
+        assertEquals("hello world", kb.text());
     }
 }
