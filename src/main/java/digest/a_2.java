@@ -1,6 +1,6 @@
 package digest;
 
-/** Outlined helpers of the app's own code (the files name them org.bouncycastle.jcajce.provider.digest.a_2; not BouncyCastle): hash steps and composer steps. */
+/** Outlined helpers of the app's own code (the files name them digest.a_2; not BouncyCastle): hash steps and composer steps. */
 public final class a_2 {
     /** One step of a field-wise hash: (hash + the value's hash) times multiplier. */
     public static int b(int hash, int multiplier, long value) {

@@ -15,7 +15,7 @@ class PressEffect(
     private val source: MutableInteractionSource,
     private val pressed: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : fn.Action2 {
+) : O2.e_2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { track() }
         @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * AppComponents' small lambdas, told apart by index: 24 mirrors a layer horizontally (for icons in
  * right-to-left layouts), 25 is the default option label (the option's text).
  */
-public final class IndexedLambda implements fn.Action1 {
+public final class IndexedLambda implements O2.c_2 {
     private final int index;
 
     public IndexedLambda(int index) {

@@ -52,7 +52,7 @@ object DecryptTask {
     fun select(id: String) {
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
-            if (PgpKeyring.keys.value.none { it.id == id }) throw PgpException(R.string.error_unknown_key)
+            if (PgpKeyring.keys.value.none { it.id == id }) throw PgpException(app.R.string.error_unknown_key)
             choose(id)
         }
     }
@@ -64,7 +64,7 @@ object DecryptTask {
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
             val keys = PgpKeyring.keys.value
-            if (keys.size <= 1 || keys.none { it.id == id }) throw PgpException(R.string.error_delete_key)
+            if (keys.size <= 1 || keys.none { it.id == id }) throw PgpException(app.R.string.error_delete_key)
             Preferences.prefs().edit().remove(PgpKeyring.storageKey(id)).apply()
             PgpKeyring.keys.value = keys.filter { it.id != id }
             choose(if (PgpKeyring.selectedId.value == id) PgpKeyring.keys.value.first().id else PgpKeyring.selectedId.value)
@@ -81,7 +81,7 @@ object DecryptTask {
     @JvmStatic
     @Throws(PgpException::class)
     fun run(key: String, name: String) {
-        val cert = certificateOf(key) ?: throw PgpException(R.string.error_key_file_invalid)
+        val cert = certificateOf(key) ?: throw PgpException(app.R.string.error_key_file_invalid)
         val fingerprint = fingerprintOf(cert)
         val label = name.ifBlank { PGPainless.inspectKeyRing(cert).primaryUserId ?: fingerprint }
         synchronized(PgpKeyring.lock) {
@@ -96,7 +96,7 @@ object DecryptTask {
     @JvmStatic
     @Throws(PgpException::class)
     fun encryptText(text: String, recipient: PgpRecipient): String {
-        val cert = certificateOf(recipient.publicKey) ?: throw PgpException(R.string.pgp_receiver_key_error)
+        val cert = certificateOf(recipient.publicKey) ?: throw PgpException(app.R.string.pgp_receiver_key_error)
         val out = ByteArrayOutputStream()
         val stream = PGPainless.encryptAndOrSign().onOutputStream(out).withOptions(
             ProducerOptions.encrypt(EncryptionOptions.encryptCommunications().addRecipient(cert)).setAsciiArmor(true)
@@ -114,10 +114,10 @@ object DecryptTask {
     @Throws(PgpException::class)
     fun decryptText(text: String): Any {
         if (text.contains("-----BEGIN PGP PUBLIC KEY BLOCK-----")) {
-            val cert = certificateOf(text) ?: throw PgpException(R.string.error_key_file_invalid)
+            val cert = certificateOf(text) ?: throw PgpException(app.R.string.error_key_file_invalid)
             return PgpKeyEntry(PGPainless.inspectKeyRing(cert).primaryUserId ?: "", fingerprintOf(cert), PGPainless.asciiArmor(cert))
         }
-        if (!text.contains("-----BEGIN PGP MESSAGE-----")) throw PgpException(R.string.error_decrypt_failed)
+        if (!text.contains("-----BEGIN PGP MESSAGE-----")) throw PgpException(app.R.string.error_decrypt_failed)
         val options = ConsumerOptions.get()
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
@@ -130,9 +130,9 @@ object DecryptTask {
             PGPainless.decryptAndOrVerify().onInputStream(text.trim().byteInputStream()).withOptions(options)
                 .use { String(it.readBytes(), Charsets.UTF_8) }
         } catch (e: MissingDecryptionMethodException) {
-            throw PgpException(R.string.error_unknown_key)
+            throw PgpException(app.R.string.error_unknown_key)
         } catch (e: Exception) {
-            throw PgpException(R.string.error_decrypt_failed)
+            throw PgpException(app.R.string.error_decrypt_failed)
         }
     }
 

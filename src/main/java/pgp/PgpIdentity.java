@@ -123,7 +123,7 @@ public final class PgpIdentity {
     @Override
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31; keep it in line with equals.
-        int hash = org.bouncycastle.jcajce.provider.digest.a_2.b(DictionaryStore.c(DictionaryStore.c(DictionaryStore.c(DictionaryStore.c(this.id.hashCode() * 31, 31, this.name),
+        int hash = digest.a_2.b(DictionaryStore.c(DictionaryStore.c(DictionaryStore.c(DictionaryStore.c(this.id.hashCode() * 31, 31, this.name),
                 31, this.email), 31, this.fingerprint), 31, this.algo), 31, this.createdAt);
         return this.publicKey.hashCode() + hash;
     }

@@ -87,7 +87,7 @@ public final class PgpIdentitySerializer implements D_2 {
                     break;
                 default:
                     // Any index outside 0 to 6 is rejected instead of skipped.
-                    throw new j3.i_2(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
             }
         }
         // The composite must be ended before the identity is built.

@@ -18,7 +18,7 @@ public final class PgpIndex {
      * Only element 0 (identities) needs a lazily created serializer; slot 1 for currentID stays
      * null.
      */
-    public static final Lazy[] lazySerializers = {U3.d_2.x(A2.g_2.PUBLICATION, new LazyInitializer(21)), null};
+    public static final Lazy[] lazySerializers = {U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null};
 
     public List identities;
 

@@ -47,7 +47,7 @@ public final class PgpIndexSerializer implements D_2 {
                 reading = false;
             } else if (element != 0) {
                 if (element != 1) {
-                    throw new j3.i_2(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
                 }
                 str = composite.a(desc, 1);
                 seen |= 2;

@@ -58,7 +58,7 @@ public final class PgpRecipientSerializer implements D_2 {
                     seen |= 8;
                 } else {
                     // Indices outside 0 to 3 are rejected.
-                    throw new j3.i_2(element);
+                    throw new kotlinx.serialization.UnknownFieldException(element);
                 }
             } else {
                 reading = false;

@@ -8,7 +8,7 @@ public interface a_2 {
     /**
      * Default answer is a fresh o_2 built from zero, returned without suspending.
      */
-    default Object N(long value, E2.d_2 continuation) {
+    default Object N(long value, kotlin.coroutines.Continuation continuation) {
         return new o_2(0L);
     }
 
@@ -19,5 +19,5 @@ public interface a_2 {
         return 0L;
     }
 
-    Object n(long first, long second, E2.d_2 continuation);
+    Object n(long first, long second, kotlin.coroutines.Continuation continuation);
 }

@@ -2,12 +2,12 @@ package v0;
 
 import A.u0_2;
 
-public final class c_2 extends G2.c_2 {
+public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object c;
     public int e;
     public final u0_2 d;
 
-    public c_2(u0_2 owner, E2.d_2 completion) {
+    public c_2(u0_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.d = owner;
     }

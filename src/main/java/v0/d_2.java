@@ -1,6 +1,6 @@
 package v0;
 
-public final class d_2 extends G2.c_2 {
+public final class d_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public f_2 c;
     public long d;
     public long e;
@@ -8,7 +8,7 @@ public final class d_2 extends G2.c_2 {
     public int h;
     public final f_2 g;
 
-    public d_2(f_2 owner, E2.d_2 completion) {
+    public d_2(f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.g = owner;
     }

@@ -1,13 +1,13 @@
 package v0;
 
-public final class e_2 extends G2.c_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public f_2 c;
     public long d;
     public Object e;
     public int g;
     public final f_2 f;
 
-    public e_2(f_2 owner, E2.d_2 completion) {
+    public e_2(f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.f = owner;
     }

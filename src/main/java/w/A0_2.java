@@ -1,13 +1,13 @@
 package w;
 
-public final class A0_2 extends G2.c_2 {
+public final class A0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public w0.z_2 c;
     public w0.i_2 d;
     public boolean e;
     public Object f;
     public int g;
 
-    public A0_2(E2.d_2 completion) {
+    public A0_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,11 @@
 package w;
 
-public final class C0_2 extends G2.c_2 {
+public final class C0_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public w0.z_2 c;
     public Object d;
     public int e;
 
-    public C0_2(E2.d_2 completion) {
+    public C0_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

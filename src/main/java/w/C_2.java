@@ -1,12 +1,12 @@
 package w;
 
-public final class C_2 extends G2.c_2 {
+public final class C_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public w0.z_2 c;
     public O2.c_2 d;
     public Object e;
     public int f;
 
-    public C_2(E2.d_2 completion) {
+    public C_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

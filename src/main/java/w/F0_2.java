@@ -1,35 +1,35 @@
 package w;
 
-public final class F0_2 extends G2.j_2 implements O2.e_2 {
+public final class F0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final Z_2 d;
 
-    public F0_2(Z_2 scope, E2.d_2 completion) {
+    public F0_2(Z_2 scope, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.d = scope;
     }
 
     @Override
-    public final E2.d_2 create(Object value, E2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new F0_2(this.d, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body synchronously, with no suspension, and returns Unit.
-        F0_2 lambda = (F0_2) create(scope, (E2.d_2) completion);
-        A2.y_2 unit = A2.y_2.a;
+        F0_2 lambda = (F0_2) create(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(result);
         Z_2 scope = this.d;
         // The flag is set before e is called, so whoever is woken by e already sees it set.
         scope.c = true;
         scope.d.e(null);
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class F_2 extends P2.j_2 implements O2.a_2 {
                 if (channel != null) {
                     channel.u(r_2.a);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Other kinds return true when P0 is false.

@@ -1,12 +1,12 @@
 package w;
 
-public final class H_2 extends G2.c_2 {
+public final class H_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public M c;
     public Object d;
     public int f;
     public final M e;
 
-    public H_2(M node, E2.d_2 completion) {
+    public H_2(M node, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.e = node;
     }

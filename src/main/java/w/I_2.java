@@ -1,6 +1,6 @@
 package w;
 
-public final class I_2 extends G2.c_2 {
+public final class I_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public M c;
     public t_2 d;
     public x.b_2 e;
@@ -8,7 +8,7 @@ public final class I_2 extends G2.c_2 {
     public int h;
     public final M g;
 
-    public I_2(M node, E2.d_2 completion) {
+    public I_2(M node, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.g = node;
     }

@@ -1,13 +1,13 @@
 package w;
 
-public final class J extends G2.c_2 {
+public final class J extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public M c;
     public u_2 d;
     public Object e;
     public int g;
     public final M f;
 
-    public J(M node, E2.d_2 completion) {
+    public J(M node, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.f = node;
     }

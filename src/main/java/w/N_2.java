@@ -1,9 +1,9 @@
 package w;
 
-public final class N_2 extends G2.j_2 implements O2.f_2 {
+public final class N_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.f_2 {
     public final int d;
 
-    public N_2(int arity, E2.d_2 completion, int kind) {
+    public N_2(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity, completion);
         this.d = kind;
     }
@@ -14,20 +14,20 @@ public final class N_2 extends G2.j_2 implements O2.f_2 {
             case 0: {
                 // Each kind builds a fresh instance of the same kind and runs it straight away
                 // without suspending.
-                N_2 lambda = new N_2(3, (E2.d_2) completion, 0);
-                A2.y_2 unit = A2.y_2.a;
+                N_2 lambda = new N_2(3, (kotlin.coroutines.Continuation) completion, 0);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                N_2 lambda = new N_2(3, (E2.d_2) completion, 1);
-                A2.y_2 unit = A2.y_2.a;
+                N_2 lambda = new N_2(3, (kotlin.coroutines.Continuation) completion, 1);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                N_2 lambda = new N_2(3, (E2.d_2) completion, 2);
-                A2.y_2 unit = A2.y_2.a;
+                N_2 lambda = new N_2(3, (kotlin.coroutines.Continuation) completion, 2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -37,20 +37,20 @@ public final class N_2 extends G2.j_2 implements O2.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Every kind only rethrows a failed result and returns Unit; the kinds differ only by tag.
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.d) {
             case 0: {
-                F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.E(result);
                 return unit;
             }
             case 1: {
-                F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.E(result);
                 return unit;
             }
             default: {
-                F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.E(result);
                 return unit;
             }

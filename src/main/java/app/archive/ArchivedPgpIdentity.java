@@ -84,7 +84,7 @@ public final class ArchivedPgpIdentity {
 
     @Override
     public final int hashCode() {
-        int result = DictionaryStore.mixHash(org.bouncycastle.jcajce.provider.digest.a_2.b(DictionaryStore.mixHash(DictionaryStore.mixHash(DictionaryStore.mixHash(DictionaryStore.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.email), 31, this.fingerprint), 31, this.algo), 31, this.created), 31, this.publicKey);
+        int result = DictionaryStore.mixHash(digest.a_2.b(DictionaryStore.mixHash(DictionaryStore.mixHash(DictionaryStore.mixHash(DictionaryStore.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.email), 31, this.fingerprint), 31, this.algo), 31, this.created), 31, this.publicKey);
         return this.secret.hashCode() + result;
     }
 

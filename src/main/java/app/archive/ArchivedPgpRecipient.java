@@ -65,6 +65,6 @@ public final class ArchivedPgpRecipient {
         sb.append(", publicKey=");
         sb.append(this.publicKey);
         sb.append(", fingerprint=");
-        return org.bouncycastle.jcajce.provider.digest.a_2.g(sb, this.fingerprint, ")");
+        return digest.a_2.g(sb, this.fingerprint, ")");
     }
 }

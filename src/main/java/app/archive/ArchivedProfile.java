@@ -21,7 +21,7 @@ public final class ArchivedProfile {
      */
     public static final ArchivedProfileCompanion Companion = new ArchivedProfileCompanion();
     // Serializers for the collection fields, created on first use.
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(6)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(9)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(10)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(11)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(12)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(13)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(14)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(15)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(16)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(7)), U3.d_2.x(A2.g_2.PUBLICATION, new o3.n_2(8))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(6)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(9)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(10)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(11)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(12)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(13)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(14)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(15)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(16)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(7)), U3.d_2.x(kotlin.LazyThreadSafetyMode.PUBLICATION, new o3.n_2(8))};
 
     public final String id;
 
@@ -296,12 +296,12 @@ public final class ArchivedProfile {
     public final int hashCode() {
         // The first ten fields are folded in the usual 31 * h + field pattern. The helper calls
         // carry the multiplier; the nullable Strings are handled inside f0_2.c.
-        int result = f0_2.c(f0_2.c(org.bouncycastle.jcajce.provider.digest.a_2.b(f0_2.c(f0_2.c(org.bouncycastle.jcajce.provider.digest.a_2.b(org.bouncycastle.jcajce.provider.digest.a_2.b(f0_2.c(f0_2.c(this.id.hashCode() * 31, 31, this.name), 31, this.identityKey), 31, this.lastSeen), 31, this.archivedAt), 31, this.publicKey), 31, this.signature), 31, this.registrationId), 31, this.fingerprint), 31, this.kyberKey);
+        int result = f0_2.c(f0_2.c(digest.a_2.b(f0_2.c(f0_2.c(digest.a_2.b(digest.a_2.b(f0_2.c(f0_2.c(this.id.hashCode() * 31, 31, this.name), 31, this.identityKey), 31, this.lastSeen), 31, this.archivedAt), 31, this.publicKey), 31, this.signature), 31, this.registrationId), 31, this.fingerprint), 31, this.kyberKey);
         Long lastMessageId = this.lastMessageId;
         // The rest follow the same pattern. A null lastMessageId counts as 0. The collection
         // fields are never null after the decoding constructor, so calling hashCode on them
         // directly is fine there.
-        return this.blockedBy.hashCode() + ((this.groupMemberships.hashCode() + ((this.mutedBy.hashCode() + ((this.labels.hashCode() + ((this.settings.hashCode() + ((this.contacts.hashCode() + ((this.usedPreKeys.hashCode() + ((this.pinned.hashCode() + ((this.autoDelete.hashCode() + ((this.contactIds.hashCode() + ((this.oneTimePreKeyIds.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.b(org.bouncycastle.jcajce.provider.digest.a_2.b(org.bouncycastle.jcajce.provider.digest.a_2.b((result + (lastMessageId == null ? 0 : lastMessageId.hashCode())) * 31, 31, this.sessionVersion), 31, this.messageCount), 31, this.mediaCount)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.blockedBy.hashCode() + ((this.groupMemberships.hashCode() + ((this.mutedBy.hashCode() + ((this.labels.hashCode() + ((this.settings.hashCode() + ((this.contacts.hashCode() + ((this.usedPreKeys.hashCode() + ((this.pinned.hashCode() + ((this.autoDelete.hashCode() + ((this.contactIds.hashCode() + ((this.oneTimePreKeyIds.hashCode() + digest.a_2.b(digest.a_2.b(digest.a_2.b((result + (lastMessageId == null ? 0 : lastMessageId.hashCode())) * 31, 31, this.sessionVersion), 31, this.messageCount), 31, this.mediaCount)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     /**

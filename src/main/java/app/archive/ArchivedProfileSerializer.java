@@ -78,7 +78,7 @@ public final class ArchivedProfileSerializer implements D_2 {
                 break;
             }
             if (element < 0 || element >= NAMES.length) {
-                throw new j3.i_2(element);
+                throw new kotlinx.serialization.UnknownFieldException(element);
             }
             values[element] = composite.l(desc, element, element(element), values[element]);
             seen |= 1 << element;

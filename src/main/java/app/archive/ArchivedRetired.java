@@ -63,7 +63,7 @@ public final class ArchivedRetired {
      */
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.retiredAt) + org.bouncycastle.jcajce.provider.digest.a_2.b(Long.hashCode(this.signedPreKeyId) * 31, 31, this.kyberPreKeyId);
+        return Long.hashCode(this.retiredAt) + digest.a_2.b(Long.hashCode(this.signedPreKeyId) * 31, 31, this.kyberPreKeyId);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ArchivedRetiredSerializer implements n3.D_2 {
                 // Any index beyond 2 is an unknown field and fails decoding instead of being
                 // skipped.
                 if (index != 2) {
-                    throw new j3.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 retiredAt = composite.u(serialDescriptor, 2);
                 seenFields |= 4;

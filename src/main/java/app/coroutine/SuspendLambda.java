@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import G2.h_2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import a.a_2;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendLambda extends h_2 {
+public final class SuspendLambda extends RestrictedContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -16,7 +16,7 @@ public final class SuspendLambda extends h_2 {
         return obj;
     }
 
-    public SuspendLambda(d_2 continuation) {
+    public SuspendLambda(Continuation continuation) {
         // The continuation is resumed with whatever invokeSuspend returns.
         super(continuation);
     }

@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import E2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
-import G2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import a.a_2;
 
-public final class SuspendLambdaWithArg extends c_2 {
+public final class SuspendLambdaWithArg extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -17,7 +17,7 @@ public final class SuspendLambdaWithArg extends c_2 {
         return obj;
     }
 
-    public SuspendLambdaWithArg(d_2 continuation, i_2 coroutineContext) {
+    public SuspendLambdaWithArg(Continuation continuation, CoroutineContext coroutineContext) {
         // The context is handed to the base class, which resolves it for this continuation.
         super(continuation, coroutineContext);
     }

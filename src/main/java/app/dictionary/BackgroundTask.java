@@ -4,9 +4,9 @@ import app.archive.ArmorFormat;
 import app.archive.PacketFormat;
 import app.archive.TokenFormat;
 import app.encoding.Decoders;
-import app.functions.ComposeFn2;
-import app.functions.Function0;
-import app.primitives.UnitObject;
+import O2.e_2;
+import O2.a_2;
+import kotlin.Unit;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.FingerprintCodec;
 import app.signal.SentMessages;
@@ -17,15 +17,15 @@ import com.elvatra.android.keyboard.ElvatraImeService;
 
 /**
  * Worker-side task with three modes, set by the constructor used: 0 checks a text for a reveal, 1
- * calls a ComposeFn2 with a contact, 2 sets a MutableState2.
+ * calls a O2.e_2 with a contact, 2 sets a MutableState2.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements O2.a_2 {
     public final int mode;
     public final Object payload;
     public final Object target;
     public final boolean flag;
 
-    public BackgroundTask(final ComposeFn2 payload, final Contact contact, final boolean flag) {
+    public BackgroundTask(final O2.e_2 payload, final Contact contact, final boolean flag) {
         this.mode = 1;
         this.payload = payload;
         this.target = contact;
@@ -75,13 +75,13 @@ public final class BackgroundTask implements Function0 {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The callback receives the inverse of flag.
                 final Boolean enabled = !this.flag;
-                ((ComposeFn2)this.payload).invoke((Contact)this.target, enabled);
-                return UnitObject.INSTANCE;
+                ((O2.e_2)this.payload).invoke((Contact)this.target, enabled);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id;
@@ -93,7 +93,7 @@ public final class BackgroundTask implements Function0 {
                     id = ((DonationCoin)this.payload).id;
                 }
                 ((MutableState2)this.target).setValue(id);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

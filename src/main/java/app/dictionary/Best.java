@@ -52,7 +52,7 @@ public final class Best {
         // objects hash equally.
         int h = word.hashCode() * 31;
         int withScore = (Double.hashCode(score) + h) * 31;
-        int withFlags = org.bouncycastle.jcajce.provider.digest.a_2.c(Hashing.mix(this.kind, withScore, 31), 31, contextual);
+        int withFlags = digest.a_2.c(Hashing.mix(this.kind, withScore, 31), 31, contextual);
         return Double.hashCode(adjust) + withFlags;
     }
 

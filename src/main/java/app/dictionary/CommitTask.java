@@ -177,13 +177,13 @@ public final class CommitTask implements Runnable {
                     // is tried instead of the popup.
                     if (ScreenDecryptService.instance == null || packageName == null || packageName.length() == 0) {
                         if (!service.performEditorActionGo()) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.t(service, 2131689766, "getString(...)", true);
+                            digest.a_2.t(service, 2131689766, "getString(...)", true);
                         }
                     } else {
                         service.showPopup(0, sealedText, packageName);
                     }
                 }
-                org.bouncycastle.jcajce.provider.digest.a_2.t(service, isRetry ? 2131689767 : 2131689751, "getString(...)", isRetry);
+                digest.a_2.t(service, isRetry ? 2131689767 : 2131689751, "getString(...)", isRetry);
             } else {
                 ShareKt.copyTextTracked(service, sealedText, null);
                 String string = service.getString(2131689754);
@@ -191,7 +191,7 @@ public final class CommitTask implements Runnable {
                 service.showStatus(string, true);
             }
         }
-        Throwable error = A2.k_2.a(result);
+        Throwable error = app.primitives.Results.exceptionOf(result);
         if (error != null) {
             // With clearFirst the typed text is not restored. Otherwise it goes back into the
             // matching editor, or into setInputText when the editor has changed.

@@ -3,8 +3,8 @@ package app.dictionary;
 import android.content.Context;
 
 import app.icons.Icons;
-import app.primitives.Result;
-import app.primitives.UnitObject;
+import kotlin.Result;
+import kotlin.Unit;
 import app.collections.Lists;
 import app.io.VocabReader;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,12 +75,12 @@ public final class DictionaryLoader implements Runnable {
                 }
                 // Any throw above, including a missing asset, becomes a failed result and is not
                 // rethrown. The other languages still load.
-                result = UnitObject.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                 result = Icons.report(e);
             }
             // a failed load releases the language's claim
-            if (Result.exceptionOf(result) != null) {
+            if (app.primitives.Results.exceptionOf(result) != null) {
                 Set<String> set2 = DictionaryStore.claimed;
                 Intrinsics.checkNotNullExpressionValue(set2, "claimed");
                 synchronized (set2) {

@@ -52,10 +52,10 @@ public final class KeyboardCallback implements Function1 {
             case 1:
                 String newName = (String) p1;
                 Intrinsics.checkNotNullParameter(newName, "name");
-                E2.i_2 context = a.a_2.D(a3.F_2.a, a3.j0_2.b);
+                kotlin.coroutines.CoroutineContext context = a.a_2.D(a3.F_2.a, a3.j0_2.b);
                 // Starts the rename on a background context instead of running it on the caller's
                 // thread.
-                a3.z_2.p((a3.x_2) this.target, context, null, new RenameItemCoroutine((Config) this.data, newName, null), 2);
+                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.target, context, null, new RenameItemCoroutine((Config) this.data, newName, null), 2);
                 return unit;
             case 2:
                 boolean checked = ((Boolean) p1).booleanValue();

@@ -1,8 +1,8 @@
 package app.dictionary;
 
 import app.collections.ListUtils;
-import app.functions.ComposeFn1;
-import app.primitives.UnitObject;
+import O2.c_2;
+import kotlin.Unit;
 import app.elvatra.signal.Config;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
@@ -14,7 +14,7 @@ import java.util.List;
  * Receives the menu index picked for the list shown by ServiceClickListener. Mode 0 expects Config
  * entries; any other mode expects Contact entries.
  */
-public final class ListSelectionCallback implements ComposeFn1 {
+public final class ListSelectionCallback implements O2.c_2 {
     public final int mode;
     public final List list;
     public final ElvatraImeService service;
@@ -27,7 +27,7 @@ public final class ListSelectionCallback implements ComposeFn1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final UnitObject instance = UnitObject.INSTANCE;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final ElvatraImeService service = this.service;
         final List list = this.list;
         final int mode = this.mode;

@@ -2,9 +2,9 @@ package app.dictionary;
 
 import app.callbacks.ResultCallback;
 import app.common.Icons;
-import app.functions.Function0;
-import app.primitives.Failure;
-import app.primitives.UnitObject;
+import O2.a_2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
 import app.elvatra.signal.SealedText;
@@ -14,7 +14,7 @@ import com.elvatra.android.keyboard.ElvatraImeService;
  * Worker-side task that seals query for result and posts the outcome to the main handler. It posts
  * even when sealing fails.
  */
-public final class LookupTask implements Function0 {
+public final class LookupTask implements O2.a_2 {
     public final ElvatraImeService service;
     public final boolean flag;
     public final String query;
@@ -48,6 +48,6 @@ public final class LookupTask implements Function0 {
         final boolean b = this.flag && (sealed = (SealedText)(sealText instanceof Failure ? null : sealText)) != null && !sealed.hidden;
         final ElvatraImeService service = this.service;
         service.mainHandler.post((Runnable)new CommitTask(service, sealText, this.force, this.callback, b, query));
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import android.view.View;
 
-import app.functions.ComposeFn1;
+import O2.c_2;
 import com.elvatra.android.keyboard.ElvatraImeService;
 
 /**
@@ -10,10 +10,10 @@ import com.elvatra.android.keyboard.ElvatraImeService;
  */
 public final class MenuItemClickListener implements View.OnClickListener {
     public final ElvatraImeService service;
-    public final ComposeFn1 callback;
+    public final O2.c_2 callback;
     public final int value;
 
-    public MenuItemClickListener(final ElvatraImeService service, final ComposeFn1 callback, final int value) {
+    public MenuItemClickListener(final ElvatraImeService service, final O2.c_2 callback, final int value) {
         this.service = service;
         this.callback = callback;
         this.value = value;

@@ -93,7 +93,7 @@ public final class PackageCheckTask implements Runnable {
                     }
                     service.showPopup(retryCount + 1, expected, host);
                 } else if (!service.performEditorActionGo()) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.t(service, 2131689766, "getString(...)", true);
+                    digest.a_2.t(service, 2131689766, "getString(...)", true);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.compose.ComposeFn1;
+import O2.c_2;
 import app.text.Prefixes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Predicate that tests a value against the fixed prefix with Prefixes.matches.
  */
-public final class PrefixFilter implements ComposeFn1 {
+public final class PrefixFilter implements O2.c_2 {
 
     public final int mode;
 

@@ -65,7 +65,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 final List list3 = (List)ContactStore.contacts.getValue();
                 // An empty contact list shows a message instead of an empty menu.
                 if (list3.isEmpty()) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.t(service, 2131689761, "getString(...)", true);
+                    digest.a_2.t(service, 2131689761, "getString(...)", true);
                     return ;
                 }
                 final Contact currentLanguageEntry = service.findCurrentLanguageEntry();
@@ -93,7 +93,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 service.composeEnabled = b;
                 // The new value is passed on under "kb.compose" only when composeAuto is off.
                 if (!service.composeAuto) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.u("kb.compose", b);
+                    digest.a_2.u("kb.compose", b);
                 }
                 service.updateDraftHeight();
                 // 0 is View.VISIBLE and 8 is View.GONE.

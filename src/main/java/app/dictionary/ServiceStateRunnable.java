@@ -41,7 +41,7 @@ public final class ServiceStateRunnable implements Runnable {
                 // A message is shown only when the check returned false. The views are synced
                 // either way.
                 if (!value) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.t(service, 2131690070, "getString(...)", true);
+                    digest.a_2.t(service, 2131690070, "getString(...)", true);
                     break;
                 }
                 break;

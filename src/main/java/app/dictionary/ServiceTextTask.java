@@ -1,9 +1,9 @@
 package app.dictionary;
 
 import app.common.Icons;
-import app.functions.Function0;
-import app.primitives.Failure;
-import app.primitives.UnitObject;
+import O2.a_2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.elvatra.signal.ContactStore;
 import app.elvatra.signal.Settings2;
 import com.elvatra.android.keyboard.ElvatraImeService;
@@ -12,7 +12,7 @@ import com.elvatra.android.keyboard.ElvatraImeService;
  * Worker-side task that does a lookup for text, then posts its result to the main handler. Action
  * 0 resolves text; any other action checks that text exists.
  */
-public final class ServiceTextTask implements Function0 {
+public final class ServiceTextTask implements O2.a_2 {
     public final int action;
     public final ElvatraImeService service;
     public final String text;
@@ -25,7 +25,7 @@ public final class ServiceTextTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        final UnitObject instance = UnitObject.INSTANCE;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final ElvatraImeService service = this.service;
         final String text = this.text;
         switch (this.action) {

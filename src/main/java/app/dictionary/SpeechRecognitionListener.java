@@ -41,7 +41,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Cleared before reporting, so a later onResults for the same session does nothing.
         this.session.listening = false;
         final VoiceInput session = this.session;
-        ((TaggedHolder) session.holder).setVoiceLanguage(errorCode != 6 ? errorCode != 7 ? errorCode != 8 ? errorCode != 9 ? errorCode != 11 ? errorCode != 12 ? errorCode != 13 ? SpeechError.OTHER : SpeechError.LANGUAGE : SpeechError.LANGUAGE : SpeechError.UNAVAILABLE : SpeechError.PERMISSION : SpeechError.BUSY : SpeechError.NO_SPEECH : SpeechError.NO_SPEECH);
+        ((TaggedHolder) session.holder).setVoiceLanguage(errorCode != 6 ? errorCode != 7 ? errorCode != 8 ? errorCode != 9 ? errorCode != 11 ? errorCode != 12 ? errorCode != 13 ? voice.VoiceInputMode.OTHER : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.UNAVAILABLE : voice.VoiceInputMode.PERMISSION : voice.VoiceInputMode.BUSY : voice.VoiceInputMode.NO_SPEECH : voice.VoiceInputMode.NO_SPEECH);
     }
 
     @Override // android.speech.RecognitionListener
@@ -99,7 +99,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 final boolean empty = text.length() == 0;
                 service.stopVoiceInput();
                 if (empty) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.t(service, 2131689770, "getString(...)", true);
+                    digest.a_2.t(service, 2131689770, "getString(...)", true);
                 }
             }
         }

@@ -8,8 +8,8 @@ import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
 import app.elvatra.signal.SignalStore;
 import app.media.PermissionRequester;
-import app.primitives.Failure;
-import app.primitives.UnitObject;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.security.CoinHelper;
 import app.security.SettingsOpener;
 
@@ -19,18 +19,18 @@ import android.net.Uri;
 import android.os.Handler;
 
 import base.Icons;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.SetUtils;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
 import encoding.Encodings;
-import functions.ComposeFn1;
-import functions.Function0;
-import scheduling.Context2;
-import scheduling.IoDispatcher;
+import O2.c_2;
+import O2.a_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.AppComponents;
 import app.ui.CloseStoreCoroutine;
 import app.ui.ComposeScreens;
@@ -59,11 +59,11 @@ import org.signal.libsignal.protocol.SignalProtocolAddress;
 import org.signal.libsignal.protocol.state.PreKeyBundle;
 
 /**
- * One Function0 whose behaviour is picked by kind; the meaning and runtime type of first, second
+ * One O2.a_2 whose behaviour is picked by kind; the meaning and runtime type of first, second
  * and third differ per kind, so each field is cast inside its case and a wrong pairing fails only
  * when invoked.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements O2.a_2 {
   public final int kind;
   public final Object third;
   public final Object first;
@@ -72,14 +72,14 @@ public final class SwitchTask implements Function0 {
   /**
    * Always kind 2: third runs first, then first receives the current string held by state.
    */
-  public SwitchTask(Function0 callback, ComposeFn1 onValue, MutableState2 state) {
+  public SwitchTask(O2.a_2 callback, O2.c_2 onValue, MutableState2 state) {
     this.kind = 2;
     this.third = callback;
     this.first = onValue;
     this.second = state;
   }
 
-  public SwitchTask(Object first, Function0 callback, Object second, int kind) {
+  public SwitchTask(Object first, O2.a_2 callback, Object second, int kind) {
     this.kind = kind;
     this.first = first;
     this.third = callback;
@@ -95,7 +95,7 @@ public final class SwitchTask implements Function0 {
 
   @Override
   public final Object invoke() {
-    UnitObject unit = UnitObject.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         Map sharedState = ElvatraImeService.sharedState;
@@ -152,7 +152,7 @@ public final class SwitchTask implements Function0 {
         }
         // Reached only when no part matched; third may be null, and when present it must be a
         // CallbackTask or the cast throws.
-        Function0 function0 = (Function0) third;
+        O2.a_2 function0 = (O2.a_2) third;
         if (function0 != null) {
           Handler handler = service.mainHandler;
           CallbackTask callbackTask = (CallbackTask) function0;
@@ -170,10 +170,10 @@ public final class SwitchTask implements Function0 {
         return unit;
       }
       case 2: {
-        ((Function0) third).invoke();
+        ((O2.a_2) third).invoke();
         LocalProvider local = AppComponents.LOCAL;
         String value = (String) ((MutableState2) second).getValue();
-        ((ComposeFn1) first).invoke(value);
+        ((O2.c_2) first).invoke(value);
         return unit;
       }
       case 3: {
@@ -182,17 +182,17 @@ public final class SwitchTask implements Function0 {
         // The flag is set to true before the reset coroutine starts, so the UI reflects the
         // pending work at once; ResetTask gets the same state to change later.
         mutableState.setValue(bool);
-        Context2 dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
-        ResetTask resetTask = new ResetTask((Function0) third, mutableState, null);
+        ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
         BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
         return unit;
       }
       case 4: {
         Boolean bool = Boolean.FALSE;
         ((MutableState2) third).setValue(bool);
-        ((ComposeFn1) first).invoke((String) second);
+        ((O2.c_2) first).invoke((String) second);
         return unit;
       }
       case 5: {
@@ -205,7 +205,7 @@ public final class SwitchTask implements Function0 {
         if (Intrinsics.areEqual(fingerprint, contact.fingerprint)) {
           mutableState.setValue(null);
         }
-        Context2 dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         CloseStoreCoroutine closeStoreCoroutine = new CloseStoreCoroutine(contact, null);
@@ -213,20 +213,20 @@ public final class SwitchTask implements Function0 {
         return unit;
       }
       case 6: {
-        Context2 dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         Contact contact = (Contact) second;
         ResetSuspendLambda resetSuspendLambda = new ResetSuspendLambda(contact, null);
         BuildersKt.launch((CoroutineScope) first, plus, null, resetSuspendLambda, 2);
-        ((Function0) third).invoke();
+        ((O2.a_2) third).invoke();
         return unit;
       }
       case 7:
         // 0 is PackageManager.PERMISSION_GRANTED; without camera permission the request is made
         // and third is not called.
         if (((Context) first).checkSelfPermission("android.permission.CAMERA") == 0) {
-          ((Function0) third).invoke();
+          ((O2.a_2) third).invoke();
         } else {
           PermissionRequester.request((PermissionLauncher) second, "android.permission.CAMERA");
         }
@@ -275,7 +275,7 @@ public final class SwitchTask implements Function0 {
         // without waiting for storage.
         LinkedHashSet set = SetUtils.combine(((PackageLabel) first).id, value);
         mutableState.setValue(set);
-        IoDispatcher ioDispatcher = Dispatchers.IO;
+        CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(ioDispatcher, mainDispatcher);
         SelectionSuspendLambda selectionSuspendLambda = new SelectionSuspendLambda(set, null);
@@ -285,7 +285,7 @@ public final class SwitchTask implements Function0 {
       case 11: {
         List entries = SettingsScreensKt.ENTRIES;
         ((MutableState2) second).setValue(null);
-        Context2 dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         Context context = (Context) third;

@@ -42,7 +42,7 @@ public final class AnimatedLayoutAction extends P2.j_2 implements O2.c_2 {
                 final A0.P_2 placeable = (A0.P_2) this.target;
                 A0.O_2.a(scope, placeable);
                 placeable.d0(X0.h_2.d(position, placeable.e), 0.0f, (O2.c_2) this.layerConfig);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C0.J drawScope = (C0.J) obj;
@@ -50,7 +50,7 @@ public final class AnimatedLayoutAction extends P2.j_2 implements O2.c_2 {
                 m0.c_2 drawStyle = (m0.c_2) this.layerConfig;
                 // offsetValue and sizeValue pass through unchanged as packed longs.
                 m0.d_2.I(drawScope, (k0.o_2) this.target, this.offsetValue, this.sizeValue, 0.0f, drawStyle, 104);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class EnterExitSpecLookup extends P2.j_2 implements O2.c_2 {
             }
             case 1: {
                 // Ordinal 1 always maps to 1.0f, 0 reads the enter value, 2 the exit value.
-                // Missing data yields 1.0f, and any other ordinal throws A2.f_2.
+                // Missing data yields 1.0f, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
                 int ordinal = ((z_2) obj).ordinal();
                 float alpha;
                 if (ordinal == 0) {
@@ -66,7 +66,7 @@ public final class EnterExitSpecLookup extends P2.j_2 implements O2.c_2 {
                     L exitValues = this.exit.a.a;
                     alpha = exitValues != null ? exitValues.a : 1.0f;
                 } else {
-                    throw new A2.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Autoboxed to Float because invoke returns Object.
                 return alpha;
@@ -103,7 +103,7 @@ public final class EnterExitSpecLookup extends P2.j_2 implements O2.c_2 {
                     P_2 exitScale = this.exit.a.d;
                     scale = exitScale != null ? exitScale.a : 1.0f;
                 } else {
-                    throw new A2.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return scale;
             }

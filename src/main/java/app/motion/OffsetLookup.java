@@ -32,13 +32,13 @@ public final class OffsetLookup extends P2.j_2 implements O2.c_2 {
                 int ordinal = state.ordinal();
                 long size = this.initialValue;
                 // Ordinal 1 keeps initialValue. Ordinals 0 and 2 apply the enter or exit size
-                // function if present, else keep it. Other ordinals throw A2.f_2.
+                // function if present, else keep it. Other ordinals throw kotlin.NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     ChangeSize changeSizeEnter = this.owner.s_3.a.c;
                     size = changeSizeEnter != null && changeSizeEnter.size != null ? ((X0.j_2) changeSizeEnter.size.invoke(new X0.j_2(size))).a : size;
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A2.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ChangeSize changeSizeExit = this.owner.t.a.c;
                     size = changeSizeExit != null && changeSizeExit.size != null ? ((X0.j_2) changeSizeExit.size.invoke(new X0.j_2(size))).a : size;
@@ -56,7 +56,7 @@ public final class OffsetLookup extends P2.j_2 implements O2.c_2 {
                     final int ordinal = state.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A2.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         final ChangeSize changeSizeExit = this.owner.t.a.c;
                         if (changeSizeExit != null) {
@@ -95,7 +95,7 @@ public final class OffsetLookup extends P2.j_2 implements O2.c_2 {
                 } else if (ordinal == 2) {
                     offset = value_out;
                 } else {
-                    throw new A2.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new X0.h_2(offset);
             }

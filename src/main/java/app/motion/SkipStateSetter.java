@@ -13,6 +13,6 @@ public final class SkipStateSetter extends P2.j_2 implements O2.c_2 {
     @Override
     public final Object invoke(final Object obj) {
         ((k0.L) obj).e(!reversed && ((Boolean) condition.a()).booleanValue());
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.collections.UnsignedArrayBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.support.CollectionArrays;
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only collection over a UShort array.
  */
-public final class ReadOnlyUShortList implements Collection, UnsignedArrayBase {
+public final class ReadOnlyUShortList implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Backing array, exposed as is; the list copies nothing, so anyone holding this array sees and
      * causes changes through it.

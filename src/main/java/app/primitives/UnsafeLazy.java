@@ -2,28 +2,28 @@ package app.primitives;
 
 import java.io.Serializable;
 
-import app.functions.Function0;
-import app.support.Intrinsics;
+import O2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 /**
  * Lazy evaluation class, calling the initializer on the first getValue()
  */
 public final class UnsafeLazy implements Lazy, Serializable {
-    public Function0 initializer;
+    public O2.a_2 initializer;
     public Object value;
 
     @Override
     public final boolean isInitialized() {
         // The marker means the initializer has not run yet.
-        return this.value != UninitializedMarker.INSTANCE;
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
         // No locking: concurrent first calls may each run the initializer.
-        if (this.value == UninitializedMarker.INSTANCE) {
-            Function0 function0 = this.initializer;
+        if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+            O2.a_2 function0 = this.initializer;
             Intrinsics.checkNotNull(function0);
             this.value = function0.invoke();
             // Dropped after use so the initializer and what it captures can be collected.

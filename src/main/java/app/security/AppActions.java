@@ -1,7 +1,7 @@
 package app.security;
 
-import A2.j_2;
-import A2.y_2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import B2.x_2;
 
@@ -17,9 +17,9 @@ import app.storage.Preferences;
 import app.ui.ComposeScreens;
 import app.ui.SettingsScreensKt;
 
-import d3.J;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import o3.q_2;
+import kotlinx.serialization.json.Json;
 
 import pgp.PgpIdentity;
 import pgp.PgpKeyring;
@@ -70,11 +70,11 @@ public final class AppActions implements O2.a_2 {
                     preferences.remove("pgp.recipients");
                     J keys = PgpKeyring.keys;
                     x_2 empty = x_2.a;
-                    keys.l(null, empty);
+                    keys.setValue(empty);
                     J recipients = PgpKeyring.recipients;
-                    recipients.l(null, empty);
+                    recipients.setValue(empty);
                     J selectedId = PgpKeyring.selectedId;
-                    selectedId.l(null, "");
+                    selectedId.setValue("");
                     PgpKeyring.activeKey = null;
                     PgpKeyring.activeRecipients = empty;
                     // Resetting loaded makes the next access load from the now-empty storage
@@ -90,7 +90,7 @@ public final class AppActions implements O2.a_2 {
                     dataDir = a.a_2.g(e);
                 }
                 File appDir = (File) (dataDir instanceof j_2 ? null : dataDir);
-                C2.b_2 dirs = new C2.b_2(10);
+                kotlin.collections.builders.ListBuilder dirs = new kotlin.collections.builders.ListBuilder(10);
                 dirs.add(context.getFilesDir());
                 dirs.add(context.getCacheDir());
                 dirs.add(context.getNoBackupFilesDir());

@@ -15,7 +15,7 @@ import app.preferences.Preferences
 import com.elvatra.android.ui.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import org.bouncycastle.jcajce.provider.digest.a_2
+import digest.a_2
 
 /**
  * Process-wide lock state. forcedLock is set by a matching app or duress code, and "lock.session"

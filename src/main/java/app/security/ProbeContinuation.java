@@ -2,12 +2,12 @@ package app.security;
 
 import android.content.Context;
 
-import E2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended probe call; context and text hold locals across the suspension.
  */
-public final class ProbeContinuation extends G2.c_2 {
+public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public String text;
     public Object result;

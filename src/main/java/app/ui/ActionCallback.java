@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.primitives.UnitObject;
-import functions.Function0;
+import kotlin.Unit;
+import O2.a_2;
 import sharing.Clipboard;
 
 /**
  * Zero-argument click action whose kind picks between sharing the message and copying it to the
  * clipboard with a label string.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements O2.a_2 {
     public final int kind;
     public final Context context;
     public final String message;
@@ -52,6 +52,6 @@ public final class ActionCallback implements Function0 {
                 ShareKt.shareToken(this.context, this.message);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

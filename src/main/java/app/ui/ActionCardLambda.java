@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.checks.Intrinsics;
-import app.functions.ComposeFn1;
-import app.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import O2.c_2;
+import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.res.StringResources;
 import app.runtime.Composer;
 
@@ -13,32 +13,32 @@ import app.runtime.Composer;
  */
 public final class ActionCardLambda implements Function3 {
     public final boolean $enabled;
-    public final ComposeFn1 $onToggle;
+    public final O2.c_2 $onToggle;
     public final boolean $pairLoaded;
     public final boolean $subscribed;
 
-    public ActionCardLambda(boolean z, boolean z2, boolean z3, ComposeFn1 composeFn1) {
+    public ActionCardLambda(boolean z, boolean z2, boolean z3, O2.c_2 composeFn1) {
         this.$subscribed = z;
         this.$pairLoaded = z2;
         this.$enabled = z3;
         this.$onToggle = composeFn1;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            String label = StringResources.string(R.string.pgp_community_event_juice_switch_label, composer);
+            String label = StringResources.string(app.R.string.pgp_community_event_juice_switch_label, composer);
             composer.startGroup(-1243214410);
             String hint;
             // Once subscribed the hint is dropped, the null meaning no hint line.
             if (this.$subscribed) {
                 hint = null;
             } else {
-                hint = StringResources.string(R.string.pgp_community_event_juice_switch_hint, composer);
+                hint = StringResources.string(app.R.string.pgp_community_event_juice_switch_hint, composer);
             }
             composer.endGroup(false);
             // The fifth argument is true only when subscribed and the pair is loaded; the switch
@@ -47,6 +47,6 @@ public final class ActionCardLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

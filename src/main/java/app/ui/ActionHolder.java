@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.Function0;
+import O2.a_2;
 
 /**
  * Holds a no-argument action to be invoked later.
  */
 public final class ActionHolder {
-    public final Function0 action;
+    public final O2.a_2 action;
 
-    public ActionHolder(Function0 action) {
+    public ActionHolder(O2.a_2 action) {
         this.action = action;
     }
 }

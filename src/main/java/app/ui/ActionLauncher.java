@@ -1,14 +1,14 @@
 package app.ui;
 
-import functions.ComposeFn1;
-import functions.ComposeFn2;
-import functions.Function0;
+import O2.c_2;
+import O2.e_2;
+import O2.a_2;
 import runtime.Composer;
 import runtime.ComposeKit;
 import composables.ContentFunction;
 import app.elvatra.signal.Contact;
 import app.media.SettingsScreens;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import modifier.Modifier2;
 import style.TextStyle;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * One class serves several composables; classId selects which one invoke renders and how the three
  * Object fields are cast.
  */
-public final class ActionLauncher implements ComposeFn2 {
+public final class ActionLauncher implements O2.e_2 {
     public final int classId;
     public final Object first;
     public final Object others;
@@ -27,7 +27,7 @@ public final class ActionLauncher implements ComposeFn2 {
     /**
      * Fixed classId 4: keysSection, with the string in others and the callback in second.
      */
-    public ActionLauncher(Modifier2 modifier2, String str, Function0 function0, int i) {
+    public ActionLauncher(Modifier2 modifier2, String str, O2.a_2 function0, int i) {
         this.classId = 4;
         this.first = modifier2;
         this.others = str;
@@ -38,7 +38,7 @@ public final class ActionLauncher implements ComposeFn2 {
     /**
      * Fixed classId 3: ChatDetailScreen, with the contact stored in others.
      */
-    public ActionLauncher(Contact contact, Modifier2 modifier2, Function0 function0, int i) {
+    public ActionLauncher(Contact contact, Modifier2 modifier2, O2.a_2 function0, int i) {
         this.classId = 3;
         this.others = contact;
         this.first = modifier2;
@@ -76,29 +76,29 @@ public final class ActionLauncher implements ComposeFn2 {
                 // Setting bit 0 of the saved flags forces recomposition of the call on this
                 // restart.
                 AppComponents.showStatusMessage((String) this.others, (StatusMessage) this.second, (Modifier2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                AppComponents.showModalSheet((String) this.others, (Function0) this.second, (ContentFunction) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
-                return UnitObject.INSTANCE;
+                AppComponents.showModalSheet((String) this.others, (O2.a_2) this.second, (ContentFunction) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                SettingsScreens.showSelectableList((ArrayList) this.second, (String) this.others, (ComposeFn1) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
-                return UnitObject.INSTANCE;
+                SettingsScreens.showSelectableList((ArrayList) this.second, (String) this.others, (O2.c_2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                ComposeScreens.ChatDetailScreen((Contact) this.others, (Modifier2) this.first, (Function0) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
-                return UnitObject.INSTANCE;
+                ComposeScreens.ChatDetailScreen((Contact) this.others, (Modifier2) this.first, (O2.a_2) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.keysSection((Modifier2) this.first, (String) this.others, (Function0) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
-                return UnitObject.INSTANCE;
+                SettingsScreensKt.keysSection((Modifier2) this.first, (String) this.others, (O2.a_2) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                return kotlin.Unit.INSTANCE;
             // Any classId other than 0 to 4 lands here and needs a TextStyle in second and strings
             // in others and first.
             default:
                 ((Integer) obj2).getClass();
                 SettingsScreensKt.labeledCard((TextStyle) this.second, (String) this.others, (String) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

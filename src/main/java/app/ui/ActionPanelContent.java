@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.primitives.UnitObject;
-import functions.ComposeFn2;
-import functions.Function0;
+import kotlin.Unit;
+import O2.e_2;
+import O2.a_2;
 import modifiers.Modifier2;
 import runtime.ComposeKit;
 import runtime.Composer;
@@ -11,14 +11,14 @@ import runtime.Composer;
  * Restartable call for one of two action panel composables; the untyped field holds a tag string
  * for kind 0 and a callback for kind 1.
  */
-public final class ActionPanelContent implements ComposeFn2 {
+public final class ActionPanelContent implements O2.e_2 {
     public final boolean flag;
     public final int flags;
     public final int kind;
     public final Object callback;
     public final Modifier2 state;
 
-    public ActionPanelContent(int flags, Function0 callback, Modifier2 state, boolean arg2) {
+    public ActionPanelContent(int flags, O2.a_2 callback, Modifier2 state, boolean arg2) {
         this.kind = 1;
         this.flag = arg2;
         this.state = state;
@@ -44,10 +44,10 @@ public final class ActionPanelContent implements ComposeFn2 {
             default:
                 ((Integer) arg2).getClass();
                 // This variant takes the flags first and the boolean last, unlike the kind 0 call.
-                ComposeScreens.ActionPanel(ComposeKit.updateChangedFlags(this.flags | 1), (Function0) this.callback, (Composer) arg1, this.state, this.flag);
+                ComposeScreens.ActionPanel(ComposeKit.updateChangedFlags(this.flags | 1), (O2.a_2) this.callback, (Composer) arg1, this.state, this.flag);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.functions.ComposeFn1;
-import app.functions.Function0;
+import O2.c_2;
+import O2.a_2;
 import app.elvatra.signal.Contact;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 
 /**
  * Passes the contact to the callback; every variant does the same, so the variant number only
  * separates the creation sites.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements O2.a_2 {
     public final int variant;
-    public final ComposeFn1 callback;
+    public final O2.c_2 callback;
     public final Contact contact;
 
-    public ActionRunnable(ComposeFn1 callback, Contact contact, int variant) {
+    public ActionRunnable(O2.c_2 callback, Contact contact, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.contact = contact;
@@ -25,16 +25,16 @@ public final class ActionRunnable implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.contact);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.contact);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.contact);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.contact);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

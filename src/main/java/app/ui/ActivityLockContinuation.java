@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScope;
-import app.functions.ComposeFn2;
-import app.primitives.UnitObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import O2.e_2;
+import kotlin.Unit;
 import app.security.DeviceSecurity;
 import app.util.Icons;
 import com.elvatra.android.ui.MainActivity;
@@ -14,7 +14,7 @@ import com.elvatra.android.ui.MainActivity;
  * Suspend block that locks the activity when the captured flag is false and does nothing when it
  * is true.
  */
-public final class ActivityLockContinuation extends SuspendLambda implements ComposeFn2 {
+public final class ActivityLockContinuation extends SuspendLambda implements O2.e_2 {
     public final MainActivity $activity;
     public final boolean $it;
 
@@ -32,7 +32,7 @@ public final class ActivityLockContinuation extends SuspendLambda implements Com
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActivityLockContinuation activityLockContinuation = (ActivityLockContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         // The block's own result is discarded; callers always get Unit.
         activityLockContinuation.invokeSuspend(unitObject);
         return unitObject;
@@ -47,6 +47,6 @@ public final class ActivityLockContinuation extends SuspendLambda implements Com
             DeviceSecurity deviceSecurity = DeviceSecurity.INSTANCE;
             DeviceSecurity.lockActivity(this.$activity);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

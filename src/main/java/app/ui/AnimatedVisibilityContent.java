@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function3;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import app.icons.Icons;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
 import app.lazy.Lazy2;
 import app.material.Icon;
 import app.material.Text;
 import app.modifier.Modifier;
 import app.motion.AnimatedVisibilityScope;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.RuntimeConstants;
@@ -24,9 +24,9 @@ import app.vector.VectorIcon;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final int variant;
-    public final Function0 action;
+    public final O2.a_2 action;
 
-    public AnimatedVisibilityContent(Function0 action, int variant) {
+    public AnimatedVisibilityContent(O2.a_2 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 AppComponents.showSelectableCard(Lazy2.textStyle(), StringResources.getString(2131689572, composer), null, 40, 0L, false, false, false, this.action, composer, 3072,
                         244);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                             199680, 0, 131026);
                     ComposeScreens.ActionButton(this.action, composer, 0);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     VectorIcon icon = Icons.defaultIcon();
                     long color = SettingsScreensKt.accentColor;
                     composer.startGroup(5004770);
-                    Function0 action = this.action;
+                    O2.a_2 action = this.action;
                     // Identity check on the lambda instance; a new action instance rebuilds the
                     // click wrapper, so a stale action is never called.
                     boolean actionChanged = composer.changedInstance(action);
@@ -84,11 +84,11 @@ public final class AnimatedVisibilityContent implements Function3 {
                         remembered = new ClickAction(action, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    O2.a_2 onClick = (O2.a_2) remembered;
                     composer.endGroup(false);
                     SettingsScreensKt.settingsItem(title, icon, color, 0L, onClick, composer, 384, 8);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

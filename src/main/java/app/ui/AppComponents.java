@@ -8,17 +8,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimateFloat;
 import animation.AnimationSpecs;
 import app.elvatra.signal.ValueProvider;
-import app.primitives.UnmatchedBranch;
+import kotlin.NoWhenBranchMatchedException;
 import brush.Brushes;
 import collections.ListFactory;
 import collections.ListUtils;
 import draw.Clipping;
 import draw.Shadows;
 import effects.Alpha;
-import fn.Action;
-import fn.Action1;
-import fn.Action2;
-import fn.Action3;
+import O2.a_2;
+import O2.c_2;
+import O2.e_2;
+import kotlin.jvm.functions.Function3;
 import fonts.FontFamilies;
 import fonts.FontFamilyType;
 import fonts.FontWeights;
@@ -36,7 +36,7 @@ import input.VisualTransforms;
 import interaction.InteractionSource;
 import interaction.PressEffect;
 import jvm.IndexedLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposeLambdas;
 import lambdas.ContentLambda;
 import layout.Arrangements;
@@ -178,7 +178,7 @@ public abstract class AppComponents {
             // The compound key hash is written only on insert or when it differs from the
             // remembered one. This avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             // Leading whitespace is trimmed before taking the first character, so "  bob" shows
@@ -237,7 +237,7 @@ public abstract class AppComponents {
                         composer.end(false);
                         // Ordinals beyond 2 are not handled and throw. Adding an enum constant
                         // requires a new branch here and in the icon switch below.
-                        throw new UnmatchedBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1820307295);
                     composer.end(false);
@@ -260,7 +260,7 @@ public abstract class AppComponents {
                     icon = GlyphIcons.infoIcon();
                 } else {
                     if (iconOrdinal != 2) {
-                        throw new UnmatchedBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = Lazy2.warningIcon();
                 }
@@ -292,7 +292,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.g(base, 20), color, composer, 432, 0);
@@ -467,7 +467,7 @@ public abstract class AppComponents {
      * bordered surface. It becomes clickable only when an onClick is supplied. Bits of defaults: 2
      * = padding, 4 = spacing, 8 = onClick.
      */
-    public static final void showCard(UiModifier modifier, float padding, float spacing, Action onClick, Action3 content,
+    public static final void showCard(UiModifier modifier, float padding, float spacing, Action onClick, Function3 content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(159908455);
@@ -551,7 +551,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             // The content lambda gets the column scope plus its own change bits. Its slot (bits
@@ -700,7 +700,7 @@ public abstract class AppComponents {
                 cachedBlock = new ScaleLayerBlock(pressScale, 0);
                 composer.updateRememberedValue(cachedBlock);
             }
-            Action1 layerBlock = (Action1) cachedBlock;
+            O2.c_2 layerBlock = (O2.c_2) cachedBlock;
             composer.end(false);
             UiModifier scaled = Alpha.alpha(androidx.compose.ui.graphics.a_2.a(sized, layerBlock),
                     ((Number) dimAlpha.getValue()).floatValue());
@@ -739,7 +739,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             // The icon takes 45% of the diameter; at the default 44 that is 19.8. A highlighted
@@ -760,7 +760,7 @@ public abstract class AppComponents {
      * Scrolling lazy list page. The content lambda adds the rows after a header built from title,
      * subtitle and the optional back action.
      */
-    public static final void showSheet(String title, UiModifier modifier, String subtitle, Action onBack, Action1 content,
+    public static final void showSheet(String title, UiModifier modifier, String subtitle, Action onBack, O2.c_2 content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -803,7 +803,7 @@ public abstract class AppComponents {
                 cachedContent = new SheetItemsContent(content, onBack, title, subtitle);
                 composer.updateRememberedValue(cachedContent);
             }
-            Action1 listContent = (Action1) cachedContent;
+            O2.c_2 listContent = (O2.c_2) cachedContent;
             composer.end(false);
             // Items are spaced 16 apart.
             LazyColumns.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24576,
@@ -909,7 +909,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.update(setModifier, composer, materialized);
@@ -939,7 +939,7 @@ public abstract class AppComponents {
                 RuntimeHelpers.update(setMeasurePolicy, composer, rowMeasurePolicy);
                 RuntimeHelpers.update(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, rowMaterialized);
                 // The back arrow is mirrored in right-to-left layouts (defaults bit 1 set).
@@ -988,7 +988,7 @@ public abstract class AppComponents {
      * Segmented selector. Each option gets an equal-width cell, and the cell whose index equals
      * selected is highlighted. A selected value outside the list highlights nothing.
      */
-    public static final void showSelectableList(List options, int selected, Action1 onSelect, UiModifier modifier,
+    public static final void showSelectableList(List options, int selected, O2.c_2 onSelect, UiModifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(15593180);
@@ -1041,7 +1041,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1476331816);
@@ -1120,7 +1120,7 @@ public abstract class AppComponents {
                 RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, itemLocals);
                 NodeSetter itemSetKeyHash = NodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    digest.a_2.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, itemMaterialized);
                 long fontSize = UiHelpers.sp(14);
@@ -1189,7 +1189,7 @@ public abstract class AppComponents {
      * Styled text field. Bits of defaults: 4 modifier, 8 placeholder, 0x10 password, 0x20
      * monospace, 0x40 minLines, 0x80 maxLines, 0x100 style.
      */
-    public static final void showTextInput(String value, Action1 onValueChange, UiModifier modifier, String placeholder,
+    public static final void showTextInput(String value, O2.c_2 onValueChange, UiModifier modifier, String placeholder,
             boolean password, boolean monospace, int minLines, int maxLines, TextFieldStyle textFieldStyle, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -1333,7 +1333,7 @@ public abstract class AppComponents {
      * Row showing a title and the current option; tapping it opens a dropdown of options. Bit 0x10
      * of defaults means the label lambda was not supplied.
      */
-    public static final void showOptionPicker(String title, ArrayList options, int selected, Action1 onPick, Action1 label,
+    public static final void showOptionPicker(String title, ArrayList options, int selected, O2.c_2 onPick, O2.c_2 label,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -1354,7 +1354,7 @@ public abstract class AppComponents {
             dirty |= composer.changedInstance(onPick) ? 2048 : 1024;
         }
         int labelDefault = defaults & 0x10;
-        Action1 resolvedLabel;
+        O2.c_2 resolvedLabel;
         if (labelDefault != 0) {
             dirty |= 0x6000;
             resolvedLabel = label;
@@ -1376,7 +1376,7 @@ public abstract class AppComponents {
                     cachedLabel = new IndexedLambda(25);
                     composer.updateRememberedValue(cachedLabel);
                 }
-                resolvedLabel = (Action1) cachedLabel;
+                resolvedLabel = (O2.c_2) cachedLabel;
                 composer.end(false);
             }
             composer.startReplaceGroup(1849434622);
@@ -1398,7 +1398,7 @@ public abstract class AppComponents {
             InteractionSource mutableInteractionSource = (InteractionSource) cachedSource;
             // This closes the interaction-source group and opens the next remembered slot in one
             // call, then returns the remembered value.
-            Object cachedOpen = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+            Object cachedOpen = digest.a_2.e(composer, false, 5004770);
             if (cachedOpen == empty) {
                 cachedOpen = new StateSetter(expanded, 1);
                 composer.updateRememberedValue(cachedOpen);
@@ -1432,7 +1432,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.update(setModifier, composer, materialized);
@@ -1457,7 +1457,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(setMeasurePolicy, composer, boxPolicy);
             RuntimeHelpers.update(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, boxMaterialized);
             RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
@@ -1477,7 +1477,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(setMeasurePolicy, composer, innerRowPolicy);
             RuntimeHelpers.update(setLocals, composer, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                digest.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, innerMaterialized);
             // An out-of-range selected index shows an empty value instead of throwing.
@@ -1603,7 +1603,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1392613356);
@@ -1748,7 +1748,7 @@ public abstract class AppComponents {
                 cachedBlock = new ScaleLayerBlock(pressScale, 1);
                 composer.updateRememberedValue(cachedBlock);
             }
-            Action1 layerBlock = (Action1) cachedBlock;
+            O2.c_2 layerBlock = (O2.c_2) cachedBlock;
             composer.end(false);
             UiModifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock),
                     50, 0.0F, 2);
@@ -1782,7 +1782,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             // Loading and idle content sit in different replace groups, so switching between them
@@ -1820,7 +1820,7 @@ public abstract class AppComponents {
      * through the confirm button.
      */
     public static final void showInputDialog(String title, String initial, String placeholder, String confirmLabel,
-            Action1 onConfirm, Action onDismiss, Composer composer, int changed) {
+            O2.c_2 onConfirm, Action onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -1902,7 +1902,7 @@ public abstract class AppComponents {
                 cachedDrawer = new GlowDrawer(accent);
                 composer.updateRememberedValue(cachedDrawer);
             }
-            Action1 drawBlock = (Action1) cachedDrawer;
+            O2.c_2 drawBlock = (O2.c_2) cachedDrawer;
             composer.end(false);
             BoxLayout.box(androidx.compose.ui.draw.a_2.b(filled, drawBlock), composer, 0);
         }
@@ -2024,7 +2024,7 @@ public abstract class AppComponents {
                 cachedBlock = new ScaleLayerBlock(pressScale, 2);
                 composer.updateRememberedValue(cachedBlock);
             }
-            Action1 layerBlock = (Action1) cachedBlock;
+            O2.c_2 layerBlock = (O2.c_2) cachedBlock;
             composer.end(false);
             UiModifier clipped = Clipping.clip(Alpha.alpha(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock), 50, 0.0F, 2), enabled ? 1.0F : 0.5F),
@@ -2075,7 +2075,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_LOCALS, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1274480648);
@@ -2186,7 +2186,7 @@ public abstract class AppComponents {
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Action confirmAction = (Action) cachedConfirm;
-                Object cachedDismiss = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                Object cachedDismiss = digest.a_2.e(composer, false, 5004770);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetter(showDialog, 0);
                     composer.updateRememberedValue(cachedDismiss);
@@ -2207,7 +2207,7 @@ public abstract class AppComponents {
      * Title and description column with a trailing themed switch. Bits of defaults: 8 description,
      * 0x10 enabled. A disabled row is drawn at half alpha.
      */
-    public static final void showSwitchRow(String title, boolean checked, Action1 onChange, String description,
+    public static final void showSwitchRow(String title, boolean checked, O2.c_2 onChange, String description,
             boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -2276,7 +2276,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.update(setModifier, composer, materialized);
@@ -2298,7 +2298,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(setMeasurePolicy, composer, columnPolicy);
             RuntimeHelpers.update(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.update(setModifier, composer, columnMaterialized);
             long titleSize = UiHelpers.sp(15);
@@ -2378,7 +2378,7 @@ public abstract class AppComponents {
                 cachedBlock = new IndexedLambda(24);
                 composer.updateRememberedValue(cachedBlock);
             }
-            Action1 flipBlock = (Action1) cachedBlock;
+            O2.c_2 flipBlock = (O2.c_2) cachedBlock;
             composer.end(false);
             modifier = androidx.compose.ui.graphics.a_2.a(modifier, flipBlock);
         }
@@ -2438,7 +2438,7 @@ public abstract class AppComponents {
         }
         // The effect is keyed on the interaction source, so it restarts whenever the source
         // instance changes.
-        RuntimeHelpers.launchedEffect((Action2) cachedEffect, composer, interaction);
+        RuntimeHelpers.launchedEffect((O2.e_2) cachedEffect, composer, interaction);
         // The target is the pressed scale only while pressed and enabled, otherwise 1. A spring
         // with damping 0.55 and stiffness 400 lets the scale slightly overshoot on release.
         float floatValue = ((Number) AnimateFloat.animateFloatAsState(

@@ -8,29 +8,29 @@ import app.security.LockState;
  * Coroutine body that builds a lock state from key material, the device id and a flag read from
  * settings state, saves it, and returns it as the result.
  */
-public final class AppInitializer extends G2.j_2 implements O2.e_2 {
+public final class AppInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final R.a0_2 state;
     public final Context context;
 
-    public AppInitializer(E2.d_2 continuation, R.a0_2 state, Context context) {
+    public AppInitializer(kotlin.coroutines.Continuation continuation, R.a0_2 state, Context context) {
         super(2, continuation);
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AppInitializer(continuation, this.state, this.context);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AppInitializer) create((a3.x_2) obj, (E2.d_2) obj2)).invokeSuspend(A2.y_2.a);
+        return ((AppInitializer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         LockManager lockManager = LockManager.INSTANCE;
         boolean readFlag = SettingsScreensKt.readFlag(this.state);

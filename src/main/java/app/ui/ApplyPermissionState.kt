@@ -37,9 +37,9 @@ suspend fun applyPermissionState(
         // errorMessage also carries the success text; errorState false tells the UI it is not an
         // error.
         errorState.value = false
-        errorMessage.value = appContext.getString(R.string.save_success)
+        errorMessage.value = appContext.getString(app.R.string.save_success)
     } else {
-        val msg = appContext.getString(R.string.error_save_failed)
+        val msg = appContext.getString(app.R.string.error_save_failed)
         errorState.value = true
         errorMessage.value = msg
     }

@@ -9,27 +9,27 @@ import java.util.List;
  * Suspending check of whether the app is still subject to Android's automatic removal of
  * permissions from unused apps.
  */
-public final class AutoRevokeCheck extends G2.j_2 implements O2.e_2 {
+public final class AutoRevokeCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final Context $context;
 
-    public AutoRevokeCheck(Context context, E2.d_2 continuation) {
+    public AutoRevokeCheck(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutoRevokeCheck(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoRevokeCheck) create((a3.x_2) obj, (E2.d_2) obj2)).invokeSuspend(A2.y_2.a);
+        return ((AutoRevokeCheck) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         Context context = this.$context;
         List entries = MainScreen.ENTRIES;
@@ -48,7 +48,7 @@ public final class AutoRevokeCheck extends G2.j_2 implements O2.e_2 {
             Boolean fallback = Boolean.FALSE;
             // A failure result is replaced by false, so an exception gives the same outcome as
             // being exempt.
-            if (!(Boolean) (notWhitelisted instanceof A2.j_2 ? fallback : notWhitelisted)) {
+            if (!(Boolean) (notWhitelisted instanceof kotlin.Result.Failure ? fallback : notWhitelisted)) {
                 result = false;
             }
         } else {

@@ -2,22 +2,22 @@ package app.ui;
 
 import android.content.Context;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import callbacks.Callback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import app.media.ImageUtils;
 import composable.ComposableLambdas;
-import concurrent.CoroutineScope;
-import functions.ComposeFn1;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import O2.c_2;
+import kotlin.jvm.functions.Function3;
 import layout.ColumnScope;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
 import runtime.MutableState2;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class BackupScreenContent implements Function3 {
     public final MutableState2 errorState;
     public final MutableState2 isErrorState;
     public final MutableState2 progressState;
-    public BackupScreenContent(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, Callback callback, Callback callback2, MutableState2 mutableState25, ContextScope coroutineScope, Context context, Callback callback3, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210) {
+    public BackupScreenContent(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, Callback callback, Callback callback2, MutableState2 mutableState25, CoroutineScope coroutineScope, Context context, Callback callback3, MutableState2 mutableState26, MutableState2 mutableState27, MutableState2 mutableState28, MutableState2 mutableState29, MutableState2 mutableState210) {
         this.importState = mutableState2;
         this.errorState = mutableState22;
         this.statusState = mutableState23;
@@ -87,7 +87,7 @@ public final class BackupScreenContent implements Function3 {
                 composer.updateRememberedValue(stateUpdater);
                 objRememberedValue = stateUpdater;
             }
-            ComposeFn1 composeFn1 = (ComposeFn1) objRememberedValue;
+            O2.c_2 composeFn1 = (O2.c_2) objRememberedValue;
             // Must close the replaceable group opened above even when the remembered value already
             // existed, or the slot table gets out of balance.
             composer.endReplaceableGroup(false);
@@ -102,7 +102,7 @@ public final class BackupScreenContent implements Function3 {
             MutableState2 mutableState210 = this.exportState;
             MutableState2 mutableState211 = this.statusState;
             MutableState2 mutableState212 = this.isErrorState;
-            ContextScope coroutineScope = (ContextScope) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = this.context;
             Callback callback3 = this.onClick;
             MutableState2 mutableState213 = this.pathState;
@@ -131,6 +131,6 @@ public final class BackupScreenContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import io.Closeables;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.media.ImageUtils;
-import app.primitives.Failure;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn2;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
 import java.io.InputStream;
 
 /**
  * Decodes the image at the URI downsampled and rotated by its EXIF data; returns null if it cannot
  * be opened, decoded or if anything throws.
  */
-public final class BitmapLoadCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class BitmapLoadCoroutine extends SuspendLambda implements O2.e_2 {
     public final Context $context;
     public final Uri $docUri;
     public Object L$0;
@@ -40,7 +40,7 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((BitmapLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.functions.ComposeFn1;
-import app.functions.ComposeFn2;
-import app.functions.Function0;
+import O2.c_2;
+import O2.e_2;
+import O2.a_2;
 import app.modifier.Modifier2;
-import app.primitives.Action;
-import app.primitives.UnitObject;
+import kotlin.Function;
+import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 
@@ -13,11 +13,11 @@ import app.runtime.Composer;
  * Each constructor fixes the variant and the types of extra, detail and callback; the invoke
  * branches cast them back to those types.
  */
-public final class ButtonComposable implements ComposeFn2 {
+public final class ButtonComposable implements O2.e_2 {
     public final int variant;
     public final Object extra;
     public final String title;
-    public final Function0 onAction;
+    public final O2.a_2 onAction;
     public final Object detail;
     public final Action callback;
     public final int changedFlags;
@@ -25,7 +25,7 @@ public final class ButtonComposable implements ComposeFn2 {
     /**
      * Variant 2 is a navigation row; here detail and callback are both click handlers.
      */
-    public ButtonComposable(Modifier2 extra, String title, Function0 onAction, Function0 detail, Function0 callback, int changedFlags) {
+    public ButtonComposable(Modifier2 extra, String title, O2.a_2 onAction, O2.a_2 detail, O2.a_2 callback, int changedFlags) {
         this.variant = 2;
         this.extra = extra;
         this.title = title;
@@ -38,7 +38,7 @@ public final class ButtonComposable implements ComposeFn2 {
     /**
      * Variant 0 is a sheet; detail is a String and callback takes an argument.
      */
-    public ButtonComposable(String title, Modifier2 extra, String detail, Function0 onAction, ComposeFn1 callback, int changedFlags) {
+    public ButtonComposable(String title, Modifier2 extra, String detail, O2.a_2 onAction, O2.c_2 callback, int changedFlags) {
         this.variant = 0;
         this.title = title;
         this.extra = extra;
@@ -51,7 +51,7 @@ public final class ButtonComposable implements ComposeFn2 {
     /**
      * Variant 1 is a confirm dialog; extra is its confirm label string.
      */
-    public ButtonComposable(String title, String detail, String extra, Function0 onAction, Function0 callback, int changedFlags) {
+    public ButtonComposable(String title, String detail, String extra, O2.a_2 onAction, O2.a_2 callback, int changedFlags) {
         this.variant = 1;
         this.title = title;
         this.detail = detail;
@@ -69,24 +69,24 @@ public final class ButtonComposable implements ComposeFn2 {
                 ((Integer) rawChanged).intValue();
                 // Adds bit 0x1 so the call recomposes with the stored arguments.
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
-                Function0 onAction = this.onAction;
-                ComposeFn1 callback = (ComposeFn1) this.callback;
+                O2.a_2 onAction = this.onAction;
+                O2.c_2 callback = (O2.c_2) this.callback;
                 AppComponents.showSheet(title, (Modifier2) extra, (String) this.detail, onAction, callback, composer, flags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
-                AppComponents.showConfirmDialog(title, (String) this.detail, (String) extra, this.onAction, (Function0) this.callback, composer, flags);
-                return UnitObject.INSTANCE;
+                AppComponents.showConfirmDialog(title, (String) this.detail, (String) extra, this.onAction, (O2.a_2) this.callback, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
-                SettingsScreensKt.navRow((Modifier2) extra, title, this.onAction, (Function0) this.detail, (Function0) this.callback, composer, flags);
-                return UnitObject.INSTANCE;
+                SettingsScreensKt.navRow((Modifier2) extra, title, this.onAction, (O2.a_2) this.detail, (O2.a_2) this.callback, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

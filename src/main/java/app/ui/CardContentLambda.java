@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.draw.Clipping;
 import app.fonts.FontFamilies;
 import app.fonts.FontFamily;
 import app.fonts.FontWeight;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ShapeDefaults;
 import app.icons.Icons;
 import app.layout.Arrangement;
@@ -33,7 +33,7 @@ import app.nodes.UiNode;
 import app.painting.Painter;
 import pgp.PgpIdentity;
 import app.primitives.Triple;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.res.StringResources;
 import app.resources.Painters;
 import app.runtime.ComposeApplier;
@@ -58,7 +58,7 @@ public final class CardContentLambda implements Function3 {
         this.cornerRadiusDp = obj;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             // Branch 0: signer row with icon, overline, name and fingerprint, followed by a
@@ -104,7 +104,7 @@ public final class CardContentLambda implements Function3 {
                     // The key hash is written only on insert or when the remembered one differs,
                     // avoiding a needless node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(i, composer, i, setKeyHash);
+                        digest.a_2.r(i, composer, i, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeLayouts.setModifier;
                     ComposeKit.update(setModifier, composer, d);
@@ -130,10 +130,10 @@ public final class CardContentLambda implements Function3 {
                     ComposeKit.update(setPolicy, composer, columnPolicy);
                     ComposeKit.update(setLocals, composer, m);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(i2, composer, i2, setKeyHash);
+                        digest.a_2.r(i2, composer, i2, setKeyHash);
                     }
                     ComposeKit.update(setModifier, composer, d2);
-                    AppComponents.showOverline(StringResources.string(R.string.pgp_details_overline_signer, composer), null, composer, 0, 2);
+                    AppComponents.showOverline(StringResources.string(app.R.string.pgp_details_overline_signer, composer), null, composer, 0, 2);
                     PgpIdentity pgpIdentity = (PgpIdentity) this.cornerRadiusDp;
                     String type2;
                     if (pgpIdentity != null) {
@@ -143,7 +143,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     composer.startGroup(-1767888769);
                     // A null identity or a null name shows the unknown signer text.
-                    String str = type2 == null ? StringResources.string(R.string.pgp_signer_unknown, composer) : type2;
+                    String str = type2 == null ? StringResources.string(app.R.string.pgp_signer_unknown, composer) : type2;
                     composer.endGroup(false);
                     long D = Dp.sp(16);
                     FontWeight weight = FontWeight.BOLD;
@@ -164,7 +164,7 @@ public final class CardContentLambda implements Function3 {
                     Text.show("\u203a", null, AppThemeKt.getAppColors(composer).accent, D3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endGroup(true);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Branch 1: a pill chip showing the disappearing timer; the data is a Double in
             // seconds.
             case 1:
@@ -201,7 +201,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeKit.update(setLocals2, composer2, n2);
                     NodeSetter setKeyHash2 = ComposeLayouts.setKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(i3, composer2, i3, setKeyHash2);
+                        digest.a_2.r(i3, composer2, i3, setKeyHash2);
                     }
                     NodeSetter setModifier2 = ComposeLayouts.setModifier;
                     ComposeKit.update(setModifier2, composer2, d3);
@@ -232,7 +232,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeKit.update(setPolicy2, composer2, rowPolicy3);
                     ComposeKit.update(setLocals2, composer2, n3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(i4, composer2, i4, setKeyHash2);
+                        digest.a_2.r(i4, composer2, i4, setKeyHash2);
                     }
                     ComposeKit.update(setModifier2, composer2, d4);
                     Icon.show(StringResources.timerIcon(), null, androidx.compose.foundation.layout.c_2.g(base, f2), AppThemeKt.getAppColors(composer2).secondaryText, composer2, 432, 0);
@@ -244,27 +244,27 @@ public final class CardContentLambda implements Function3 {
                     // named labels; equality is exact on doubles.
                     if (doubleValue == 30.0d) {
                         composer2.startGroup(1997746417);
-                        type = StringResources.string(R.string.disappearing_timer_30_sec, composer2);
+                        type = StringResources.string(app.R.string.disappearing_timer_30_sec, composer2);
                         composer2.endGroup(false);
                     } else if (doubleValue == 300.0d) {
                         composer2.startGroup(1997747760);
-                        type = StringResources.string(R.string.disappearing_timer_5_min, composer2);
+                        type = StringResources.string(app.R.string.disappearing_timer_5_min, composer2);
                         composer2.endGroup(false);
                     } else if (doubleValue == 3600.0d) {
                         composer2.startGroup(1997749104);
-                        type = StringResources.string(R.string.disappearing_timer_1_hour, composer2);
+                        type = StringResources.string(app.R.string.disappearing_timer_1_hour, composer2);
                         composer2.endGroup(false);
                     } else if (doubleValue == 28800.0d) {
                         composer2.startGroup(1997750576);
-                        type = StringResources.string(R.string.disappearing_timer_8_hours, composer2);
+                        type = StringResources.string(app.R.string.disappearing_timer_8_hours, composer2);
                         composer2.endGroup(false);
                     } else if (doubleValue == 86400.0d) {
                         composer2.startGroup(1997752080);
-                        type = StringResources.string(R.string.disappearing_timer_24_hours, composer2);
+                        type = StringResources.string(app.R.string.disappearing_timer_24_hours, composer2);
                         composer2.endGroup(false);
                     } else if (doubleValue == 604800.0d) {
                         composer2.startGroup(1997753712);
-                        type = StringResources.string(R.string.disappearing_timer_7_days, composer2);
+                        type = StringResources.string(app.R.string.disappearing_timer_7_days, composer2);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1997754984);
@@ -278,7 +278,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     composer2.endGroup(false);
                     // The chosen label is put into the timer format string before display.
-                    String timerText = StringResources.format(R.string.pgp_message_timer_format, new Object[]{type}, composer2);
+                    String timerText = StringResources.format(app.R.string.pgp_message_timer_format, new Object[]{type}, composer2);
                     long D4 = Dp.sp(11);
                     FontWeight weight2 = FontWeight.BOLD;
                     Text.show(timerText, null, AppThemeKt.getAppColors(composer2).secondaryText, D4, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -286,7 +286,7 @@ public final class CardContentLambda implements Function3 {
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Default branch: an illustrated info card; the data is a Triple of title string id,
             // body string id and image resource id.
             default:
@@ -317,7 +317,7 @@ public final class CardContentLambda implements Function3 {
                     // clipped corners.
                     Images.image(painter, Dp.border(Clipping.clip(d5, RoundedShapes.rounded(radius)), 1, AppThemeKt.getAppColors(composer3).border, RoundedShapes.rounded(radius)), null, ContentScale.FIT, 0.0f, null, composer3, 24624, 104);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

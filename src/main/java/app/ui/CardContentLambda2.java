@@ -19,7 +19,7 @@ public final class CardContentLambda2 implements O2.f_2 {
     public final R.a0_2 selectionOrMessageState;
     public final R.a0_2 textState;
     public final Context context;
-    public final a3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object keyOrBusyState;
     public final R.a0_2 loadingState;
     public final R.a0_2 flagState;
@@ -28,7 +28,7 @@ public final class CardContentLambda2 implements O2.f_2 {
     public final Object buttonLabelOrState;
     public final Object callbackOrState;
 
-    public CardContentLambda2(String firstLabel, String secondLabel, String buttonLabel, Context context, f3.d_2 scope, O2.c_2 callback, O2.c_2 secondCallback, String key, R.a0_2 firstTextState, R.a0_2 messageState, R.a0_2 secondTextState, R.a0_2 loadingState, R.a0_2 errorState) {
+    public CardContentLambda2(String firstLabel, String secondLabel, String buttonLabel, Context context, kotlinx.coroutines.CoroutineScope scope, O2.c_2 callback, O2.c_2 secondCallback, String key, R.a0_2 firstTextState, R.a0_2 messageState, R.a0_2 secondTextState, R.a0_2 loadingState, R.a0_2 errorState) {
         this.variant = 1;
         this.firstLabelOrState = firstLabel;
         this.secondLabelOrState = secondLabel;
@@ -45,7 +45,7 @@ public final class CardContentLambda2 implements O2.f_2 {
         this.flagState = errorState;
     }
 
-    public CardContentLambda2(R.a0_2 toggleState, R.a0_2 itemsState, R.a0_2 selectionState, R.a0_2 textState, Context context, f3.d_2 scope, R.a0_2 busyState, R.a0_2 loadingState, R.a0_2 flagState, R.a0_2 firstState, R.a0_2 secondState, R.a0_2 thirdState, R.a0_2 fourthState) {
+    public CardContentLambda2(R.a0_2 toggleState, R.a0_2 itemsState, R.a0_2 selectionState, R.a0_2 textState, Context context, kotlinx.coroutines.CoroutineScope scope, R.a0_2 busyState, R.a0_2 loadingState, R.a0_2 flagState, R.a0_2 firstState, R.a0_2 secondState, R.a0_2 thirdState, R.a0_2 fourthState) {
         this.variant = 0;
         this.toggleOrFirstTextState = toggleState;
         this.listOrCallback = itemsState;
@@ -133,7 +133,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     R.d_2.X(C0.i_2.d, composer, localMap);
                     C0.h_2 setHash = C0.i_2.f;
                     if (composer.O || !P2.i_2.a(composer.K(), compositeKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        digest.a_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.d_2.X(C0.i_2.c, composer, materialized);
                     String chipTitle = R2.a_2.Q(2131689900, composer);
@@ -164,7 +164,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.g(itemsState) | composer.i(this.scope) | composer.i(context);
                     Object onButtonClick = composer.K();
                     if (invalid || onButtonClick == empty) {
-                        onButtonClick = new StateButtonAction((f3.d_2) this.scope, this.flagState, (R.a0_2) this.firstLabelOrState, (R.a0_2) this.secondLabelOrState, (R.a0_2) this.buttonLabelOrState, toggleState, textState, (R.a0_2) itemsState, selectionState, loadingState, context, (R.a0_2) this.callbackOrState);
+                        onButtonClick = new StateButtonAction((kotlinx.coroutines.CoroutineScope) this.scope, this.flagState, (R.a0_2) this.firstLabelOrState, (R.a0_2) this.secondLabelOrState, (R.a0_2) this.buttonLabelOrState, toggleState, textState, (R.a0_2) itemsState, selectionState, loadingState, context, (R.a0_2) this.callbackOrState);
                         composer.e0(onButtonClick);
                     }
                     O2.a_2 buttonCallback = (O2.a_2) onButtonClick;
@@ -172,7 +172,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     AppComponents.showButton(buttonLabel, buttonModifier, buttonIcon, enabled, loading, buttonCallback, composer, 0, 0);
                     composer.r(true);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.v_2 columnScope = (y.v_2) object;
@@ -214,7 +214,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.i(this.context) | composer.i(this.scope) | composer.g((O2.c_2) this.callbackOrState) | composer.g((O2.c_2) this.listOrCallback) | composer.g((String) this.keyOrBusyState);
                     Object onSubmit = composer.K();
                     if (invalid || onSubmit == empty) {
-                        onSubmit = new FormSubmitAction(this.context, (f3.d_2) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
+                        onSubmit = new FormSubmitAction(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
                         composer.e0(onSubmit);
                     }
                     O2.a_2 submitCallback = (O2.a_2) onSubmit;
@@ -225,7 +225,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                         AppComponents.showStatusMessage(message, ((Boolean) this.flagState.getValue()).booleanValue() ? StatusType.Error : StatusType.Success, null, composer, 0);
                     }
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

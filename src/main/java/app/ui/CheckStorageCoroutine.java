@@ -2,21 +2,21 @@ package app.ui;
 
 import app.archive.ArchiveRequest;
 import app.elvatra.signal.ContactStore;
-import app.primitives.Failure;
-import app.primitives.UnitObject;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.ComposeFn2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import O2.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pgp.DecryptTask;
 import shared.SharedObject;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.KotlinSupport;
 
 /**
  * Coroutine that checks an archive request and returns a Boolean; it never suspends.
  */
-public final class CheckStorageCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2 {
     public Object value;
     public final ArchiveRequest request;
 
@@ -35,7 +35,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements Compos
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         CheckStorageCoroutine coroutine = (CheckStorageCoroutine) create((CoroutineScope) arg1, (Continuation) arg2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
     }
 
@@ -53,7 +53,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements Compos
         if (!z) {
             Object objG2;
             try {
-                SharedObject shared = ContactStore.INSTANCE;
+                Object shared = ContactStore.INSTANCE;
                 objG2 = ContactStore.parseAll(this.request.files);
             } catch (Throwable th) {
                 objG2 = KotlinSupport.createFailure(th);
@@ -69,7 +69,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements Compos
         }
         Object objG3;
         try {
-            SharedObject shared = DecryptTask.INSTANCE;
+            Object shared = DecryptTask.INSTANCE;
             // Runs even when the file check already failed, so both checks always execute.
             objG3 = DecryptTask.verify(this.request.source, this.request.destination);
         } catch (Throwable th2) {

@@ -24,7 +24,7 @@ internal suspend fun checkTask(
     val success = withContext(Dispatchers.IO + NonCancellable, WriteBytesToUriCoroutine( context, uri, bytes))
     processing.value = false
     val message = context.getString(
-        if (success) R.string.status_key_exported else R.string.error_generic
+        if (success) app.R.string.status_key_exported else app.R.string.error_generic
     )
     errorVisible.value = !success
     errorText.value = message

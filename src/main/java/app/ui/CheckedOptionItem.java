@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.ComposeFn2;
+import O2.e_2;
 import app.graphics.Colors;
 import app.material.Text;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.strings.TextBuilders;
 
@@ -11,7 +11,7 @@ import app.strings.TextBuilders;
  * Row content for one option: a check mark prefix when this index equals the selected one,
  * coloured by state.
  */
-public final class CheckedOptionItem implements ComposeFn2 {
+public final class CheckedOptionItem implements O2.e_2 {
     public final String $label;
     public final int $selectedIndex;
     public final int $this_forEachIndexed;
@@ -24,7 +24,7 @@ public final class CheckedOptionItem implements ComposeFn2 {
         this.$enabled = z;
     }
 
-    @Override // app.functions.ComposeFn2
+    @Override // O2.e_2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bits 0 and 1 of the change flags equal to 2 mean no input changed, so a skipping
@@ -54,6 +54,6 @@ public final class CheckedOptionItem implements ComposeFn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

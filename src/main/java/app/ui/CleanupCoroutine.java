@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.compose.ComposeFn2;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
+import O2.e_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.dictionary.CacheCleaner;
 import app.dictionary.EmojiRepository;
 import app.dictionary.KeyStore;
-import app.coroutine.CoroutineSingletons;
-import app.primitives.UnitObject;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.Icons;
 
 /**
  * Coroutine that clears the cache, the key store and the emoji repository in that order.
  */
-public final class CleanupCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class CleanupCoroutine extends SuspendLambda implements O2.e_2 {
     public CleanupCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -28,7 +28,7 @@ public final class CleanupCoroutine extends SuspendLambda implements ComposeFn2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         cleanupCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -56,6 +56,6 @@ public final class CleanupCoroutine extends SuspendLambda implements ComposeFn2 
             Icons.createFailure(th);
         }
         // Always returns Unit, even if all three steps failed.
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

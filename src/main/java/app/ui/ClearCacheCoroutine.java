@@ -6,17 +6,17 @@ import pgp.PgpIdentity;
 /**
  * Coroutine body that clears cached data for one identity.
  */
-public final class ClearCacheCoroutine extends G2.j_2 implements O2.e_2 {
+public final class ClearCacheCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public Object scope;
     public final PgpIdentity identity;
 
-    public ClearCacheCoroutine(PgpIdentity identity, E2.d_2 continuation) {
+    public ClearCacheCoroutine(PgpIdentity identity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.identity = identity;
     }
 
     @Override
-    public final E2.d_2 create(Object object, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         ClearCacheCoroutine task = new ClearCacheCoroutine(this.identity, continuation);
         task.scope = object;
         return task;
@@ -24,22 +24,22 @@ public final class ClearCacheCoroutine extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ClearCacheCoroutine) create((a3.x_2) object, (E2.d_2) object2)).invokeSuspend(A2.y_2.a);
+        return ((ClearCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(object);
-        a3.x_2 scope = (a3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         PgpIdentity identity = this.identity;
         try {
-            o3.q_2 json = DecryptTask.json;
+            kotlinx.serialization.json.Json json = DecryptTask.json;
             // Only the identity's id is passed, so the cache is cleared by key alone.
             DecryptTask.clearCache(identity.id);
         } catch (Throwable throwable) {
             a.a_2.g(throwable);
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

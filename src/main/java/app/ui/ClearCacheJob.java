@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.primitives.UnitObject;
-import coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.ComposeFn2;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import common.Icons;
 import pgp.DecryptTask;
 
 /**
  * Coroutine body that clears the DecryptTask cache once; it never suspends.
  */
-public final class ClearCacheJob extends SuspendLambda implements ComposeFn2 {
+public final class ClearCacheJob extends SuspendLambda implements O2.e_2 {
     public Object scope;
 
     @Override
@@ -25,7 +25,7 @@ public final class ClearCacheJob extends SuspendLambda implements ComposeFn2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearCacheJob clearCacheJob = (ClearCacheJob) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned, so callers never
         // see a suspended marker.
         clearCacheJob.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class ClearCacheJob extends SuspendLambda implements ComposeFn2 {
         } catch (Throwable e) {
             Icons.createFailure(e);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearCacheJob(int arity, Continuation continuation) {

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ComposeFn2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import O2.e_2;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.util.Icons;
 
 /**
  * Coroutine body that clears the stored secret for one contact; it never suspends.
  */
-public final class ClearSecretCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class ClearSecretCoroutine extends SuspendLambda implements O2.e_2 {
     public final Contact store;
 
     public ClearSecretCoroutine(Contact store, Continuation $completion) {
@@ -28,7 +28,7 @@ public final class ClearSecretCoroutine extends SuspendLambda implements Compose
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call creates a new instance bound to the given continuation.
-        return ((ClearSecretCoroutine) create(p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ClearSecretCoroutine) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ClearSecretCoroutine extends SuspendLambda implements Compose
         // A failed resume value is rethrown before the secret is cleared.
         Icons.throwOnFailure($result);
         ContactStore.clearSecret(this.store);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

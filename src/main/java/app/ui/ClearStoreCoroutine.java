@@ -15,27 +15,27 @@ import java.util.Map;
  * Coroutine that clears sessions, identities, archived items, messages, groups and pins, then
  * reloads the store. It does nothing unless the store is loaded.
  */
-public final class ClearStoreCoroutine extends G2.j_2 implements O2.e_2 {
-    public ClearStoreCoroutine(int i, E2.d_2 continuation) {
+public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
+    public ClearStoreCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearStoreCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearStoreCoroutine coroutine = (ClearStoreCoroutine) create((a3.x_2) obj, (E2.d_2) obj2);
-        A2.y_2 unit = A2.y_2.a;
+        ClearStoreCoroutine coroutine = (ClearStoreCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         synchronized (ContactStore.lock) {
             if (ContactStore.loaded) {
@@ -57,14 +57,14 @@ public final class ClearStoreCoroutine extends G2.j_2 implements O2.e_2 {
                 for (ChatMessage message : (ArrayList<ChatMessage>) list) {
                     arrayList.add(message.text);
                 }
-                d3.J contactsFlow = ContactStore.archivedFlow;
+                kotlinx.coroutines.flow.MutableStateFlow contactsFlow = ContactStore.archivedFlow;
                 B2.x_2 emptyList = B2.x_2.a;
                 contactsFlow.getClass();
-                contactsFlow.l(null, emptyList);
-                d3.J contactsFlow2 = ContactStore.messagesFlow;
+                contactsFlow.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow contactsFlow2 = ContactStore.messagesFlow;
                 B2.y_2 emptyMap = B2.y_2.a;
                 contactsFlow2.getClass();
-                contactsFlow2.l(null, emptyMap);
+                contactsFlow2.setValue(emptyMap);
                 ContactMeta contactMeta = ContactStore.meta;
                 if (contactMeta == null) {
                     P2.i_2.j("meta");
@@ -73,19 +73,19 @@ public final class ClearStoreCoroutine extends G2.j_2 implements O2.e_2 {
                 // Groups and pins are cleared both in the meta object and in their flows, so
                 // memory and observers agree before meta is saved.
                 contactMeta.groups = emptyMap;
-                d3.J contactsFlow3 = ContactStore.groupsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow contactsFlow3 = ContactStore.groupsFlow;
                 contactsFlow3.getClass();
-                contactsFlow3.l(null, emptyMap);
+                contactsFlow3.setValue(emptyMap);
                 ContactMeta contactMeta2 = ContactStore.meta;
                 if (contactMeta2 == null) {
                     P2.i_2.j("meta");
                     throw null;
                 }
                 contactMeta2.pinned = emptyList;
-                d3.J contactsFlow4 = ContactStore.pinnedFlow;
+                kotlinx.coroutines.flow.MutableStateFlow contactsFlow4 = ContactStore.pinnedFlow;
                 B2.z_2 emptySet = B2.z_2.a;
                 contactsFlow4.getClass();
-                contactsFlow4.l(null, emptySet);
+                contactsFlow4.setValue(emptySet);
                 ContactMeta contactMeta3 = ContactStore.meta;
                 if (contactMeta3 == null) {
                     P2.i_2.j("meta");
@@ -102,6 +102,6 @@ public final class ClearStoreCoroutine extends G2.j_2 implements O2.e_2 {
                 ContactStore.finishLoad();
             }
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

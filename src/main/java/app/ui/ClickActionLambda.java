@@ -31,7 +31,7 @@ public final class ClickActionLambda implements O2.c_2 {
      * Kind must be 0 or 1 for the toggle cases; any other value falls through to the list branch
      * and would fail casting these fields.
      */
-    public ClickActionLambda(f3.d_2 scope, R.a0_2 state, Context context, R.a0_2 resultState, int kind) {
+    public ClickActionLambda(kotlinx.coroutines.CoroutineScope scope, R.a0_2 state, Context context, R.a0_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -53,8 +53,8 @@ public final class ClickActionLambda implements O2.c_2 {
                 ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
                 // Launches the toggle work on the given scope; the result lands in resultState,
                 // not in this return value.
-                a3.z_2.p((a3.x_2) this.scope, null, null, coroutine, 3);
-                return A2.y_2.a;
+                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) object;
@@ -65,8 +65,8 @@ public final class ClickActionLambda implements O2.c_2 {
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
                 ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
-                a3.z_2.p((a3.x_2) this.scope, null, null, loader, 3);
-                return A2.y_2.a;
+                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.h_2 listScope = (z.h_2) object;
@@ -79,7 +79,7 @@ public final class ClickActionLambda implements O2.c_2 {
                 z.h_2.a(listScope, new Z.a_2(1856764277, header, true));
                 ((O2.c_2) this.scope).invoke(listScope);
                 z.h_2.a(listScope, ComposableItems.footer);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

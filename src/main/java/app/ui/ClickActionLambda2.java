@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.elvatra.android.ui.MainActivity;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import coroutines.Launcher;
-import coroutines.TaskScope;
-import functions.Action0;
+import kotlinx.coroutines.CoroutineScope;
+import O2.a_2;
 import jvm.Checks;
 import app.elvatra.signal.Contact;
 import runtime.MutableState2;
@@ -19,7 +19,7 @@ import validation.TextChecks;
  * Click handler whose behaviour is selected by kind; fields are reused with a different meaning
  * per kind, so casts depend on which constructor built it.
  */
-public final class ClickActionLambda2 implements Action0 {
+public final class ClickActionLambda2 implements O2.a_2 {
     public final int kind;
     public final Object owner;
     public final MutableState2 inputState;
@@ -39,7 +39,7 @@ public final class ClickActionLambda2 implements Action0 {
     /**
      * This constructor always sets kind 3, which runs the default clipboard branch.
      */
-    public ClickActionLambda2(Context context, TaskScope scope, MutableState2 mutableState2, MutableState2 mutableState3, Contact contact) {
+    public ClickActionLambda2(Context context, CoroutineScope scope, MutableState2 mutableState2, MutableState2 mutableState3, Contact contact) {
         this.kind = 3;
         this.contextOrState = context;
         this.owner = scope;
@@ -65,8 +65,8 @@ public final class ClickActionLambda2 implements Action0 {
                 // once.
                 mutableState23.setValue(Boolean.TRUE);
                 StartupJob startupJob = new StartupJob((MainActivity) this.sharedState, str, mutableState23, mutableState22, null);
-                Launcher.launch((TaskScope) this.owner, null, null, startupJob, 3);
-                return UnitObject.INSTANCE;
+                Launcher.launch((CoroutineScope) this.owner, null, null, startupJob, 3);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MutableState2 mutableState24 = this.inputState;
                 mutableState24.setValue(null);
@@ -75,8 +75,8 @@ public final class ClickActionLambda2 implements Action0 {
                 String strObj = StringUtils.trim((String) mutableState25.getValue()).toString();
                 MutableState2 mutableState26 = (MutableState2) this.contextOrState;
                 ResultErrorHandler resultErrorHandler = new ResultErrorHandler(strObj, StringUtils.trim((String) mutableState26.getValue()).toString(), mutableState25, mutableState26, (Context) this.sharedState, mutableState24, null);
-                Launcher.launch((TaskScope) this.owner, null, null, resultErrorHandler, 3);
-                return UnitObject.INSTANCE;
+                Launcher.launch((CoroutineScope) this.owner, null, null, resultErrorHandler, 3);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String clipboardText = ShareKt.readClipboardText((Context) this.owner);
                 MutableState2 mutableState27 = this.inputState;
@@ -93,7 +93,7 @@ public final class ClickActionLambda2 implements Action0 {
                         ((MutableState2) this.sharedState).setValue("");
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableState2 mutableState29 = this.inputState;
                 // Any previous error is cleared before reading the clipboard.
@@ -108,9 +108,9 @@ public final class ClickActionLambda2 implements Action0 {
                     MutableState2 mutableState210 = this.flagState;
                     mutableState210.setValue(bool2);
                     ErrorMessageMapper errorMessageMapper = new ErrorMessageMapper(clipboardText2, (Contact) this.sharedState, context, mutableState29, mutableState210, null);
-                    Launcher.launch((TaskScope) this.owner, null, null, errorMessageMapper, 3);
+                    Launcher.launch((CoroutineScope) this.owner, null, null, errorMessageMapper, 3);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
 import sync.Mutex;
 
 /**
  * Coroutine body that closes the given contact store; it has no suspension points and finishes in
  * one step.
  */
-public final class CloseStoreCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class CloseStoreCoroutine extends SuspendLambda implements O2.e_2 {
     public final Contact store;
 
     public CloseStoreCoroutine(Contact contact, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class CloseStoreCoroutine extends SuspendLambda implements ComposeF
         // Each invoke builds a fresh coroutine over the same store, so one instance can be
         // launched repeatedly.
         CloseStoreCoroutine closeStoreCoroutine = (CloseStoreCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         closeStoreCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -46,6 +46,6 @@ public final class CloseStoreCoroutine extends SuspendLambda implements ComposeF
         // The lock is read but never acquired, so close runs without holding it.
         Mutex mutex = ContactStore.lock;
         ContactStore.close(this.store);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ internal suspend fun completeTask(
     // as an error.
     if (success) {
         errorVisible.value = false
-        errorMessage.value = context.getString(R.string.success_keys_imported)
+        errorMessage.value = context.getString(app.R.string.success_keys_imported)
     } else {
-        errorMessage.value = context.getString(R.string.error_key_import)
+        errorMessage.value = context.getString(app.R.string.error_key_import)
         errorVisible.value = true
     }
 }

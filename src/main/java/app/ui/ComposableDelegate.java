@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.compose.ComposeFn2;
-import app.compose.Function0;
-import app.primitives.UnitObject;
+import O2.e_2;
+import O2.a_2;
+import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 
 /**
  * Recomposition lambda for errorBanner; every kind value makes the same call.
  */
-public final class ComposableDelegate implements ComposeFn2 {
+public final class ComposableDelegate implements O2.e_2 {
     public final int kind;
     public final boolean enabled;
     public final String label;
     public final String hint;
-    public final Function0 content;
+    public final O2.a_2 content;
     public final int changed;
 
-    public ComposableDelegate(boolean enabled, String label, String hint, Function0 content, int changed, int kind) {
+    public ComposableDelegate(boolean enabled, String label, String hint, O2.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.label = label;
@@ -36,14 +36,14 @@ public final class ComposableDelegate implements ComposeFn2 {
                 // converts the flags for the new call.
                 int changedFlags = ComposeKit.updateChangedFlags(this.changed | 1);
                 SettingsScreensKt.errorBanner(this.enabled, this.label, this.hint, this.content, composer, changedFlags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeKit.updateChangedFlags(this.changed | 1);
                 SettingsScreensKt.errorBanner(this.enabled, this.label, this.hint, this.content, composer, changedFlags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.compose.ComposeFn2;
-import app.compose.Function0;
-import app.primitives.UnitObject;
+import O2.e_2;
+import O2.a_2;
+import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 import app.text.TextStyle;
@@ -10,16 +10,16 @@ import app.text.TextStyle;
 /**
  * Recomposition lambda that calls settingsRow again with the captured arguments.
  */
-public final class ComposableForwarder implements ComposeFn2 {
+public final class ComposableForwarder implements O2.e_2 {
     public final String text;
     public final TextStyle font;
     public final long color;
     public final long background;
-    public final Function0 content;
+    public final O2.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableForwarder(String text, TextStyle font, long color, long background, Function0 content, int changed, int defaults) {
+    public ComposableForwarder(String text, TextStyle font, long color, long background, O2.a_2 content, int changed, int defaults) {
         this.text = text;
         this.font = font;
         this.color = color;
@@ -37,6 +37,6 @@ public final class ComposableForwarder implements ComposeFn2 {
         // converts the flags for the nested call.
         int changedFlags = ComposeKit.updateChangedFlags(this.changed | 1);
         SettingsScreensKt.settingsRow(this.text, this.font, this.color, this.background, this.content, composer, changedFlags, this.defaults);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import components.ImageMetadata;
 import app.media.ImageUtils;
 import components.SettingsScreens;
-import functions.ComposeFn2;
+import O2.e_2;
 import modifiers.Modifier2;
 import runtime.ComposeKit;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Restartable composable call that redraws one of four sections with the kept modifier and flags.
  */
-public final class ComposableWrapper implements ComposeFn2 {
+public final class ComposableWrapper implements O2.e_2 {
     public final int kind;
     public final Modifier2 state;
     public final int flags;
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements ComposeFn2 {
                 ImageUtils.ImageSection(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

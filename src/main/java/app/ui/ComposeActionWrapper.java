@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import components.SettingsScreens;
 import composable.ComposableLambda;
-import functions.ComposeFn2;
-import functions.Function0;
+import O2.e_2;
+import O2.a_2;
 import modifiers.Modifier2;
 import runtime.ComposeKit;
 import runtime.Composer;
@@ -14,10 +14,10 @@ import styles.TextStyle;
  * Restartable composable call for one of four settings widgets; the constructor used fixes the
  * kind and the role of each untyped field.
  */
-public final class ComposeActionWrapper implements ComposeFn2 {
+public final class ComposeActionWrapper implements O2.e_2 {
     public final int kind;
     public final Object arg4;
-    public final Function0 arg2;
+    public final O2.a_2 arg2;
     public final Object arg1;
     public final Object arg3;
     public final int flags;
@@ -25,7 +25,7 @@ public final class ComposeActionWrapper implements ComposeFn2 {
     /**
      * Kind 2: modifier plus three actions for the input section.
      */
-    public ComposeActionWrapper(Modifier2 arg4, Function0 arg2, Function0 arg1, Function0 arg3, int flags) {
+    public ComposeActionWrapper(Modifier2 arg4, O2.a_2 arg2, O2.a_2 arg1, O2.a_2 arg3, int flags) {
         this.kind = 2;
         this.arg4 = arg4;
         this.arg2 = arg2;
@@ -37,7 +37,7 @@ public final class ComposeActionWrapper implements ComposeFn2 {
     /**
      * Kind 1: title, subtitle, click action and trailing content for a settings item.
      */
-    public ComposeActionWrapper(String arg1, String arg3, Function0 arg2, ComposableLambda arg4, int flags) {
+    public ComposeActionWrapper(String arg1, String arg3, O2.a_2 arg2, ComposableLambda arg4, int flags) {
         this.kind = 1;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -49,7 +49,7 @@ public final class ComposeActionWrapper implements ComposeFn2 {
     /**
      * Kind 0: label text, style, modifier and click action.
      */
-    public ComposeActionWrapper(String arg1, TextStyle arg3, Modifier2 arg4, Function0 arg2, int flags) {
+    public ComposeActionWrapper(String arg1, TextStyle arg3, Modifier2 arg4, O2.a_2 arg2, int flags) {
         this.kind = 0;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -61,7 +61,7 @@ public final class ComposeActionWrapper implements ComposeFn2 {
     /**
      * Kind 3: style, two strings and click action for an icon settings item.
      */
-    public ComposeActionWrapper(TextStyle arg3, String arg1, String arg4, Function0 arg2, int flags) {
+    public ComposeActionWrapper(TextStyle arg3, String arg1, String arg4, O2.a_2 arg2, int flags) {
         this.kind = 3;
         this.arg3 = arg3;
         this.arg1 = arg1;
@@ -82,7 +82,7 @@ public final class ComposeActionWrapper implements ComposeFn2 {
                 String str = (String) this.arg1;
                 TextStyle textStyle = (TextStyle) this.arg3;
                 Modifier2 modifier2 = (Modifier2) this.arg4;
-                Function0 function0 = this.arg2;
+                O2.a_2 function0 = this.arg2;
                 SettingsScreens.showLabel(str, textStyle, modifier2, function0, composer, updateChangedFlags);
                 break;
             case 1:
@@ -91,7 +91,7 @@ public final class ComposeActionWrapper implements ComposeFn2 {
                 int updateChangedFlags2 = ComposeKit.updateChangedFlags(this.flags | 1);
                 String str2 = (String) this.arg1;
                 String str3 = (String) this.arg3;
-                Function0 function02 = this.arg2;
+                O2.a_2 function02 = this.arg2;
                 ComposableLambda composableLambda = (ComposableLambda) this.arg4;
                 int i = updateChangedFlags2;
                 Composer composer3 = composer2;
@@ -102,9 +102,9 @@ public final class ComposeActionWrapper implements ComposeFn2 {
                 ((Integer) arg2).intValue();
                 int updateChangedFlags3 = ComposeKit.updateChangedFlags(this.flags | 1);
                 Modifier2 modifier22 = (Modifier2) this.arg4;
-                Function0 function03 = this.arg2;
-                Function0 function04 = (Function0) this.arg1;
-                Function0 function05 = (Function0) this.arg3;
+                O2.a_2 function03 = this.arg2;
+                O2.a_2 function04 = (O2.a_2) this.arg1;
+                O2.a_2 function05 = (O2.a_2) this.arg3;
                 int i2 = updateChangedFlags3;
                 Composer composer5 = composer4;
                 SettingsScreensKt.inputSection(modifier22, function03, function04, function05, composer5, i2);
@@ -116,6 +116,6 @@ public final class ComposeActionWrapper implements ComposeFn2 {
                 SettingsScreensKt.iconSettingsItem((TextStyle) this.arg3, (String) this.arg1, (String) this.arg4, this.arg2, composer6, updateChangedFlags4);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

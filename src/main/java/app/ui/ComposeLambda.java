@@ -35,6 +35,6 @@ public final class ComposeLambda implements O2.e_2 {
         // The cast means options must really be an ArrayList; the constructor ensures this.
         ArrayList options = (ArrayList) this.options;
         AppComponents.showOptionPicker(this.title, options, this.selected, this.onSelect, this.optionLabel, composer, flags, defaults);
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

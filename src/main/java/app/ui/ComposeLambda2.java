@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements O2.f_2 {
    public final Object b(Object obj, Object obj2, Object obj3) {
       d0.n_2 modifier = d0.n_2.b;
       R.U_2 empty = R.m_2.a;
-      A2.y_2 unit = A2.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object receiverObject = this.receiver;
       Object argumentObject = this.argument;
       // Each id selects one composable body.
@@ -97,7 +97,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                // The composite key hash is written only on insert or when the stored value
                // differs, to avoid redundant node updates.
                if (composer.O || !P2.i_2.a(composer.K(), keyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                  digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                }
                R.d_2.X(C0.i_2.c, composer, materialized);
                y.v_2 columnScope = y.v_2.a;
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements O2.f_2 {
             R.d_2.X(C0.i_2.d, composer, localMap);
             C0.h_2 setKeyHash = C0.i_2.f;
             if (composer.O || !P2.i_2.a(composer.K(), keyHash)) {
-               org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+               digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.X(C0.i_2.c, composer, materialized);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                R.d_2.X(C0.i_2.d, composer, localMap);
                C0.h_2 setKeyHash = C0.i_2.f;
                if (composer.O || !P2.i_2.a(composer.K(), keyHash)) {
-                  org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                  digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                }
                R.d_2.X(C0.i_2.c, composer, materialized);
                PgpRecipient recipient = (PgpRecipient) argumentObject;
@@ -312,7 +312,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                   R.d_2.X(C0.i_2.d, composer, localMap);
                   C0.h_2 setKeyHash = C0.i_2.f;
                   if (composer.O || !P2.i_2.a(composer.K(), keyHash)) {
-                     org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                     digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                   }
                   R.d_2.X(C0.i_2.c, composer, materialized);
                   // The image width is the bitmap's own pixel width converted back to dp, so it is
@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                   R.d_2.X(C0.i_2.d, composer, localMap);
                   C0.h_2 setKeyHash = C0.i_2.f;
                   if (composer.O || !P2.i_2.a(composer.K(), keyHash)) {
-                     org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                     digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                   }
                   R.d_2.X(C0.i_2.c, composer, materialized);
                   app.media.Z_2.b(new k0.g_2(bitmap), androidx.compose.foundation.layout.c_2.g(baseModifier, density.n0(bitmap.getWidth())),

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.security.AppActions;
-import app.primitives.UnitObject;
-import functions.Function0;
-import functions.Function3;
-import checks.Intrinsics;
+import kotlin.Unit;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
@@ -37,7 +37,7 @@ public final class ContactLinksContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
         Context context = this.context;
         switch (mode) {
@@ -58,7 +58,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue = new AppActions(context, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Single row whose handler is AppActions mode 2.
                     SettingsScreensKt.iconActionRow(2131230827, "GitHub", "samplecoder/Elvatra", onClick, composer, 432);
@@ -82,7 +82,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue = new AppActions(context, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Single row whose handler is AppActions mode 3.
                     SettingsScreensKt.iconSettingsItem(icon, "Elvatra", "samplehouse.example/elvatra", onClick, composer, 432);
@@ -109,7 +109,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue = new AppActions(context, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Groups keep the same key, so each handler is told apart by its position in
                     // call order; adding or reordering rows moves which slot each handler is
@@ -124,7 +124,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue1 = new AppActions(context, 5);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    Function0 onClick1 = (Function0) rememberedValue1;
+                    O2.a_2 onClick1 = (O2.a_2) rememberedValue1;
                     composer.endGroup(false);
                     SettingsScreensKt.iconSettingsItem(emailIcon, "Email", "team@samplehouse.example", onClick1, composer, 432);
                     AppComponents.showLoadingIndicator(0, composer);
@@ -135,7 +135,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue2 = new AppActions(context, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 onClick2 = (Function0) rememberedValue2;
+                    O2.a_2 onClick2 = (O2.a_2) rememberedValue2;
                     composer.endGroup(false);
                     SettingsScreensKt.iconActionRow(2131230828, "Telegram", "@samplehouse", onClick2, composer, 432);
                     AppComponents.showLoadingIndicator(0, composer);
@@ -199,7 +199,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue3 = new AppActions(context, 7);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Function0 onClick3 = (Function0) rememberedValue3;
+                    O2.a_2 onClick3 = (O2.a_2) rememberedValue3;
                     composer.endGroup(false);
                     SettingsScreensKt.iconSettingsItem(campaignIcon, label1, "@sampleappnews", onClick3, composer, 384);
                     AppComponents.showLoadingIndicator(0, composer);
@@ -211,7 +211,7 @@ public final class ContactLinksContent implements Function3 {
                         rememberedValue4 = new AppActions(context, 8);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 onClick4 = (Function0) rememberedValue4;
+                    O2.a_2 onClick4 = (O2.a_2) rememberedValue4;
                     composer.endGroup(false);
                     SettingsScreensKt.iconActionRow(2131230827, label2, "@samplecoder", onClick4, composer, 384);
                 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.functions.ComposeFn1;
-import app.functions.ComposeFn2;
+import O2.c_2;
+import O2.e_2;
 import app.iconset.OutlineIcons;
 import app.icons.IconSet;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.elvatra.signal.Config;
 import app.lambda.ComposableLambda;
 import app.material.ColorScheme;
@@ -12,7 +12,7 @@ import app.material.Icon;
 import app.material.ThemeProvider;
 import app.modifier.Modifier;
 import app.modifier.Modifier2;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.MutableState2;
 import app.runtime.RememberSentinel;
@@ -22,7 +22,7 @@ import app.vector.VectorIcon;
  * Composable content chosen by kind; target and label change meaning per kind: text state and
  * label, config and selected id, or color scheme and content.
  */
-public final class ContentLambda2 implements ComposeFn2 {
+public final class ContentLambda2 implements O2.e_2 {
     public final int kind;
     public final Object target;
     public final Object label;
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements ComposeFn2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         long color;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements ComposeFn2 {
                         composer.updateRememberedValue(callback);
                     }
                     composer.end(false);
-                    AppComponents.showTextInput(text, (ComposeFn1) callback, androidx.compose.foundation.layout.c_2.a, (String) this.label, false, false, 0, 1, null, composer, 12583296, 368);
+                    AppComponents.showTextInput(text, (O2.c_2) callback, androidx.compose.foundation.layout.c_2.a, (String) this.label, false, false, 0, 1, null, composer, 12583296, 368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements ComposeFn2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ThemeProvider.provide((ColorScheme) this.target, AppThemeKt.AppShapes, AppThemeKt.AppTypography, (ComposableLambda) ((ComposeFn2) this.label), composer3, 432);
+                    ThemeProvider.provide((ColorScheme) this.target, AppThemeKt.AppShapes, AppThemeKt.AppTypography, (ComposableLambda) ((O2.e_2) this.label), composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }

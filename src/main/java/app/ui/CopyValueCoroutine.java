@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.compose.ComposeFn2;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
-import app.primitives.UnitObject;
+import O2.e_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.runtime.MutableState2;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.Icons;
 
 /**
  * Coroutine that copies a String from one state to another.
  */
-public final class CopyValueCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class CopyValueCoroutine extends SuspendLambda implements O2.e_2 {
     public final MutableState2 source;
     public final MutableState2 target;
 
@@ -31,7 +31,7 @@ public final class CopyValueCoroutine extends SuspendLambda implements ComposeFn
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CopyValueCoroutine copyValueCoroutine = (CopyValueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         copyValueCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -46,6 +46,6 @@ public final class CopyValueCoroutine extends SuspendLambda implements ComposeFn
         if (str != null) {
             this.target.setValue(str);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

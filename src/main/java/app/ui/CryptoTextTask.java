@@ -13,14 +13,14 @@ import prefs.Prefs;
  * Encrypts or decrypts text with a password off the UI thread and returns the outcome wrapped as a
  * result.
  */
-public final class CryptoTextTask extends G2.j_2 implements O2.e_2 {
+public final class CryptoTextTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public Object L$0;
     public final boolean $encrypt;
     public final String $input;
     public final String $password;
     public final Context $context;
 
-    public CryptoTextTask(boolean encrypt, String input, String password, Context context, E2.d_2 continuation) {
+    public CryptoTextTask(boolean encrypt, String input, String password, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$encrypt = encrypt;
         this.$input = input;
@@ -29,7 +29,7 @@ public final class CryptoTextTask extends G2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String password = this.$password;
         Context context = this.$context;
         CryptoTextTask cryptoTextTask = new CryptoTextTask(this.$encrypt, this.$input, password, context, continuation);
@@ -39,14 +39,14 @@ public final class CryptoTextTask extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CryptoTextTask) create((a3.x_2) obj, (E2.d_2) obj2)).invokeSuspend(A2.y_2.a);
+        return ((CryptoTextTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
-        a3.x_2 scope = (a3.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$context;
         boolean encrypt = this.$encrypt;
         String input = this.$input;
@@ -77,6 +77,6 @@ public final class CryptoTextTask extends G2.j_2 implements O2.e_2 {
             // propagating, so callers must check the result.
             result = a.a_2.g(th);
         }
-        return new A2.k_2(result);
+        return app.primitives.Results.box(result);
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.crypto.DecryptMode;
 import app.crypto.codec.Decryptor;
-import app.functions.ComposeFn2;
-import app.primitives.UnitObject;
+import O2.e_2;
+import kotlin.Unit;
 import app.util.Icons;
 
 /**
  * Suspend block of arity 2 that decrypts a captured byte array with a captured version number,
  * always passing the default decrypt mode.
  */
-public final class DecryptBytesContinuation extends SuspendLambda implements ComposeFn2 {
+public final class DecryptBytesContinuation extends SuspendLambda implements O2.e_2 {
     public final byte[] $input;
     public final int $version;
 
@@ -33,7 +33,7 @@ public final class DecryptBytesContinuation extends SuspendLambda implements Com
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once, so the call
         // returns the decrypted result directly.
-        return ((DecryptBytesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((DecryptBytesContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

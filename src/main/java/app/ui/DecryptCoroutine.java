@@ -2,18 +2,18 @@ package app.ui;
 
 import android.content.Context;
 
-import app.primitives.Failure;
-import app.primitives.Result;
-import app.primitives.UnitObject;
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
 import app.elvatra.signal.Settings2;
 import app.security.ClipboardCleaner;
-import coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import functions.ComposeFn2;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
+import kotlinx.coroutines.CoroutineScope;
 import common.Icons;
 import prefs.Preferences;
 
@@ -21,7 +21,7 @@ import prefs.Preferences;
  * Coroutine that resolves an alias against a contact store and returns the outcome wrapped as a
  * Result.
  */
-public final class DecryptCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class DecryptCoroutine extends SuspendLambda implements O2.e_2 {
     public Object scope;
     public final String alias;
     public final Contact store;
@@ -41,7 +41,7 @@ public final class DecryptCoroutine extends SuspendLambda implements ComposeFn2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DecryptCoroutine decryptCoroutine = (DecryptCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return decryptCoroutine.invokeSuspend(unit);
     }
 
@@ -60,7 +60,7 @@ public final class DecryptCoroutine extends SuspendLambda implements ComposeFn2 
         } catch (Throwable error) {
             result = Icons.createFailure(error);
         }
-        Result wrapped = new Result(result);
+        Result wrapped = app.primitives.Results.box(result);
         // Clipboard clearing runs only after a successful resolve, and only when the
         // privacy.clipondecrypt preference is on; it defaults to off.
         if (!(result instanceof Failure)) {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import scope.BuildersKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import scopes.ScopeHolder;
-import functions.ComposeFn1;
-import functions.Function0;
+import O2.c_2;
+import O2.a_2;
 import runtime.MutableState2;
 import text.TextUtils;
 
@@ -14,9 +14,9 @@ import text.TextUtils;
  * Click handler: classId 0 starts file processing, any other value launches a state reset. Field
  * names do not describe what classId 1 stores in them.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements O2.a_2 {
     public final int classId;
-    public final Function0 second;
+    public final O2.a_2 second;
     public final MutableState2 selectedFileBytesUri;
     public final MutableState2 selectedFileNameUri;
     public final MutableState2 selectedKeyBytesUri;
@@ -28,7 +28,7 @@ public final class DeferredTask implements Function0 {
     /**
      * classId 0: the fifth state is the busy flag and the context is kept for the processing task.
      */
-    public DeferredTask(ScopeHolder scopeHolder, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, Function0 function0, Context context) {
+    public DeferredTask(ScopeHolder scopeHolder, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, O2.a_2 function0, Context context) {
         this.classId = 0;
         this.this$0 = scopeHolder;
         this.selectedKeyBytesUri = mutableState2;
@@ -44,7 +44,7 @@ public final class DeferredTask implements Function0 {
      * classId 1: the callback and string go into the Object fields and are passed on to
      * ResetStateJob.
      */
-    public DeferredTask(ScopeHolder scopeHolder, ComposeFn1 composeFn1, String str, Function0 function0, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+    public DeferredTask(ScopeHolder scopeHolder, O2.c_2 composeFn1, String str, O2.a_2 function0, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.classId = 1;
         this.this$0 = scopeHolder;
         this.uriPickerLauncher = composeFn1;
@@ -77,9 +77,9 @@ public final class DeferredTask implements Function0 {
                 BuildersKt.launch(this.this$0, null, null, new ProcessFileTask(bArr, obj, str, busyState, this.second, (Context) this.uriPickerLauncher$1, mutableState2, null), 3);
                 break;
             default:
-                BuildersKt.launch(this.this$0, null, null, new ResetStateJob((ComposeFn1) this.uriPickerLauncher, (String) this.uriPickerLauncher$1, this.second, this.selectedKeyBytesUri, this.selectedKeyStringUri, this.selectedFileBytesUri, this.selectedFileNameUri, null), 3);
+                BuildersKt.launch(this.this$0, null, null, new ResetStateJob((O2.c_2) this.uriPickerLauncher, (String) this.uriPickerLauncher$1, this.second, this.selectedKeyBytesUri, this.selectedKeyStringUri, this.selectedFileBytesUri, this.selectedFileNameUri, null), 3);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

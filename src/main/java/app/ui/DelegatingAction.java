@@ -17,13 +17,13 @@ public final class DelegatingAction implements O2.a_2 {
         switch (mode) {
             case 0:
                 this.action.a();
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

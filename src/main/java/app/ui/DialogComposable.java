@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.functions.ComposeFn1;
-import app.functions.ComposeFn2;
-import app.functions.Function0;
+import O2.c_2;
+import O2.e_2;
+import O2.a_2;
 import app.elvatra.signal.ListConfig;
 import app.modifier.Modifier2;
-import app.primitives.Action;
-import app.primitives.UnitObject;
+import kotlin.Function;
+import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 import app.tabs.TabStyle;
@@ -15,7 +15,7 @@ import app.tabs.TabStyle;
  * A recomposition entry; variant 0 draws a tab with ListConfig, TabStyle and ThemeColors, and any
  * other value draws a switch row, with subject as its label.
  */
-public final class DialogComposable implements ComposeFn2 {
+public final class DialogComposable implements O2.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean selected;
@@ -43,17 +43,17 @@ public final class DialogComposable implements ComposeFn2 {
                 int flags = ComposeKit.updateChangedFlags(this.changedFlags | 0x1);
                 // The callback must be a one-argument function here, and a no-argument function in
                 // the switch-row branch.
-                ShareKt.Tab((ListConfig) subject, selected, (TabStyle) detail, (ThemeColors) this.extra, (ComposeFn1) this.callback, composer, flags);
-                return UnitObject.INSTANCE;
+                ShareKt.Tab((ListConfig) subject, selected, (TabStyle) detail, (ThemeColors) this.extra, (O2.c_2) this.callback, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int flags = ComposeKit.updateChangedFlags(this.changedFlags | 0x1);
-                Function0 onClick = (Function0) this.extra;
-                Function0 onToggle = (Function0) this.callback;
+                O2.a_2 onClick = (O2.a_2) this.extra;
+                O2.a_2 onToggle = (O2.a_2) this.callback;
                 ComposeScreens.SwitchRow((String) subject, selected, (Modifier2) detail, onClick, onToggle, composer, flags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

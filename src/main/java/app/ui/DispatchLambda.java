@@ -29,63 +29,63 @@ public final class DispatchLambda implements O2.e_2 {
                 // Every branch forces bit 0 of the changed flags before recomposing.
                 int flags = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.generalScreen(this.modifier, this.onBack, composer, flags);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer2 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags2 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.appearanceScreen(this.modifier, this.onBack, composer2, flags2);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 composer3 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags3 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.languageScreen(this.modifier, this.onBack, composer3, flags3);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 composer4 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags4 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.securityScreen(this.modifier, this.onBack, composer4, flags4);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.q_2 composer5 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags5 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.lockScreen(this.modifier, this.onBack, composer5, flags5);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.q_2 composer6 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags6 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.backupScreen(this.modifier, this.onBack, composer6, flags6);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.q_2 composer7 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags7 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.keysScreen(this.modifier, this.onBack, composer7, flags7);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.q_2 composer8 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags8 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.contactsScreen(this.modifier, this.onBack, composer8, flags8);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.q_2 composer9 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags9 = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.aboutScreen(this.modifier, this.onBack, composer9, flags9);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Kind 9 and any other value outside 0 to 8 show the licenses screen.
@@ -93,6 +93,6 @@ public final class DispatchLambda implements O2.e_2 {
         ((Integer) object2).intValue();
         int flags10 = R.d_2.b0(this.changed | 1);
         SettingsScreensKt.licensesScreen(this.modifier, this.onBack, composer10, flags10);
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListFactory;
-import app.functions.ComposeFn1;
-import app.functions.Function0;
-import app.functions.Function3;
+import O2.c_2;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.ColumnScope;
 import app.material.MenuKt;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState2;
@@ -24,11 +24,11 @@ import app.select.SelectItemAction;
 public final class DropdownItemsLambda implements Function3 {
     public final List $currencies;
     public final MutableState2 $expanded$delegate;
-    public final ComposeFn1 $isSelected;
-    public final ComposeFn1 $onSelect;
+    public final O2.c_2 $isSelected;
+    public final O2.c_2 $onSelect;
     public final int $selected;
 
-    public DropdownItemsLambda(ArrayList arrayList, ComposeFn1 isSelected, ComposeFn1 onSelect, int i, MutableState2 mutableState2) {
+    public DropdownItemsLambda(ArrayList arrayList, O2.c_2 isSelected, O2.c_2 onSelect, int i, MutableState2 mutableState2) {
         this.$currencies = arrayList;
         this.$isSelected = isSelected;
         this.$onSelect = onSelect;
@@ -36,7 +36,7 @@ public final class DropdownItemsLambda implements Function3 {
         this.$expanded$delegate = mutableState2;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -62,7 +62,7 @@ public final class DropdownItemsLambda implements Function3 {
                 // The index and $selected decide whether the check mark is drawn for this item.
                 ComposableLambda content = ComposableLambdas.lambda(-352185266, new CheckedOptionItem(str, index, this.$selected, selected), composer);
                 composer.startGroup(-1746271574);
-                ComposeFn1 onSelect = this.$onSelect;
+                O2.c_2 onSelect = this.$onSelect;
                 // Both checks run with a non-short-circuit or, so each records its comparison slot
                 // in the composer for this pass.
                 boolean changed = composer.changed(onSelect) | composer.changedInt(index);
@@ -72,7 +72,7 @@ public final class DropdownItemsLambda implements Function3 {
                     remembered = new SelectItemAction(onSelect, index, this.$expanded$delegate);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                O2.a_2 onClick = (O2.a_2) remembered;
                 composer.endGroup(false);
                 // Each item builds its click action within its own group so remembered values stay
                 // tied to that position.
@@ -82,6 +82,6 @@ public final class DropdownItemsLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

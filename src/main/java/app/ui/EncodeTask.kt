@@ -63,21 +63,21 @@ internal suspend fun encodeTask(
         errorVisible.value = true
         errorMessage.value = context.getString(
             when {
-                e is ClipboardException -> R.string.error_clipboard_empty
+                e is ClipboardException -> app.R.string.error_clipboard_empty
                 // OutOfMemoryError is an Error, not an Exception, and still maps to the
                 // image-too-large message.
-                e is OutOfMemoryError -> R.string.error_image_too_large
+                e is OutOfMemoryError -> app.R.string.error_image_too_large
                 // Stego reasons other than capacity and decryption fall back on process, like
                 // non-stego errors.
                 e is StegoException -> when (e.reason) {
-                    StegoErrorKind.STEGO_CAPACITY_EXCEEDED -> R.string.error_stego_capacity_exceeded
-                    StegoErrorKind.DECRYPTION_FAILED -> R.string.error_stego_file_invalid
-                    else -> if (process) R.string.error_directory_read else R.string.error_stego_file_invalid
+                    StegoErrorKind.STEGO_CAPACITY_EXCEEDED -> app.R.string.error_stego_capacity_exceeded
+                    StegoErrorKind.DECRYPTION_FAILED -> app.R.string.error_stego_file_invalid
+                    else -> if (process) app.R.string.error_directory_read else app.R.string.error_stego_file_invalid
                 }
                 // With process true, unclassified failures are reported as a directory read error;
                 // otherwise as an invalid stego file.
-                process -> R.string.error_directory_read
-                else -> R.string.error_stego_file_invalid
+                process -> app.R.string.error_directory_read
+                else -> app.R.string.error_stego_file_invalid
 
             }
         )

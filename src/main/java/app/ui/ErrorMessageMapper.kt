@@ -35,14 +35,14 @@ suspend fun errorMessageMapper(
             // Order matters: ForeignContactException is tested first, and the archive-format check
             // precedes the crypto subtypes, so each throwable gets the first matching message
             // only.
-            ex is ForeignContactException -> appContext.getString(R.string.error_password_mismatch, ex.displayName)
-            (ex as? ArchiveException)?.kind == ArchiveErrorKind.UNSUPPORTED_FORMAT -> appContext.getString(R.string.error_unsupported_format)
+            ex is ForeignContactException -> appContext.getString(app.R.string.error_password_mismatch, ex.displayName)
+            (ex as? ArchiveException)?.kind == ArchiveErrorKind.UNSUPPORTED_FORMAT -> appContext.getString(app.R.string.error_unsupported_format)
             // UnknownKeyException and BadSignatureException come before CipherException, so they
             // keep their specific messages if they are subtypes of it.
-            ex is UnknownKeyException -> appContext.getString(R.string.error_unknown_key)
-            ex is BadSignatureException -> appContext.getString(R.string.error_bad_signature)
-            ex is CipherException -> appContext.getString(R.string.error_decrypt_failed)
-            else -> appContext.getString(R.string.error_invalid_input)
+            ex is UnknownKeyException -> appContext.getString(app.R.string.error_unknown_key)
+            ex is BadSignatureException -> appContext.getString(app.R.string.error_bad_signature)
+            ex is CipherException -> appContext.getString(app.R.string.error_decrypt_failed)
+            else -> appContext.getString(app.R.string.error_invalid_input)
         }
         // On success errorMessage is left untouched, so an older message stays visible.
         errorMessage.value = resId

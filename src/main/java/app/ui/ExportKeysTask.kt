@@ -35,6 +35,6 @@ internal suspend fun exportKeysTask(
     s.onFailure<KeyBundle> {
         passwordField.value = ""
         errorVisible.value = true
-        errorText.value = context.getString(R.string.error_wrong_password)
+        errorText.value = context.getString(app.R.string.error_wrong_password)
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
 import android.content.Context;
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ComposeFn2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import O2.e_2;
 import app.icons.Icons;
-import app.primitives.Result;
-import app.primitives.UnitObject;
+import kotlin.Result;
+import kotlin.Unit;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
 import app.elvatra.signal.SealedText;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Seals the id text for a contact, copies the sealed text, and returns it wrapped in a Result.
  */
-public final class FileImportCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class FileImportCoroutine extends SuspendLambda implements O2.e_2 {
     public Object L$0;
     public final Context $context;
     public final String $idParam;
@@ -39,7 +39,7 @@ public final class FileImportCoroutine extends SuspendLambda implements ComposeF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance via create, so L$0 holds the scope for that run only.
-        return ((FileImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((FileImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FileImportCoroutine extends SuspendLambda implements ComposeF
             // A failure while sealing returns at once as a failed Result; nothing is copied.
             o = ContactStore.seal(str, contact);
         } catch (Throwable th) {
-            return new Result(Icons.createFailure(th));
+            return app.primitives.Results.box(Icons.createFailure(th));
         }
         String str2 = o.text;
         try {
@@ -68,6 +68,6 @@ public final class FileImportCoroutine extends SuspendLambda implements ComposeF
         } catch (Throwable th) {
             invoke = Icons.createFailure(th);
         }
-        return new Result(invoke);
+        return app.primitives.Results.box(invoke);
     }
 }

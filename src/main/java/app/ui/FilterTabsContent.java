@@ -3,18 +3,18 @@ package app.ui;
 import android.content.Context;
 import actions.ContextAction;
 import cache.IconCache;
-import functions.Function0;
-import functions.Function3;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.SpacerColumn;
 import lifecycle.BaseViewModel;
 import modifier.EmptyModifier;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -46,7 +46,7 @@ public final class FilterTabsContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState2 filterState = this.filterState;
         BaseViewModel viewModel = this.viewModel;
         Context context = this.context;
@@ -80,7 +80,7 @@ public final class FilterTabsContent implements Function3 {
                             K3 = new ResetStateAction(filterState, 22);
                             composer.updateRememberedValue(K3);
                         }
-                        Function0 function0 = (Function0) K3;
+                        O2.a_2 function0 = (O2.a_2) K3;
                         composer.end(false);
                         SettingsScreensKt.actionRow(chatsLabel, chatsIcon, tint, tint2, function0, composer, 24576, 0);
                         boolean chatsSelected = (FilterState) filterState.getValue() == FilterState.CHATS;
@@ -95,7 +95,7 @@ public final class FilterTabsContent implements Function3 {
                             K4 = new FilterSelectAction((AppViewModel) viewModel, filterState, 0);
                             composer.updateRememberedValue(K4);
                         }
-                        Function0 function02 = (Function0) K4;
+                        O2.a_2 function02 = (O2.a_2) K4;
                         composer.end(false);
                         // Selection is derived from the current filter value on every
                         // recomposition, so exactly one of the three radio rows shows selected
@@ -154,7 +154,7 @@ public final class FilterTabsContent implements Function3 {
                             K5 = new ResetStateAction(filterState, 23);
                             composer.updateRememberedValue(K5);
                         }
-                        Function0 function03 = (Function0) K5;
+                        O2.a_2 function03 = (O2.a_2) K5;
                         composer.end(false);
                         SettingsScreensKt.actionRow(contactsLabel, deleteSweep, tint3, tint4, function03, composer, 24576, 0);
                         boolean contactsSelected = (FilterState) filterState.getValue() == FilterState.CONTACTS;
@@ -167,7 +167,7 @@ public final class FilterTabsContent implements Function3 {
                             K6 = new FilterSelectAction((AppViewModel) viewModel, filterState, 1);
                             composer.updateRememberedValue(K6);
                         }
-                        Function0 function04 = (Function0) K6;
+                        O2.a_2 function04 = (O2.a_2) K6;
                         composer.end(false);
                         SettingsScreensKt.radioOption(contactsSelected, contactsTitle, contactsSubtitle, function04, composer, 0);
                         AppComponents.divider(0, composer);
@@ -181,7 +181,7 @@ public final class FilterTabsContent implements Function3 {
                             K7 = new ResetStateAction(filterState, 24);
                             composer.updateRememberedValue(K7);
                         }
-                        Function0 function05 = (Function0) K7;
+                        O2.a_2 function05 = (O2.a_2) K7;
                         composer.end(false);
                         SettingsScreensKt.actionRow(allLabel, allIcon, tint5, tint6, function05, composer, 24576, 0);
                         boolean allSelected = (FilterState) filterState.getValue() == FilterState.ALL;
@@ -196,7 +196,7 @@ public final class FilterTabsContent implements Function3 {
                             K8 = new ContextAction((AppViewModel) viewModel, filterState, context, 11);
                             composer.updateRememberedValue(K8);
                         }
-                        Function0 function06 = (Function0) K8;
+                        O2.a_2 function06 = (O2.a_2) K8;
                         composer.end(false);
                         SettingsScreensKt.radioOption(allSelected, allTitle, allSubtitle, function06, composer, 0);
                     }

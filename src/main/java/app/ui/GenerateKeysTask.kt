@@ -42,9 +42,9 @@ internal suspend fun generateKeysTask(
         // generic message.
         val wireError = (error as? WireException)?.kind
         val msg = when (wireError) {
-            ErrorKind.PASSWORD_TOO_SHORT -> context.getString(R.string.validation_password_too_short)
-            ErrorKind.PASSWORD_MISMATCH -> context.getString(R.string.validation_password_match)
-            else -> context.getString(R.string.error_generate_keys)
+            ErrorKind.PASSWORD_TOO_SHORT -> context.getString(app.R.string.validation_password_too_short)
+            ErrorKind.PASSWORD_MISMATCH -> context.getString(app.R.string.validation_password_match)
+            else -> context.getString(app.R.string.error_generate_keys)
         }
         // A too-short password keeps both fields so the user can extend it; every other failure,
         // including a mismatch, clears them.

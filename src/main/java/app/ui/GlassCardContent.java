@@ -15,12 +15,12 @@ import kotlin.Pair;
 public final class GlassCardContent implements O2.f_2 {
     public final int kind;
     public final List options;
-    public final a3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Contact contact;
     public final R.a0_2 state;
     public final Double selected;
 
-    public GlassCardContent(List options, a3.x_2 scope, Contact contact, R.a0_2 state, Double selected, int kind) {
+    public GlassCardContent(List options, kotlinx.coroutines.CoroutineScope scope, Contact contact, R.a0_2 state, Double selected, int kind) {
         this.kind = kind;
         this.options = options;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class GlassCardContent implements O2.f_2 {
                         d0.n_2 modifier = d0.n_2.b;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-1224400529);
-                        a3.x_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // The remembered click action is rebuilt only when the scope, value or
                         // contact changes, so each row keeps a stable lambda otherwise.
                         boolean inputsChanged = composer.i(scope) | composer.g(value);
@@ -100,7 +100,7 @@ public final class GlassCardContent implements O2.f_2 {
                         // The key hash is written only when inserting or when it changed since the
                         // last composition.
                         if (composer.O || !P2.i_2.a(composer.K(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, keyHashSetter);
+                            digest.a_2.r(keyHash, composer, keyHash, keyHashSetter);
                         }
                         R.d_2.X(C0.i_2.c, composer, materialized);
                         // Labels use a 15 sp font in the theme's text colour.
@@ -128,7 +128,7 @@ public final class GlassCardContent implements O2.f_2 {
                         i = next;
                     }
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.v_2 sheet = (y.v_2) object;
@@ -147,7 +147,7 @@ public final class GlassCardContent implements O2.f_2 {
                             new GlassCardContent(this.options, this.scope, this.contact, state, selected, 0), composer),
                             composer, 24960, 11);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

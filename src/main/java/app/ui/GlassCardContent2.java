@@ -12,13 +12,13 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState2;
 import app.dictionary.KeyboardCallback;
-import app.functions.ComposeFn1;
-import app.functions.Function0;
-import app.functions.Function3;
+import O2.c_2;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScope;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.resources.StringResources;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.security.LockState;
 
 /**
@@ -29,16 +29,16 @@ public final class GlassCardContent2 implements Function3 {
     public final LockState lockState;
     public final boolean hasHint;
     public final boolean allowSubtitle;
-    public final ComposeFn1 onChecked;
-    public final ComposeFn1 onModeSelect;
+    public final O2.c_2 onChecked;
+    public final O2.c_2 onModeSelect;
     public final boolean stegoEnabled;
     public final boolean smartEnabled;
-    public final Function0 onReset;
+    public final O2.a_2 onReset;
     public final MutableState2 lockGraceState;
     public final MutableState2 toggleState;
     public final MutableState2 smartState;
 
-    public GlassCardContent2(LockState lockState, boolean hasHint, boolean allowSubtitle, ComposeFn1 onChecked, ComposeFn1 onModeSelect, boolean stegoEnabled, boolean smartEnabled, Function0 onReset, MutableState2 lockGraceState, MutableState2 toggleState, MutableState2 smartState) {
+    public GlassCardContent2(LockState lockState, boolean hasHint, boolean allowSubtitle, O2.c_2 onChecked, O2.c_2 onModeSelect, boolean stegoEnabled, boolean smartEnabled, O2.a_2 onReset, MutableState2 lockGraceState, MutableState2 toggleState, MutableState2 smartState) {
         super();
         this.lockState = lockState;
         this.hasHint = hasHint;
@@ -118,7 +118,7 @@ public final class GlassCardContent2 implements Function3 {
                 }
 
                 $composer.startReplaceableGroup(-1633490746);
-                ComposeFn1 onModeSelect = this.onModeSelect;
+                O2.c_2 onModeSelect = this.onModeSelect;
                 // The mode callback is rebuilt when the handler or the options list changes.
                 boolean modeChanged = $composer.changed(onModeSelect) | $composer.changed(modes);
                 Object modeRemembered = $composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class GlassCardContent2 implements Function3 {
                     modeRemembered = new KeyboardCallback(onModeSelect, 3, modes);
                     $composer.updateRememberedValue(modeRemembered);
                 }
-                ComposeFn1 modeCallback = (ComposeFn1) modeRemembered;
+                O2.c_2 modeCallback = (O2.c_2) modeRemembered;
                 $composer.endGroup(false);
 
                 $composer.startReplaceableGroup(-1746271574);
@@ -140,7 +140,7 @@ public final class GlassCardContent2 implements Function3 {
                     modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
                     $composer.updateRememberedValue(modeEnabled);
                 }
-                ComposeFn1 modeFilter = (ComposeFn1) modeEnabled;
+                O2.c_2 modeFilter = (O2.c_2) modeEnabled;
                 $composer.endGroup(false);
                 AppComponents.showOptionPicker(titleRes, modeLabels, selected, modeCallback, modeFilter, $composer, 0, 0);
                 AppComponents.showLoadingIndicator(0, $composer);
@@ -189,7 +189,7 @@ public final class GlassCardContent2 implements Function3 {
                     timeoutRemembered = new StegoOptionSelector(timeoutOptions, lockGraceState, 0);
                     $composer.updateRememberedValue(timeoutRemembered);
                 }
-                ComposeFn1 timeoutCallback = (ComposeFn1) timeoutRemembered;
+                O2.c_2 timeoutCallback = (O2.c_2) timeoutRemembered;
                 $composer.endGroup(false);
 
                 // No filter is passed, so every timeout option stays selectable.
@@ -204,7 +204,7 @@ public final class GlassCardContent2 implements Function3 {
             boolean enabled = (Boolean) toggleState.getValue();
 
             $composer.startReplaceableGroup(-1633490746);
-            Function0 onReset = this.onReset;
+            O2.a_2 onReset = this.onReset;
             boolean resetChanged = $composer.changed(onReset);
             Object toggleRemembered = $composer.rememberedValue();
             if (resetChanged || toggleRemembered == ComposerEmpty.INSTANCE) {
@@ -212,7 +212,7 @@ public final class GlassCardContent2 implements Function3 {
                 toggleRemembered = new PrivacyToggleCallback(onReset, toggleState, 1);
                 $composer.updateRememberedValue(toggleRemembered);
             }
-            ComposeFn1 toggleCallback = (ComposeFn1) toggleRemembered;
+            O2.c_2 toggleCallback = (O2.c_2) toggleRemembered;
             $composer.endGroup(false);
             AppComponents.showSwitchRow(privacyTitle, enabled, toggleCallback, null, false, $composer, 0, 24);
 
@@ -229,11 +229,11 @@ public final class GlassCardContent2 implements Function3 {
                 smartRemembered = new SettingsChangeCallback(smartState, 5);
                 $composer.updateRememberedValue(smartRemembered);
             }
-            ComposeFn1 smartCallback = (ComposeFn1) smartRemembered;
+            O2.c_2 smartCallback = (O2.c_2) smartRemembered;
             $composer.endGroup(false);
 
             AppComponents.showSwitchRow(smartTitle, smart, smartCallback, null, false, $composer, 384, 24);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

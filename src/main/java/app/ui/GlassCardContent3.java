@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.collections.CollectionChecks;
-import app.collections.EnumEntryList;
+import enums.EnumEntries;
 import app.collections.TabToggleLambda;
 import app.compose.foundation.layout.ColumnScope;
 import app.compose.material.TextKt;
@@ -12,12 +12,12 @@ import app.compose.runtime.MutableState2;
 import app.compose.ui.text.Color2;
 import app.compose.ui.text.FontFamilies;
 import app.compose.ui.unit.Dp;
-import app.functions.ComposeFn1;
-import app.functions.Function3;
-import app.kotlin.Intrinsics;
-import app.primitives.LazyMap;
-import app.primitives.NoWhenBranchMatchedException;
-import app.primitives.UnitObject;
+import O2.c_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.signal.SignalTab;
 import app.elvatra.signal.UiState;
@@ -63,12 +63,12 @@ public final class GlassCardContent3 implements Function3 {
                     // The two resource strings are joined with one space into a single text.
                     TextKt.Text(Strings.concat(StringResources.getString(2131689780, composer), " ", StringResources.getString(2131689779, composer)), null, AppThemeKt.getAppColors(composer).secondaryText, Dp.sp(13), null, null, null, 0L, null, null, Dp.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EnumEntryList allTabs = SignalTab.entries;
+                    EnumEntries allTabs = SignalTab.entries;
                     ArrayList arrayList = new ArrayList();
                     // Only tabs reporting themselves available get a row; unavailable ones are
                     // dropped before indexing.
@@ -118,7 +118,7 @@ public final class GlassCardContent3 implements Function3 {
                             } else {
                                 isLastVisible = false;
                             }
-                            LazyMap tabLabels = AppUtils.tabLabels;
+                            Lazy tabLabels = AppUtils.tabLabels;
                             Intrinsics.checkNotNullParameter(signalTab, "tab");
                             int ordinal = signalTab.ordinal();
                             int labelId;
@@ -148,7 +148,7 @@ public final class GlassCardContent3 implements Function3 {
                                 rememberedValue = new TabToggleLambda(16, signalTab);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ComposeFn1 onToggle = (ComposeFn1) rememberedValue;
+                            O2.c_2 onToggle = (O2.c_2) rememberedValue;
                             composer.endGroup(false);
                             AppComponents.showSwitchRow(str2, z, onToggle, null, enabled, composer, 0, 8);
                             i = i3;
@@ -158,7 +158,7 @@ public final class GlassCardContent3 implements Function3 {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

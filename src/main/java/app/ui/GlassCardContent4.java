@@ -28,7 +28,7 @@ public final class GlassCardContent4 implements O2.f_2 {
         this.callbackState = callbackState;
     }
 
-    public GlassCardContent4(boolean showAction, OptionItem item, a3.x_2 scope, R.a0_2 visibleState) {
+    public GlassCardContent4(boolean showAction, OptionItem item, kotlinx.coroutines.CoroutineScope scope, R.a0_2 visibleState) {
         this.kind = 0;
         this.showAction = showAction;
         this.payload = item;
@@ -59,7 +59,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         boolean selectionChanged = composer.h(this.showAction);
                         OptionItem item = (OptionItem) this.payload;
                         boolean itemChanged = selectionChanged | composer.g(item);
-                        a3.x_2 scope = (a3.x_2) this.callbackState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackState;
                         boolean invalid = itemChanged | composer.i(scope);
                         Object onClick = composer.K();
 
@@ -104,7 +104,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         // The composite key is written when inserting or when the stored key
                         // differs from the current one.
                         if (composer.O || !P2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(compositeKey, composer, compositeKey, layoutSlotB);
+                            digest.a_2.r(compositeKey, composer, compositeKey, layoutSlotB);
                         }
                         R.d_2.X(C0.i_2.c, composer, materializedModifier);
 
@@ -134,7 +134,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         // r(true) closes the node opened by Y().
                         composer.r(true);
                     }
-                    return A2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     y.v_2 columnScope2 = (y.v_2) obj;
                     R.q_2 composer4 = (R.q_2) obj2;
@@ -177,7 +177,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                             AppComponents.showSettingsRow(actionTitle, onActionClick, actionIcon, null, composer4, 0, 8);
                         }
                     }
-                    return A2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
     }
 }

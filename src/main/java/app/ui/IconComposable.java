@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.functions.ComposeFn2;
+import O2.e_2;
 import app.elvatra.signal.Config;
 import app.material.Icon;
 import app.material.Text;
 import app.modifier.Modifier;
 import app.modifier.Modifier2;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.vector.VectorIcon;
 
@@ -14,7 +14,7 @@ import app.vector.VectorIcon;
  * The variant picks the config label text (0) or a sized icon (other); value has to match the type
  * of that branch.
  */
-public final class IconComposable implements ComposeFn2 {
+public final class IconComposable implements O2.e_2 {
     public final int variant;
     public final Object value;
 
@@ -36,7 +36,7 @@ public final class IconComposable implements ComposeFn2 {
                     Text.show(((Config) value).label, null, AppThemeKt.getAppColors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) rawComposer;
@@ -47,7 +47,7 @@ public final class IconComposable implements ComposeFn2 {
                     long color = AppThemeKt.getAppColors(composer).borderColor;
                     Icon.show((VectorIcon) value, null, modifier, color, composer, 432, 0);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class IconContent implements O2.e_2 {
         } else {
             composer.P();
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 import app.async.BuildersKt;
-import app.async.CoroutineScope;
-import app.functions.ComposeFn1;
-import app.primitives.UnitObject;
+import kotlinx.coroutines.CoroutineScope;
+import O2.c_2;
+import kotlin.Unit;
 import app.runtime.MutableState2;
-import app.scope.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callbacks, picked by $r8$classId: 0 resets the picker state when given an
  * int, 1 handles a picked image Uri.
  */
-public final class ImagePickCallback implements ComposeFn1 {
+public final class ImagePickCallback implements O2.c_2 {
     public final int $r8$classId;
     public final MutableState2 busyState;
     public final Object context;
@@ -40,7 +40,7 @@ public final class ImagePickCallback implements ComposeFn1 {
      * Variant 1 keeps a real Context and the scope in those same Object fields, so a constructor
      * and its switch branch must always agree on field meaning.
      */
-    public ImagePickCallback(Context context, ScopeContext scope, MutableState2 busyState, MutableState2 messageState, MutableState2 fileState, MutableState2 uriState) {
+    public ImagePickCallback(Context context, CoroutineScope scope, MutableState2 busyState, MutableState2 messageState, MutableState2 fileState, MutableState2 uriState) {
         this.$r8$classId = 1;
         this.context = context;
         this.state = scope;
@@ -50,7 +50,7 @@ public final class ImagePickCallback implements ComposeFn1 {
         this.uriState = uriState;
     }
 
-    @Override // app.functions.ComposeFn1
+    @Override // O2.c_2
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
@@ -63,7 +63,7 @@ public final class ImagePickCallback implements ComposeFn1 {
                 this.uriState.setValue(null);
                 ((MutableState2) this.context).setValue(null);
                 ((MutableState2) this.state).setValue(Boolean.FALSE);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 MutableState2 bytesState = this.busyState;
@@ -81,7 +81,7 @@ public final class ImagePickCallback implements ComposeFn1 {
                     // A Uri with no bytes is reported as an error and sets the flag in fileState
                     // instead of starting the check.
                     if (bArr == null) {
-                        message.setValue(context.getString(R.string.pgp_send_image_something_went_wrong));
+                        message.setValue(context.getString(app.R.string.pgp_send_image_something_went_wrong));
                         file.setValue(Boolean.TRUE);
                     } else {
                         Boolean bool = Boolean.TRUE;
@@ -92,7 +92,7 @@ public final class ImagePickCallback implements ComposeFn1 {
                         BuildersKt.launch((CoroutineScope) scope, null, null, new CheckTask(context, uri, bArr, busy, message, file, bytesState, null), 3);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

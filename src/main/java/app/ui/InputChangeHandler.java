@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.List;
 
-import app.primitives.UnitObject;
-import functions.ComposeFn1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import O2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 /**
  * Input callback whose behaviour depends on kind: kinds 0 to 6 take a non-null string and store
  * it, then reset the paired flag state; any other kind takes a donation kind.
  */
-public final class InputChangeHandler implements ComposeFn1 {
+public final class InputChangeHandler implements O2.c_2 {
     public final MutableState2 flagState;
     public final int kind;
     public final MutableState2 valueState;
@@ -24,7 +24,7 @@ public final class InputChangeHandler implements ComposeFn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         final MutableState2 mutableState2 = this.flagState;
         final MutableState2 mutableState22 = this.valueState;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class InputChangeHandler2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A2.y_2 unitObject = A2.y_2.a;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         R.a0_2 mutableState2 = this.flagState;
         R.a0_2 mutableState22 = this.textState;
         R.a0_2 mutableState23 = this.bytesState;

@@ -19,27 +19,27 @@ import a.Icons;
  * Coroutine body that lists launchable apps as package name and label pairs, sorted by label for
  * the current locale.
  */
-public final class InstalledAppsLoader extends G2.SuspendLambda implements O2.Function2 {
+public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final Context context;
 
-    public InstalledAppsLoader(Context context, E2.Continuation continuation) {
+    public InstalledAppsLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final E2.Continuation create(Object value, E2.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InstalledAppsLoader(this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InstalledAppsLoader) create(scope, (E2.Continuation) continuation)).invokeSuspend(A2.y_2.a);
+        return ((InstalledAppsLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        F2.CoroutineSingletons suspended = F2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         Icons.E(result);
         List storedItems = SettingsRepository.items;
@@ -87,6 +87,6 @@ public final class InstalledAppsLoader extends G2.SuspendLambda implements O2.Fu
         }
         // a failed lookup yields an empty list
         B2.x_2 emptyList = B2.x_2.a;
-        return (List) (apps instanceof A2.j_2 ? emptyList : apps);
+        return (List) (apps instanceof kotlin.Result.Failure ? emptyList : apps);
     }
 }

@@ -11,30 +11,30 @@ import java.util.Set;
 /**
  * Builds a sorted list of the selected packages together with their display labels.
  */
-public final class InstalledAppsLoader2 extends G2.j_2 implements O2.e_2 {
+public final class InstalledAppsLoader2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final Context $context;
     public final R.a0_2 $selectedPackages$delegate;
 
-    public InstalledAppsLoader2(E2.d_2 continuation, R.a0_2 selectedPackages, Context context) {
+    public InstalledAppsLoader2(kotlin.coroutines.Continuation continuation, R.a0_2 selectedPackages, Context context) {
         super(2, continuation);
         this.$context = context;
         this.$selectedPackages$delegate = selectedPackages;
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Context context = this.$context;
         return new InstalledAppsLoader2(continuation, this.$selectedPackages$delegate, context);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InstalledAppsLoader2) create((a3.x_2) obj, (E2.d_2) obj2)).invokeSuspend(A2.y_2.a);
+        return ((InstalledAppsLoader2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         List entries = MainScreen.ENTRIES;
         Set selected = (Set) this.$selectedPackages$delegate.getValue();
@@ -51,7 +51,7 @@ public final class InstalledAppsLoader2 extends G2.j_2 implements O2.e_2 {
                 labelResult = a.a_2.g(th);
             }
             // Packages that can no longer be resolved are left out.
-            if (labelResult instanceof A2.j_2) {
+            if (labelResult instanceof kotlin.Result.Failure) {
                 labelResult = null;
             }
             PackageLabel packageLabel = (PackageLabel) labelResult;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.primitives.UnitObject;
-import functions.ComposeFn1;
-import functions.Function0;
+import kotlin.Unit;
+import O2.c_2;
+import O2.a_2;
 
 /**
  * Binds an int to a one-argument callback so it can be passed as a no-argument action.
  */
-public final class IntActionTask implements Function0 {
-    public final ComposeFn1 action;
+public final class IntActionTask implements O2.a_2 {
+    public final O2.c_2 action;
     public final int value$1;
 
-    public IntActionTask(int i, ComposeFn1 composeFn1) {
+    public IntActionTask(int i, O2.c_2 composeFn1) {
         this.action = composeFn1;
         this.value$1 = i;
     }
@@ -19,6 +19,6 @@ public final class IntActionTask implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(Integer.valueOf(this.value$1));
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ComposeFn1;
-import app.functions.ComposeFn2;
-import app.primitives.UnitObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import O2.c_2;
+import O2.e_2;
+import kotlin.Unit;
 import app.util.Icons;
 
 /**
  * Coroutine body that passes the captured key to the callback and completes with the callback's
  * return value.
  */
-public final class InvokeCallbackCoroutine extends SuspendLambda implements ComposeFn2 {
-    public final ComposeFn1 callback;
+public final class InvokeCallbackCoroutine extends SuspendLambda implements O2.e_2 {
+    public final O2.c_2 callback;
     public final String key;
 
-    public InvokeCallbackCoroutine(ComposeFn1 callback, String str, Continuation $completion) {
+    public InvokeCallbackCoroutine(O2.c_2 callback, String str, Continuation $completion) {
         super(2, $completion);
         this.callback = callback;
         this.key = str;
@@ -30,7 +30,7 @@ public final class InvokeCallbackCoroutine extends SuspendLambda implements Comp
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance per call keeps the callback and key while binding a new continuation.
-        return ((InvokeCallbackCoroutine) create(p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((InvokeCallbackCoroutine) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

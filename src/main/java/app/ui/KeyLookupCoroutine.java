@@ -1,18 +1,18 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.archive.ArchiveCompanion;
 import app.archive.ArchiveData;
 import app.archive.ErrorKind;
 import app.archive.WireException;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.elvatra.signal.ContactStore;
-import app.primitives.Result;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
 import pgp.DecryptTask;
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Writes an archive of all contacts and keys under the given string and returns the outcome
  * wrapped in Result.
  */
-public final class KeyLookupCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class KeyLookupCoroutine extends SuspendLambda implements O2.e_2 {
     public final String $entries;
     public Object L$0;
 
@@ -38,7 +38,7 @@ public final class KeyLookupCoroutine extends SuspendLambda implements ComposeFn
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((KeyLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class KeyLookupCoroutine extends SuspendLambda implements ComposeFn
         } catch (Throwable th) {
             obj = Icons.failure(th);
         }
-        return new Result(obj);
+        return app.primitives.Results.box(obj);
     }
 }

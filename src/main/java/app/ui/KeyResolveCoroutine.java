@@ -1,18 +1,18 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.elvatra.signal.BundlePayload;
 import app.elvatra.signal.ContactStore;
-import app.primitives.Failure;
-import app.primitives.Result;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.MissingKeyException;
-import functions.ComposeFn2;
-import intrinsics.Intrinsics;
+import O2.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.Encodings;
 import sync.Mutex;
 
@@ -20,7 +20,7 @@ import sync.Mutex;
  * Imports a contact under the new name, from raw bundle bytes when present, otherwise from the key
  * string. The result or failure is wrapped in Result.
  */
-public final class KeyResolveCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class KeyResolveCoroutine extends SuspendLambda implements O2.e_2 {
     public final byte[] $entries;
     public final String $newName;
     public final String $newStatus;
@@ -42,7 +42,7 @@ public final class KeyResolveCoroutine extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyResolveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((KeyResolveCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class KeyResolveCoroutine extends SuspendLambda implements ComposeF
         } catch (Throwable th) {
             obj2 = Icons.failure(th);
         }
-        return new Result(obj2);
+        return app.primitives.Results.box(obj2);
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import app.compose.ComposeFn2;
-import app.compose.Function0;
+import O2.e_2;
+import O2.a_2;
 import app.lambda.LambdaWrapper;
 import app.material.TextKt;
 import app.modifier.AndroidFillElement;
 import app.modifier.Modifier;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.style.Color2;
@@ -17,12 +17,12 @@ import app.unit.Dp;
 /**
  * Button content that shows a clickable label which calls both callbacks when tapped.
  */
-public final class LabeledButtonContent implements ComposeFn2 {
-    public final Function0 first;
-    public final Function0 second;
+public final class LabeledButtonContent implements O2.e_2 {
+    public final O2.a_2 first;
+    public final O2.a_2 second;
     public final String label;
 
-    public LabeledButtonContent(Function0 first, Function0 second, String label) {
+    public LabeledButtonContent(O2.a_2 first, O2.a_2 second, String label) {
         this.first = first;
         this.second = second;
         this.label = label;
@@ -40,9 +40,9 @@ public final class LabeledButtonContent implements ComposeFn2 {
             AndroidFillElement modifierCompanion = AndroidFillElement.Companion;
             // remember the click handler until one of the two callbacks changes
             composer.startReplaceGroup(-1633490746);
-            Function0 first = this.first;
+            O2.a_2 first = this.first;
             boolean firstChanged = composer.changed(first);
-            Function0 second = this.second;
+            O2.a_2 second = this.second;
             // A bitwise or is used so changed() runs for both callbacks; each call advances the
             // composer's slot tracking.
             boolean invalid = firstChanged | composer.changed(second);
@@ -53,7 +53,7 @@ public final class LabeledButtonContent implements ComposeFn2 {
                 remembered = new LambdaWrapper(first, 3, second);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            O2.a_2 onClick = (O2.a_2) remembered;
             // Must close the group opened above, or the composer's group structure goes out of
             // step.
             composer.end(false);
@@ -62,6 +62,6 @@ public final class LabeledButtonContent implements ComposeFn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

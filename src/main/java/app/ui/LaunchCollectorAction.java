@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.android.Context2;
-import app.compose.Function0;
-import app.continuation.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import O2.a_2;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.BuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.Dispatchers;
 import app.coroutine.MainDispatcher;
 import app.elvatra.signal.ChatMessage;
 import app.elvatra.signal.Contact;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.util.Icons;
 
 /**
  * Click action that starts a DeleteMessageCoroutine for the given contact and message in the
  * caller's scope.
  */
-public final class LaunchCollectorAction implements Function0 {
+public final class LaunchCollectorAction implements O2.a_2 {
     public final CoroutineScope scope;
     public final Contact source;
     public final ChatMessage sink;
@@ -29,7 +29,7 @@ public final class LaunchCollectorAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context2 dispatcher = Dispatchers.Main;
+        CoroutineDispatcher dispatcher = Dispatchers.Main;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         dispatcher.getClass();
         // Adds MainDispatcher.INSTANCE to Dispatchers.Main, so the coroutine is dispatched on the
@@ -39,6 +39,6 @@ public final class LaunchCollectorAction implements Function0 {
         // The trailing 2 is the default mask for the launch call, so the start argument passed as
         // null takes its default.
         BuildersKt.launch(this.scope, context, null, deleteMessageCoroutine, 2);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ suspend fun LicenseCheckJob(
         // A PgpException supplies its own message resource; any other failure falls back to a
         // generic error chosen by flow.
         val code = (throwable as? PgpException)?.code
-            ?: if (isSigningFlow) R.string.pgp_create_key_error else R.string.pgp_receiver_key_error
+            ?: if (isSigningFlow) app.R.string.pgp_create_key_error else app.R.string.pgp_receiver_key_error
         errorMessage.value = appContext.getString(code)
     }
 }

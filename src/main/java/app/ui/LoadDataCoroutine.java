@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.ComposeFn2;
-import app.coroutine.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import O2.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.KotlinSupport;
 
 /**
  * Coroutine that loads contacts from the store and returns them as its result.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class LoadDataCoroutine extends SuspendLambda implements O2.e_2 {
     public LoadDataCoroutine(int c, Continuation continuation) {
         super(c, continuation);
     }
@@ -26,7 +26,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements ComposeFn2
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         LoadDataCoroutine s = (LoadDataCoroutine) create((CoroutineScope) arg1, (Continuation) arg2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return s.invokeSuspend(unit);
     }
 

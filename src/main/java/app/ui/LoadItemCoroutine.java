@@ -7,17 +7,17 @@ import app.elvatra.signal.ContactStore;
 /**
  * Coroutine that loads one contact by id and returns false when loading throws.
  */
-public final class LoadItemCoroutine extends G2.j_2 implements O2.e_2 {
+public final class LoadItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public Object scope;
     public final Config item;
 
-    public LoadItemCoroutine(Config item, E2.d_2 continuation) {
+    public LoadItemCoroutine(Config item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
     }
 
     @Override
-    public final E2.d_2 create(Object value, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         LoadItemCoroutine coroutine = new LoadItemCoroutine(this.item, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -25,15 +25,15 @@ public final class LoadItemCoroutine extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadItemCoroutine) create((a3.x_2) p1, (E2.d_2) p2)).invokeSuspend(A2.y_2.a);
+        return ((LoadItemCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         Object obj = p1;
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
-        a3.x_2 scope = (a3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Config config = this.item;
         try {
             Dispatcher dispatcher = ContactStore.dispatcher;
@@ -44,6 +44,6 @@ public final class LoadItemCoroutine extends G2.j_2 implements O2.e_2 {
             obj = a.a_2.g(th);
         }
         Object obj2 = Boolean.FALSE;
-        return obj instanceof A2.j_2 ? obj2 : obj;
+        return obj instanceof kotlin.Result.Failure ? obj2 : obj;
     }
 }

@@ -33,9 +33,9 @@ suspend fun loadItemState(
             true },
         onFailure = { t ->
             val msg = when (t) {
-                is UnknownKeyException -> appContext.getString(R.string.error_unknown_key)
-                is CipherException      -> appContext.getString(R.string.error_decrypt_failed)
-                else                    -> appContext.getString(R.string.error_import_failed)
+                is UnknownKeyException -> appContext.getString(app.R.string.error_unknown_key)
+                is CipherException      -> appContext.getString(app.R.string.error_decrypt_failed)
+                else                    -> appContext.getString(app.R.string.error_import_failed)
             }
             errorMessage.value = msg
             false

@@ -1,20 +1,20 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
 import sync.Mutex;
 
 /**
  * Coroutine body that loads the given contact store in one step, with no suspension.
  */
-public final class LoadStoreCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class LoadStoreCoroutine extends SuspendLambda implements O2.e_2 {
     public final Contact store;
 
     public LoadStoreCoroutine(Contact contact, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class LoadStoreCoroutine extends SuspendLambda implements ComposeFn
     public final Object invoke(Object obj, Object obj2) {
         // A new coroutine per call, so one instance can be launched more than once.
         LoadStoreCoroutine loadStoreCoroutine = (LoadStoreCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         loadStoreCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -43,6 +43,6 @@ public final class LoadStoreCoroutine extends SuspendLambda implements ComposeFn
         // The lock is read but not acquired; load runs without holding it.
         Mutex mutex = ContactStore.lock;
         ContactStore.load(this.store);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

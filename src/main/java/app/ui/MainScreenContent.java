@@ -51,7 +51,7 @@ public final class MainScreenContent implements O2.e_2 {
                             if (ordinal != 2) {
                                 composer.U(-1261352785);
                                 composer.r(false);
-                                throw new A2.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.U(-1261353689);
                             composer.U(-1633490746);
@@ -90,13 +90,13 @@ public final class MainScreenContent implements O2.e_2 {
                                 composer.e0(rememberedValue2);
                             }
                             R.a0_2 flagState = (R.a0_2) rememberedValue2;
-                            Object rememberedValue4 = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                            Object rememberedValue4 = digest.a_2.e(composer, false, 1849434622);
                             if (rememberedValue4 == empty) {
                                 rememberedValue4 = R.d_2.N(null, policy);
                                 composer.e0(rememberedValue4);
                             }
                             R.a0_2 bytesState = (R.a0_2) rememberedValue4;
-                            Object rememberedValue5 = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                            Object rememberedValue5 = digest.a_2.e(composer, false, 1849434622);
                             if (rememberedValue5 == empty) {
                                 rememberedValue5 = R.d_2.M(0);
                                 composer.e0(rememberedValue5);
@@ -152,7 +152,7 @@ public final class MainScreenContent implements O2.e_2 {
                             // The composite key hash is written only when inserting or when it has
                             // changed.
                             if (composer.O || !P2.i_2.a(composer.K(), compositeKeyHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                                digest.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             R.d_2.X(C0.i_2.c, composer, modifierMaterialize);
                             AppComponents.showColorDot(null, composer, 0);
@@ -169,7 +169,7 @@ public final class MainScreenContent implements O2.e_2 {
                         composer.r(false);
                     }
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.q_2 composer = (R.q_2) p0;
@@ -182,7 +182,7 @@ public final class MainScreenContent implements O2.e_2 {
                     // 1, and 1 wraps 0.
                     ActivityContentKt.ActivityContent(activity, Z.f_2.b(302597729, new MainScreenContent(screenState, activity), composer), composer, 48);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.q_2 composer = (R.q_2) p0;
@@ -192,7 +192,7 @@ public final class MainScreenContent implements O2.e_2 {
                     R.i0_2 screenState = (R.i0_2) this.screenState;
                     ShareKt.ContentFrame(Z.f_2.b(-681474819, new MainScreenContent(this.activity, screenState, 1), composer), composer, 6);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.q_2 composer = (R.q_2) p0;
@@ -202,7 +202,7 @@ public final class MainScreenContent implements O2.e_2 {
                     R.i0_2 screenState = (R.i0_2) this.screenState;
                     RootScreenKt.RootScreen(Z.f_2.b(-2110131030, new MainScreenContent(this.activity, screenState, 2), composer), composer, 6);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

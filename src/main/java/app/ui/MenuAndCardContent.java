@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.security.AppActions;
 import a.Icons;
-import O2.Function0;
-import O2.Function1;
+import O2.a_2;
+import O2.c_2;
 import O2.Function3;
 import R2.StringResources;
 
@@ -26,7 +26,7 @@ public final class MenuAndCardContent implements Function3 {
      * Dropdown form: four item actions, a flag shown in the first item's label, and the state the
      * item callbacks update.
      */
-    public MenuAndCardContent(Function0 first, Function0 second, Function0 third, Function0 fourth, boolean flag, R.a0_2 state) {
+    public MenuAndCardContent(O2.a_2 first, O2.a_2 second, O2.a_2 third, O2.a_2 fourth, boolean flag, R.a0_2 state) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -65,7 +65,7 @@ public final class MenuAndCardContent implements Function3 {
                     // fixed singletons.
                     Z.a_2 statusLabel = Z.f_2.b(-253649972, new ShieldStatusContent(this.flag), composer);
                     composer.U(-1633490746);
-                    Function0 firstAction = (Function0) this.first;
+                    O2.a_2 firstAction = (O2.a_2) this.first;
                     boolean firstChanged = composer.g(firstAction);
                     Object firstCallback = composer.K();
                     R.U_2 empty = R.m_2.a;
@@ -77,10 +77,10 @@ public final class MenuAndCardContent implements Function3 {
                         composer.e0(firstCallback);
                     }
                     composer.r(false);
-                    O.n_2.b(statusLabel, (Function0) firstCallback, null, ComposableSingletons.singletonLambda4, null, false, null, null, null, composer, 3078, 500);
+                    O.n_2.b(statusLabel, (O2.a_2) firstCallback, null, ComposableSingletons.singletonLambda4, null, false, null, null, null, composer, 3078, 500);
                     Z.a_2 secondLabel = ComposableSingletons.singletonLambda5;
                     composer.U(-1633490746);
-                    Function0 secondAction = (Function0) this.second;
+                    O2.a_2 secondAction = (O2.a_2) this.second;
                     boolean secondChanged = composer.g(secondAction);
                     Object secondCallback = composer.K();
                     if (secondChanged || secondCallback == empty) {
@@ -88,10 +88,10 @@ public final class MenuAndCardContent implements Function3 {
                         composer.e0(secondCallback);
                     }
                     composer.r(false);
-                    O.n_2.b(secondLabel, (Function0) secondCallback, null, ComposableSingletons.singletonLambda6, null, false, null, null, null, composer, 3078, 500);
+                    O.n_2.b(secondLabel, (O2.a_2) secondCallback, null, ComposableSingletons.singletonLambda6, null, false, null, null, null, composer, 3078, 500);
                     Z.a_2 thirdLabel = ComposableSingletons.singletonLambda7;
                     composer.U(-1633490746);
-                    Function0 thirdAction = (Function0) this.third;
+                    O2.a_2 thirdAction = (O2.a_2) this.third;
                     boolean thirdChanged = composer.g(thirdAction);
                     Object thirdCallback = composer.K();
                     if (thirdChanged || thirdCallback == empty) {
@@ -99,10 +99,10 @@ public final class MenuAndCardContent implements Function3 {
                         composer.e0(thirdCallback);
                     }
                     composer.r(false);
-                    O.n_2.b(thirdLabel, (Function0) thirdCallback, null, ComposableSingletons.singletonLambda8, null, false, null, null, null, composer, 3078, 500);
+                    O.n_2.b(thirdLabel, (O2.a_2) thirdCallback, null, ComposableSingletons.singletonLambda8, null, false, null, null, null, composer, 3078, 500);
                     Z.a_2 fourthLabel = ComposableSingletons.singletonLambda9;
                     composer.U(-1633490746);
-                    Function0 fourthAction = (Function0) this.fourth;
+                    O2.a_2 fourthAction = (O2.a_2) this.fourth;
                     boolean fourthChanged = composer.g(fourthAction);
                     Object fourthCallback = composer.K();
                     if (fourthChanged || fourthCallback == empty) {
@@ -110,9 +110,9 @@ public final class MenuAndCardContent implements Function3 {
                         composer.e0(fourthCallback);
                     }
                     composer.r(false);
-                    O.n_2.b(fourthLabel, (Function0) fourthCallback, null, ComposableSingletons.singletonLambda10, null, false, null, null, null, composer, 3078, 500);
+                    O.n_2.b(fourthLabel, (O2.a_2) fourthCallback, null, ComposableSingletons.singletonLambda10, null, false, null, null, null, composer, 3078, 500);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.ColumnScope glassCard = (y.ColumnScope) scopeArg;
@@ -139,7 +139,7 @@ public final class MenuAndCardContent implements Function3 {
                         composer.e0(toggleCallback);
                     }
                     composer.r(false);
-                    AppComponents.SwitchRow(toggleTitle, enabled, (Function1) toggleCallback, null, false, composer, 0, 24);
+                    AppComponents.SwitchRow(toggleTitle, enabled, (O2.c_2) toggleCallback, null, false, composer, 0, 24);
                     // Each conditional block gets its own group key so showing or hiding rows does
                     // not shift the remembered slots of later rows.
                     composer.U(272139536);
@@ -159,7 +159,7 @@ public final class MenuAndCardContent implements Function3 {
                             composer.e0(optionCallback);
                         }
                         composer.r(false);
-                        AppComponents.SwitchRow(optionTitle, optionEnabled, (Function1) optionCallback, optionBody, false, composer, 384, 16);
+                        AppComponents.SwitchRow(optionTitle, optionEnabled, (O2.c_2) optionCallback, optionBody, false, composer, 384, 16);
                     }
                     composer.r(false);
                     composer.U(272151139);
@@ -176,7 +176,7 @@ public final class MenuAndCardContent implements Function3 {
                             composer.e0(supportAction);
                         }
                         composer.r(false);
-                        AppComponents.ActionRow(supportText, (Function0) supportAction, supportIcon, null, composer, 0, 8);
+                        AppComponents.ActionRow(supportText, (O2.a_2) supportAction, supportIcon, null, composer, 0, 8);
                     }
                     composer.r(false);
                     // Manual row follows a state read on every recomposition; codes 11 and 12 pick
@@ -193,10 +193,10 @@ public final class MenuAndCardContent implements Function3 {
                             composer.e0(manualAction);
                         }
                         composer.r(false);
-                        AppComponents.ActionRow(manualText, (Function0) manualAction, manualIcon, null, composer, 0, 8);
+                        AppComponents.ActionRow(manualText, (O2.a_2) manualAction, manualIcon, null, composer, 0, 8);
                     }
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.media.PickerHelper;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import activity.Launcher;
-import functions.Function0;
+import O2.a_2;
 
 /**
  * Opens the picker with a MIME filter chosen by classId: 0 any file, other values images.
  */
-public final class MimeTypePicker implements Function0 {
+public final class MimeTypePicker implements O2.a_2 {
     public final int classId;
     public final Launcher launcher;
 
@@ -24,16 +24,16 @@ public final class MimeTypePicker implements Function0 {
                 // Cases 0 and 3 pass an array while 1 and 2 pass a single string, so different
                 // PickerHelper.launch overloads are called.
                 PickerHelper.launch(this.launcher, new String[]{"*/*"});
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PickerHelper.launch(this.launcher, "image/*");
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PickerHelper.launch(this.launcher, "image/*");
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PickerHelper.launch(this.launcher, new String[]{"image/*"});
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

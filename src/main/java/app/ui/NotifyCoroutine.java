@@ -1,23 +1,23 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.elvatra.signal.Contact;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn1;
-import functions.ComposeFn2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.c_2;
+import O2.e_2;
 
 /**
  * Coroutine that reports through the callback whether a store is present.
  */
-public final class NotifyCoroutine extends SuspendLambda implements ComposeFn2 {
-    public final ComposeFn1 $onSaved;
+public final class NotifyCoroutine extends SuspendLambda implements O2.e_2 {
+    public final O2.c_2 $onSaved;
     public final Contact $store;
 
-    public NotifyCoroutine(ComposeFn1 composeFn1, Contact contact, Continuation continuation) {
+    public NotifyCoroutine(O2.c_2 composeFn1, Contact contact, Continuation continuation) {
         super(2, continuation);
         this.$onSaved = composeFn1;
         this.$store = contact;
@@ -32,7 +32,7 @@ public final class NotifyCoroutine extends SuspendLambda implements ComposeFn2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per invoke, so it can run repeatedly.
         NotifyCoroutine notifyCoroutine = (NotifyCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         notifyCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -43,6 +43,6 @@ public final class NotifyCoroutine extends SuspendLambda implements ComposeFn2 {
         Icons.checkResult(obj);
         // The callback gets true only when the store is non-null.
         this.$onSaved.invoke(Boolean.valueOf(this.$store != null));
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

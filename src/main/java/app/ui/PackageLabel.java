@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a package name with a display label; neither may be null.

@@ -27,13 +27,13 @@ public final class ParamsLambda implements O2.e_2 {
                 // arguments.
                 int flags = R.d_2.b0(this.changed | 1);
                 AppComponents.showLabelChip(this.text, this.size, composer, flags);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 draws the language flag.
             default: {
                 int flags = R.d_2.b0(this.changed | 1);
                 SettingsScreensKt.languageFlag(this.text, this.size, composer, flags);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.common.Icons;
-import app.functions.ComposeFn3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import O2.a_2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.icons.IconSet;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ColumnScope;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.PathBuilder;
@@ -20,13 +20,13 @@ import app.vector.VectorIcon;
  * Column content with two settings rows: password visibility and a second enabled toggle, each
  * with its own click handler.
  */
-public final class PasswordCardContent implements ComposeFn3 {
+public final class PasswordCardContent implements Function3 {
     public final boolean isPasswordVisible;
-    public final Function0 onVisibilityClick;
+    public final O2.a_2 onVisibilityClick;
     public final boolean isEnabled;
-    public final Function0 onDoneClick;
+    public final O2.a_2 onDoneClick;
 
-    public PasswordCardContent(boolean isPasswordVisible, Function0 onVisibilityClick, boolean isEnabled, Function0 onDoneClick) {
+    public PasswordCardContent(boolean isPasswordVisible, O2.a_2 onVisibilityClick, boolean isEnabled, O2.a_2 onDoneClick) {
         this.isPasswordVisible = isPasswordVisible;
         this.onVisibilityClick = onVisibilityClick;
         this.isEnabled = isEnabled;
@@ -134,6 +134,6 @@ public final class PasswordCardContent implements ComposeFn3 {
             String actionLabel2 = StringResources.stringResource(this.isEnabled ? 2131689896 : 2131689895, composer);
             AppComponents.showSettingsRow(iconName2, this.onDoneClick, icon2, actionLabel2, composer, 0, 0);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

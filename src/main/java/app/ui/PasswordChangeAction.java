@@ -5,19 +5,19 @@ import android.content.Context;
 import java.util.List;
 
 import app.compose.MutableState2;
-import app.functions.ComposeFn1;
-import app.functions.Function0;
+import O2.c_2;
+import O2.a_2;
 import app.kotlinx.BuildersKt;
-import app.kotlinx.CoroutineScope;
-import app.kotlinx.internal.ContextScope;
-import app.primitives.UnitObject;
-import app.runtime.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that checks the two password fields match and, if so, starts the change job in the
  * given scope.
  */
-public final class PasswordChangeAction implements Function0 {
+public final class PasswordChangeAction implements O2.a_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState2 passwordState;
@@ -25,11 +25,11 @@ public final class PasswordChangeAction implements Function0 {
     public final MutableState2 errorState;
     public final MutableState2 messageState;
     public final MutableState2 busyState;
-    public final ComposeFn1 onSuccess;
+    public final O2.c_2 onSuccess;
     public final String oldPasswordHint;
-    public final ComposeFn1 onDone;
+    public final O2.c_2 onDone;
 
-    public PasswordChangeAction(Context context, ContextScope scope, MutableState2 passwordState, MutableState2 confirmState, MutableState2 errorState, MutableState2 messageState, MutableState2 busyState, ComposeFn1 onSuccess, String oldPasswordHint, ComposeFn1 onDone) {
+    public PasswordChangeAction(Context context, CoroutineScope scope, MutableState2 passwordState, MutableState2 confirmState, MutableState2 errorState, MutableState2 messageState, MutableState2 busyState, O2.c_2 onSuccess, String oldPasswordHint, O2.c_2 onDone) {
         this.context = context;
         this.scope = scope;
         this.passwordState = passwordState;
@@ -59,19 +59,19 @@ public final class PasswordChangeAction implements Function0 {
             // Clears any earlier message so a stale error is not shown while the job runs.
             this.messageState.setValue(null);
             String oldValue = this.oldPasswordHint;
-            ComposeFn1 onDone = this.onDone;
+            O2.c_2 onDone = this.onDone;
             MutableState2 state = this.passwordState;
             MutableState2 state2 = this.confirmState;
             MutableState2 state3 = this.messageState;
             MutableState2 state4 = this.busyState;
             MutableState2 state5 = this.errorState;
             Context context = this.context;
-            ComposeFn1 onSuccess = this.onSuccess;
+            O2.c_2 onSuccess = this.onSuccess;
             StatusUpdateJob task = new StatusUpdateJob(onSuccess, oldValue, context, onDone, password, state4, state5, state, state2, state3, null);
             // The launch returns at once; the job itself is responsible for clearing the busy flag
             // and reporting the result.
             BuildersKt.launch(this.scope, null, null, task, 3);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

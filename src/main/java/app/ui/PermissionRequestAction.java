@@ -30,6 +30,6 @@ public final class PermissionRequestAction implements O2.a_2 {
         } else {
             ShareKt.shareText(this.context, permission);
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScope;
-import app.functions.ComposeFn2;
-import app.primitives.UnitObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import O2.e_2;
+import kotlin.Unit;
 import app.elvatra.signal.Settings2;
 import app.util.Icons;
 
@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Suspend block that stores a set of hidden tabs in the settings store off the calling code path.
  */
-public final class PersistSelectionContinuation extends SuspendLambda implements ComposeFn2 {
+public final class PersistSelectionContinuation extends SuspendLambda implements O2.e_2 {
     public final Set $selectedTabs;
 
     public PersistSelectionContinuation(LinkedHashSet linkedHashSet, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class PersistSelectionContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PersistSelectionContinuation persistSelectionContinuation = (PersistSelectionContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         // The block's own result is discarded; callers always get Unit.
         persistSelectionContinuation.invokeSuspend(unitObject);
         return unitObject;
@@ -45,6 +45,6 @@ public final class PersistSelectionContinuation extends SuspendLambda implements
         Settings2 settings2 = Settings2.INSTANCE;
         // Writes the set as given; an empty set is written as empty rather than skipped.
         Settings2.setHiddenTabs(this.$selectedTabs);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PrivacyToggleCallback implements O2.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O2.a_2 onDone = this.onDone;
         R.a0_2 flagState = this.flagState;
         switch (mode) {
@@ -41,7 +41,7 @@ public final class PrivacyToggleCallback implements O2.c_2 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences prefs = Preferences.INSTANCE;
                 // The flag state is set before the preference is written and onDone runs.
-                org.bouncycastle.jcajce.provider.digest.a_2.u("privacy.shield", enabled);
+                digest.a_2.u("privacy.shield", enabled);
                 onDone.a();
                 return unit;
         }

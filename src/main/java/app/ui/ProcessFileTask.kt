@@ -43,12 +43,12 @@ internal suspend fun processFileTask(
         val msgResId = when {
             // Branch order matters: exception types are checked before the input kind, so a format
             // error from binary input still reports the contact-format message.
-            ex is ContactFormatException -> R.string.error_contact_format
-            ex is CipherException || ex is IllegalStateException -> R.string.error_unknown
+            ex is ContactFormatException -> app.R.string.error_contact_format
+            ex is CipherException || ex is IllegalStateException -> app.R.string.error_unknown
             // Any other failure is attributed to the input: binary bytes map to the SKDM message,
             // text to the key-file message.
-            binaryBytes != null -> R.string.error_skdm_invalid
-            else -> R.string.error_key_file_invalid
+            binaryBytes != null -> app.R.string.error_skdm_invalid
+            else -> app.R.string.error_key_file_invalid
         }
         errorMessage.value = context.getString(msgResId)
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import a3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P2.Intrinsics;
 
 public final class ProfileEditorContent implements O2.f_2 {
@@ -22,7 +22,7 @@ public final class ProfileEditorContent implements O2.f_2 {
     public final R.a0_2 addressState;
     public final R.a0_2 avatarState;
 
-    public ProfileEditorContent(R.a0_2 nameState, R.a0_2 showError, R.a0_2 errorText, R.a0_2 photoUri, R.a0_2 enabled, R.a0_2 bioState, R.a0_2 phoneState, R.a0_2 addressState, R.a0_2 avatarState, Context context, c.h_2 launcher, f3.d_2 scope) {
+    public ProfileEditorContent(R.a0_2 nameState, R.a0_2 showError, R.a0_2 errorText, R.a0_2 photoUri, R.a0_2 enabled, R.a0_2 bioState, R.a0_2 phoneState, R.a0_2 addressState, R.a0_2 avatarState, Context context, c.h_2 launcher, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.context = context;
         this.launcher = launcher;
@@ -184,7 +184,7 @@ public final class ProfileEditorContent implements O2.f_2 {
                 R.a0_2 errorText = this.errorText;
                 R.a0_2 enabledState = this.enabled;
 
-                f3.d_2 scope = (f3.d_2) coroutineScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 
                 SubmitAction action = new SubmitAction(bioState, photoUri, showError, nameState, errorText, enabledState, phoneState, addressState, avatarState, context, launcher, scope);
 
@@ -207,6 +207,6 @@ public final class ProfileEditorContent implements O2.f_2 {
         } else {
             composer.P();
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

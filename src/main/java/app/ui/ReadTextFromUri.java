@@ -10,19 +10,19 @@ import java.util.List;
 /**
  * Coroutine body that loads a content URI into a string off the caller's frame.
  */
-public final class ReadTextFromUri extends G2.j_2 implements O2.e_2 {
+public final class ReadTextFromUri extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public Object scope;
     public final Context context;
     public final Uri uri;
 
-    public ReadTextFromUri(Context context, Uri uri, E2.d_2 continuation) {
+    public ReadTextFromUri(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final E2.d_2 create(Object object, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance so the scope field is never shared between launches.
         ReadTextFromUri task = new ReadTextFromUri(this.context, this.uri, continuation);
         task.scope = object;
@@ -31,7 +31,7 @@ public final class ReadTextFromUri extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ReadTextFromUri) create((a3.x_2) object, (E2.d_2) object2)).invokeSuspend(A2.y_2.a);
+        return ((ReadTextFromUri) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -39,9 +39,9 @@ public final class ReadTextFromUri extends G2.j_2 implements O2.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(object);
-        a3.x_2 scope = (a3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         try {

@@ -8,11 +8,11 @@ import app.elvatra.signal.Config;
  */
 public final class RefreshAction implements O2.a_2 {
     public final int $r8$classId;
-    public final a3.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final R.a0_2 $state$delegate;
     public final Config $value$delegate;
 
-    public RefreshAction(f3.d_2 scope, R.a0_2 state, Config config, int classId) {
+    public RefreshAction(kotlinx.coroutines.CoroutineScope scope, R.a0_2 state, Config config, int classId) {
         this.$r8$classId = classId;
         this.$scope = scope;
         this.$state$delegate = state;
@@ -21,8 +21,8 @@ public final class RefreshAction implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        A2.y_2 unit = A2.y_2.a;
-        a3.x_2 scope = this.$scope;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         Config config = this.$value$delegate;
         R.a0_2 state = this.$state$delegate;
         switch (this.$r8$classId) {

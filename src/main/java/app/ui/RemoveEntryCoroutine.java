@@ -1,20 +1,20 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
 import sync.Mutex;
 
 /**
  * Coroutine that removes the given user id entry from the contact in one step.
  */
-public final class RemoveEntryCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class RemoveEntryCoroutine extends SuspendLambda implements O2.e_2 {
     public final Contact $chatContact;
     public final String $userId;
 
@@ -33,7 +33,7 @@ public final class RemoveEntryCoroutine extends SuspendLambda implements Compose
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per invoke, so it can be launched repeatedly.
         RemoveEntryCoroutine removeEntryCoroutine = (RemoveEntryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         removeEntryCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -45,6 +45,6 @@ public final class RemoveEntryCoroutine extends SuspendLambda implements Compose
         // The lock is read but not acquired around removeEntry.
         Mutex mutex = ContactStore.lock;
         ContactStore.removeEntry(this.$userId, this.$chatContact);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

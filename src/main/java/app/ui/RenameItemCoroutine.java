@@ -10,25 +10,25 @@ import java.util.List;
 /**
  * Coroutine that renames one contact by id while holding the contact store lock.
  */
-public final class RenameItemCoroutine extends G2.j_2 implements O2.e_2 {
+public final class RenameItemCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final Config store;
     public final String str;
 
-    public RenameItemCoroutine(Config store, String str, E2.d_2 continuation) {
+    public RenameItemCoroutine(Config store, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.str = str;
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RenameItemCoroutine(this.store, this.str, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RenameItemCoroutine coroutine = (RenameItemCoroutine) create((a3.x_2) obj, (E2.d_2) obj2);
-        A2.y_2 unit = A2.y_2.a;
+        RenameItemCoroutine coroutine = (RenameItemCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class RenameItemCoroutine extends G2.j_2 implements O2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = 0;
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         Dispatcher dispatcher = ContactStore.dispatcher;
         String store = this.store.id;
@@ -48,7 +48,7 @@ public final class RenameItemCoroutine extends G2.j_2 implements O2.e_2 {
             // example "  " changes nothing.
             String trimmed = X2.i_2.J0(name).toString();
             if (trimmed.length() == 0) {
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             List list = (List) ContactStore.contactsFlow.getValue();
             // Position of the contact with this id, or -1 if there is none
@@ -67,9 +67,9 @@ public final class RenameItemCoroutine extends G2.j_2 implements O2.e_2 {
             // Nothing is written when the id is not found or the trimmed name equals the current
             // one, which avoids a needless flow update and persist.
             if (i2 < 0 || P2.i_2.a(((Config) list.get(i2)).name, trimmed)) {
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            d3.J contactsFlow = ContactStore.contactsFlow;
+            kotlinx.coroutines.flow.MutableStateFlow contactsFlow = ContactStore.contactsFlow;
             // A new list is built with only the matching index replaced, so the list previously
             // held by the flow is not modified.
             ArrayList list2 = new ArrayList(B2.q_2.Y(list, 10));
@@ -91,9 +91,9 @@ public final class RenameItemCoroutine extends G2.j_2 implements O2.e_2 {
             contactsFlow.getClass();
             // The flow is updated before persisting, so observers see the new name even if
             // persisting fails.
-            contactsFlow.l(null, list2);
+            contactsFlow.setValue(list2);
             ContactStore.persist();
-            return A2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
 import results.Icons;
-import scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
-import app.primitives.LazyMap;
-import app.primitives.UnitObject;
-import continuations.Continuation;
-import suspending.SuspendLambda;
-import functions.ComposeFn2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O2.e_2;
 import runtime.MutableState2;
 
 /**
  * Coroutine that clears the given boolean state to false in one step.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements O2.e_2 {
     public final MutableState2 $pickFileLauncher;
 
     public ResetFlagCoroutine(MutableState2 mutableState2, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements ComposeFn
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per invoke, so it can run repeatedly.
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -40,8 +40,8 @@ public final class ResetFlagCoroutine extends SuspendLambda implements ComposeFn
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Icons.checkResult(obj);
         // Reading lazyMap has no effect here beyond any class initialization it triggers.
-        LazyMap lazyMap = AppUtils.lazyMap;
+        Lazy lazyMap = AppUtils.lazyMap;
         this.$pickFileLauncher.setValue(Boolean.FALSE);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

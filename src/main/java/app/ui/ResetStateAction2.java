@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.functions.Function0;
-import app.primitives.UnitObject;
+import O2.a_2;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 
 /**
  * Writes the selected index into the state; clear writes -1, which stands for no selection.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements O2.a_2 {
     public final boolean clear;
     public final int value;
     public final MutableState2 state;
@@ -27,6 +27,6 @@ public final class ResetStateAction2 implements Function0 {
         List languageOptions = SettingsScreensKt.languageOptions;
         Integer selected = newValue;
         this.state.setValue(selected);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.common.Icons;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ComposeFn2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import O2.e_2;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
-import app.scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateHolder;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that resets one contact in ContactStore.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements ComposeFn2 {
+public final class ResetSuspendLambda extends SuspendLambda implements O2.e_2 {
     public final Contact config;
 
     public ResetSuspendLambda(Contact contact, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements ComposeFn
         // A fresh copy is made per call so the captured contact, not this instance's continuation,
         // is used; the result is ignored and Unit returned.
         ResetSuspendLambda resetSuspendLambda = (ResetSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         resetSuspendLambda.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -45,6 +45,6 @@ public final class ResetSuspendLambda extends SuspendLambda implements ComposeFn
         StateHolder state = ContactStore.state;
         // Runs without suspending, so the body always completes in one step.
         ContactStore.reset(this.config);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

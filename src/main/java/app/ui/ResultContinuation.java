@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.coroutine.CoroutineSingletons;
-import continuations.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for SuspendRunner.run; it keeps the last resumed value and the resume label.

@@ -40,7 +40,7 @@ suspend fun resultErrorHandler(
     // A PgpException supplies its own string resource id in code; any other throwable falls back
     // to the generic delete-key message.
     result.exceptionOrNull()?.let { t ->
-        val resId = (t as? PgpException)?.code ?: R.string.error_delete_key
+        val resId = (t as? PgpException)?.code ?: app.R.string.error_delete_key
         pendingError.value = appContext.getString(resId)
     }
 }

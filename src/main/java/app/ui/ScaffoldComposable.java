@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.functions.ComposeFn1;
-import app.functions.ComposeFn2;
-import app.functions.Function0;
-import app.primitives.UnitObject;
+import O2.c_2;
+import O2.e_2;
+import O2.a_2;
+import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 
@@ -13,25 +13,25 @@ import app.runtime.Composer;
  * Recomposes the chat list screen with all captured arguments; the parameter count needs two
  * change-flag words.
  */
-public final class ScaffoldComposable implements ComposeFn2 {
+public final class ScaffoldComposable implements O2.e_2 {
     public final List items;
     public final List groups;
     public final String title;
     public final String subtitle;
-    public final ComposeFn1 onSelect;
-    public final ComposeFn1 onToggle;
-    public final ComposeFn2 content;
-    public final ComposeFn1 onOpen;
-    public final ComposeFn1 onRemove;
-    public final ComposeFn1 onRename;
-    public final Function0 onCreate;
-    public final Function0 onRefresh;
-    public final Function0 onMenu;
-    public final Function0 onBack;
+    public final O2.c_2 onSelect;
+    public final O2.c_2 onToggle;
+    public final O2.e_2 content;
+    public final O2.c_2 onOpen;
+    public final O2.c_2 onRemove;
+    public final O2.c_2 onRename;
+    public final O2.a_2 onCreate;
+    public final O2.a_2 onRefresh;
+    public final O2.a_2 onMenu;
+    public final O2.a_2 onBack;
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public ScaffoldComposable(List items, List groups, String title, String subtitle, ComposeFn1 onSelect, ComposeFn1 onToggle, ComposeFn2 content, ComposeFn1 onOpen, ComposeFn1 onRemove, ComposeFn1 onRename, Function0 onCreate, Function0 onRefresh, Function0 onMenu, Function0 onBack, int changedFlags, int extraChangedFlags) {
+    public ScaffoldComposable(List items, List groups, String title, String subtitle, O2.c_2 onSelect, O2.c_2 onToggle, O2.e_2 content, O2.c_2 onOpen, O2.c_2 onRemove, O2.c_2 onRename, O2.a_2 onCreate, O2.a_2 onRefresh, O2.a_2 onMenu, O2.a_2 onBack, int changedFlags, int extraChangedFlags) {
         this.items = items;
         this.groups = groups;
         this.title = title;
@@ -59,6 +59,6 @@ public final class ScaffoldComposable implements ComposeFn2 {
         int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
         int extraFlags = ComposeKit.updateChangedFlags(extraChangedFlags);
         ComposeScreens.ChatListScreen(items, groups, title, subtitle, onSelect, onToggle, content, onOpen, onRemove, onRename, onCreate, onRefresh, onMenu, onBack, composer, flags, extraFlags);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

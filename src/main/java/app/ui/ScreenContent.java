@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import O2.Function0;
+import O2.a_2;
 import R2.StringResources;
 import U3.Lazy2;
 
@@ -24,7 +24,7 @@ public final class ScreenContent implements O2.Function3 {
 
     @Override // O2.Function3
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         String label = this.label;
         // Each branch checks the receiver name it expects, so passing a ColumnScope from the wrong
@@ -86,7 +86,7 @@ public final class ScreenContent implements O2.Function3 {
                     // The key hash is only written when the node is new or the stored value
                     // differs, which avoids a redundant update.
                     if (composer.O || !P2.Intrinsics.a(composer.K(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                        digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.X(C0.i_2.c, composer, rowModifier);
                     String openText = StringResources.Q(2131689602, composer);
@@ -108,7 +108,7 @@ public final class ScreenContent implements O2.Function3 {
                         composer.e0(openAction);
                     }
                     composer.r(false);
-                    AppComponents.PrimaryButton(openText, openModifier, openIcon, openEnabled, false, true, (Function0) openAction, composer, 196608, 16);
+                    AppComponents.PrimaryButton(openText, openModifier, openIcon, openEnabled, false, true, (O2.a_2) openAction, composer, 196608, 16);
                     // 12 dp gap between the two buttons.
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(12));
                     String guideText = StringResources.Q(2131690043, composer);
@@ -123,7 +123,7 @@ public final class ScreenContent implements O2.Function3 {
                         composer.e0(guideAction);
                     }
                     composer.r(false);
-                    AppComponents.SecondaryButton(guideText, guideModifier, guideIcon, guideEnabled, false, (Function0) guideAction, composer, 0, 16);
+                    AppComponents.SecondaryButton(guideText, guideModifier, guideIcon, guideEnabled, false, (O2.a_2) guideAction, composer, 0, 16);
                     // Closes the Row node opened above; every node start must be matched by one
                     // end.
                     composer.r(true);
@@ -168,7 +168,7 @@ public final class ScreenContent implements O2.Function3 {
                     R.d_2.X(setLocals, composer, locals);
                     C0.h_2 setKeyHash = C0.i_2.f;
                     if (composer.O || !P2.Intrinsics.a(composer.K(), keyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                        digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.i_2.c;
                     R.d_2.X(setModifier, composer, columnMaterialized);
@@ -200,7 +200,7 @@ public final class ScreenContent implements O2.Function3 {
                     R.d_2.X(setMeasurePolicy, composer, boxPolicy);
                     R.d_2.X(setLocals, composer, boxLocals);
                     if (composer.O || !P2.Intrinsics.a(composer.K(), boxKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.d_2.X(setModifier, composer, boxMaterialized);
                     O.H_2.b(Lazy2.n(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36), k0.t_2.c, composer, 3504, 0);

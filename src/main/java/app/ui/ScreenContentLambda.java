@@ -6,13 +6,13 @@ import java.util.Objects;
 
 import actions.ItemAction;
 import common.Lists;
-import concurrent.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import O2.a_2;
+import O2.c_2;
+import O2.e_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -41,7 +41,7 @@ import runtime.MutableState;
 import runtime.Nodes;
 import runtime.Remembered;
 import runtime.SnapshotState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                         // remembered value differs from it. This avoids a redundant node update on
                         // recomposition.
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                            digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Nodes.set(setModifier, composer, materialized);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(38974837);
                         // The header row is emitted only when primary, an onClick callback, is
                         // non-null. A null primary leaves the replace group empty.
-                        Function0 onClick = (Function0) primary;
+                        O2.a_2 onClick = (O2.a_2) primary;
                         if (onClick != null) {
                             Modifier rowModifier = Components.clickable(1, onClick, composer, modifier, false);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                             Nodes.set(setMeasurePolicy, composer, rowPolicy);
                             Nodes.set(setLocals, composer, rowLocals);
                             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Nodes.set(setModifier, composer, rowMaterialized);
                             Icons.Icon(AppResources.headerIcon(), null,
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    Function2 inner = (Function2) receiver;
+                    O2.e_2 inner = (O2.e_2) receiver;
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     // If the caller left the receiver's change bits unset, they are computed here.
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function3 {
                         Nodes.set(NodeOps.setLocals, composer, locals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                            digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Nodes.set(NodeOps.setModifier, composer, materialized);
                         composer.startReplaceGroup(901202001);
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function3 {
                             String value = (String) pair.getSecond();
                             ComposableLambda itemText = ComposableLambdas.remember(-1245069507, new TextLambda(value, 3), composer);
                             composer.startReplaceGroup(-1746271574);
-                            Function1 onSelect = (Function1) secondary;
+                            O2.c_2 onSelect = (O2.c_2) secondary;
                             // The click action is rebuilt only when the callback or the key
                             // changes. Otherwise the remembered instance is reused, so the item
                             // sees a stable lambda.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                                 remembered = new ItemAction(onSelect, key, expanded, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            O2.a_2 onClick = (O2.a_2) remembered;
                             composer.end(false);
                             Menus.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Both items use the same group key. They stay distinct because the slots
                         // are positional inside each replace group.
                         composer.startReplaceGroup(-1633490746);
-                        Function0 firstAction = (Function0) primary;
+                        O2.a_2 firstAction = (O2.a_2) primary;
                         boolean firstChanged = composer.changed(firstAction);
                         Object firstRemembered = composer.rememberedValue();
                         MutableState expanded = (MutableState) tertiary;
@@ -298,20 +298,20 @@ public final class ScreenContentLambda implements Function3 {
                             firstRemembered = new MenuAction(firstAction, expanded, 0);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Function0 onFirst = (Function0) firstRemembered;
+                        O2.a_2 onFirst = (O2.a_2) firstRemembered;
                         composer.end(false);
                         Menus.DropdownMenuItem(firstLabel, onFirst, null, MenuContent.firstIcon, null, false, null, null, null, composer,
                                 3078, 500);
                         ComposableLambda secondLabel = MenuContent.secondLabel;
                         composer.startReplaceGroup(-1633490746);
-                        Function0 secondAction = (Function0) secondary;
+                        O2.a_2 secondAction = (O2.a_2) secondary;
                         boolean secondChanged = composer.changed(secondAction);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
                             secondRemembered = new MenuAction(secondAction, expanded, 1);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Function0 onSecond = (Function0) secondRemembered;
+                        O2.a_2 onSecond = (O2.a_2) secondRemembered;
                         composer.end(false);
                         Menus.DropdownMenuItem(secondLabel, onSecond, null, MenuContent.secondIcon, null, false, null, null, null, composer,
                                 3078, 500);
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                                 Nodes.set(NodeOps.setLocals, composer, locals);
                                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                                 if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                                    org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                                    digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Nodes.set(NodeOps.setModifier, composer, materialized);
                                 AppIcons.AppIcon(item.packageName, 0.0F, composer, 0);
@@ -399,11 +399,11 @@ public final class ScreenContentLambda implements Function3 {
                                 // instance changes. Otherwise the remembered one is reused.
                                 if (invalid || remembered == empty) {
                                     MutableState state = (MutableState) tertiary;
-                                    ContextScope contextScope = (ContextScope) scope;
+                                    CoroutineScope contextScope = (CoroutineScope) scope;
                                     remembered = new ItemAction(item, contextScope, state, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function0 onClick = (Function0) remembered;
+                                O2.a_2 onClick = (O2.a_2) remembered;
                                 composer.end(false);
                                 Components.IconButton(icon, description, null, iconSize, tint, false, false, false, onClick, composer,
                                         3072, 228);

@@ -20,7 +20,7 @@ public final class ScreenContentLambda2 implements O2.f_2 {
     public final String secondLabel;
     public final String buttonLabel;
     public final Context context;
-    public final a3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O2.c_2 callback;
     public final O2.c_2 secondCallback;
     public final String key;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements O2.f_2 {
     public final R.a0_2 errorState;
     public final R.a0_2 chipState;
 
-    public ScreenContentLambda2(boolean primaryMode, String hintWhenOn, String hintWhenOff, String footerCaption, String chipLabel, String headerTitle, String headerSubtitle, boolean firstOption, boolean secondOption, boolean thirdOption, O2.c_2 onOptionChange, String firstLabel, String secondLabel, String buttonLabel, Context context, f3.d_2 scope, O2.c_2 callback, O2.c_2 secondCallback, String key, R.a0_2 firstTextState, R.a0_2 messageState, R.a0_2 secondTextState, R.a0_2 loadingState, R.a0_2 errorState, R.a0_2 chipState) {
+    public ScreenContentLambda2(boolean primaryMode, String hintWhenOn, String hintWhenOff, String footerCaption, String chipLabel, String headerTitle, String headerSubtitle, boolean firstOption, boolean secondOption, boolean thirdOption, O2.c_2 onOptionChange, String firstLabel, String secondLabel, String buttonLabel, Context context, kotlinx.coroutines.CoroutineScope scope, O2.c_2 callback, O2.c_2 secondCallback, String key, R.a0_2 firstTextState, R.a0_2 messageState, R.a0_2 secondTextState, R.a0_2 loadingState, R.a0_2 errorState, R.a0_2 chipState) {
         this.primaryMode = primaryMode;
         this.hintWhenOn = hintWhenOn;
         this.hintWhenOff = hintWhenOff;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements O2.f_2 {
             AppComponents.showCard(null, 0.0f, 4, null, Z.f_2.b(-506321044, new OptionsCardContent(firstOption, this.secondOption, thirdOption, onOptionChange), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689580, composer), composer, 0);
             AppComponents.showHint(this.primaryMode ? this.hintWhenOn : this.hintWhenOff, composer, 0);
-            AppComponents.showCard(null, 0.0f, 12, null, Z.f_2.b(127977965, new CardContentLambda2(this.firstLabel, this.secondLabel, this.buttonLabel, this.context, (f3.d_2) this.scope, this.callback, this.secondCallback, this.key, this.firstTextState, this.messageState, this.secondTextState, this.loadingState, this.errorState), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, 12, null, Z.f_2.b(127977965, new CardContentLambda2(this.firstLabel, this.secondLabel, this.buttonLabel, this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.callback, this.secondCallback, this.key, this.firstTextState, this.messageState, this.secondTextState, this.loadingState, this.errorState), composer), composer, 24960, 11);
             AppComponents.showCaption(this.footerCaption, composer, 0);
             composer.U(-75539339);
             if (this.primaryMode) {
@@ -95,6 +95,6 @@ public final class ScreenContentLambda2 implements O2.f_2 {
             composer.r(false);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(d0.n_2.b, 8));
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

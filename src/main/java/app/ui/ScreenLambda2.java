@@ -64,7 +64,7 @@ public final class ScreenLambda2 implements O2.f_2 {
      * Always builds case 4. statusState is read through this$properties2 and scope through
      * this$properties3. The config may be null, and case 4 handles that.
      */
-    public ScreenLambda2(app.elvatra.signal.Config config, R.a0_2 statusState, R.a0_2 pendingState, f3.d_2 scope, R.a0_2 resultState) {
+    public ScreenLambda2(app.elvatra.signal.Config config, R.a0_2 statusState, R.a0_2 pendingState, kotlinx.coroutines.CoroutineScope scope, R.a0_2 resultState) {
         this.caseIndex = 4;
         this.this$properties = config;
         this.this$properties2 = statusState;
@@ -79,7 +79,7 @@ public final class ScreenLambda2 implements O2.f_2 {
         R.a0_2 firstState = this.this$Property;
         R.U_2 emptySlot = R.m_2.a;
         R.a0_2 secondState = this.this$property;
-        A2.y_2 useInput = A2.y_2.a;
+        kotlin.Unit useInput = kotlin.Unit.INSTANCE;
         Object properties2 = this.this$properties2;
         Object properties = this.this$properties;
         Object properties3 = this.this$properties3;
@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     float bottom = paddingValues.a();
                     // The X0.e_2 value wraps paddingValues.a(), which is the bottom inset, for the
                     // nested content below.
-                    R.o0_2 state = paddingLocal.a(new X0.e_2(bottom));
+                    androidx.compose.runtime.ProvidedValue state = paddingLocal.a(new X0.e_2(bottom));
                     R.f0_2 viewModel = (R.f0_2) properties3;
                     R.a0_2 showMessageDialog = this.this$property;
                     app.data.SignalSession session = (app.data.SignalSession) properties;
@@ -194,13 +194,13 @@ public final class ScreenLambda2 implements O2.f_2 {
                     }
                     boolean isGenerating = (Boolean) generatingState.getValue();
                     composer2.U(-1224400529);
-                    a3.x_2 scope = (a3.x_2) properties;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) properties;
                     // Unlike the setters above, this callback is rebuilt whenever i(scope) reports
                     // a change. That way it never launches work in an outdated scope.
                     boolean scopeChanged = composer2.i(scope);
                     Object generateCallback = composer2.K();
                     if (scopeChanged || generateCallback == emptySlot) {
-                        f3.d_2 contextScope = (f3.d_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         generateCallback = new ActionLambda(contextScope, titleState, messageState, algorithmState, 0);
                         composer2.e0(generateCallback);
                     }
@@ -274,7 +274,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     // The composite key setter runs on insertion, or when the stored value differs
                     // from compositeKey. This avoids rewriting an unchanged key on every pass.
                     if (composer3.O || !P2.i_2.a(composer3.K(), compositeKey)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(compositeKey, composer3, compositeKey, setCompositeKey);
+                        digest.a_2.r(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     R.d_2.X(C0.i_2.c, composer3, rowModifier);
                     String labelGenerate = R2.a_2.Q(2131689900, composer3);
@@ -300,14 +300,14 @@ public final class ScreenLambda2 implements O2.f_2 {
                     // the input text. An empty key or an empty input disables it.
                     boolean bothFilled = !X2.i_2.u0((String) keyInputState.getValue()) && !X2.i_2.u0((String) inputState.getValue());
                     composer3.U(-1224400529);
-                    a3.x_2 scope = (a3.x_2) properties2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) properties2;
                     // The action callback captures both the scope and the context. A change
                     // reported for either one rebuilds it, so both checks are OR-ed.
                     boolean changed = composer3.i(scope) | composer3.i(context);
                     Object actionCallback = composer3.K();
                     if (changed || actionCallback == emptySlot) {
                         R.a0_2 errorState = (R.a0_2) properties3;
-                        f3.d_2 contextScope = (f3.d_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         actionCallback = new ScopeActionLambda(errorState, keyInputState, contextScope, context, inputState, 1);
                         composer3.e0(actionCallback);
                     }
@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                         R.d_2.X(C0.i_2.d, composer5, localMap);
                         C0.h_2 setCompositeKey2 = C0.i_2.f;
                         if (composer5.O || !P2.i_2.a(composer5.K(), compositeKey)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(compositeKey, composer5, compositeKey, setCompositeKey2);
+                            digest.a_2.r(compositeKey, composer5, compositeKey, setCompositeKey2);
                         }
                         R.d_2.X(C0.i_2.c, composer5, rowModifier);
                         String cancelLabel = R2.a_2.Q(2131689569, composer5);
@@ -463,11 +463,11 @@ public final class ScreenLambda2 implements O2.f_2 {
                         // The confirm callback is rebuilt when either the config or the scope
                         // changes, so it never runs with a stale config.
                         boolean configChanged = composer5.i(pqesConfig);
-                        a3.x_2 scope = (a3.x_2) properties3;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) properties3;
                         boolean changed = configChanged | composer5.i(scope);
                         Object onConfirm = composer5.K();
                         if (changed || onConfirm == emptySlot) {
-                            f3.d_2 contextScope = (f3.d_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             onConfirm = new ActionLambda(pqesConfig, contextScope, firstState, secondState);
                             composer5.e0(onConfirm);
                         }
@@ -514,7 +514,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     if ((Boolean) firstState.getValue()) {
                         List resultState = (List) secondState.getValue();
                         R.a0_2 viewModel = (R.a0_2) properties3;
-                        f3.d_2 contextScope = (f3.d_2) (a3.x_2) properties2;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) properties2;
                         Components.GlassCard(null, 0.0f, cardPadding, null, Z.f_2.b(-471860192, new ListContentLambda(resultState, contextScope, viewModel, 4), composer6), composer6, 24960,
                                 11);
                         Components.SecondaryButton(R2.a_2.Q(2131690010, composer6), androidx.compose.foundation.layout.c_2.a, R2.a_2.v(),

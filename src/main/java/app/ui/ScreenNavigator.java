@@ -18,7 +18,7 @@ public final class ScreenNavigator implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.a0_2 state = this.state;
         // Each case sets only the page, so several modes can share a page while their call sites
         // stay distinct.

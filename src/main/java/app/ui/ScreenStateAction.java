@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.compose.Function0;
-import app.primitives.UnitObject;
+import O2.a_2;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 
 /**
  * One zero-argument action whose behaviour is picked by kind: 0 and 1 load the clipboard into the
  * state, 2 and any other value copy the state out.
  */
-public final class ScreenStateAction implements Function0 {
+public final class ScreenStateAction implements O2.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState2 state;
@@ -28,12 +28,12 @@ public final class ScreenStateAction implements Function0 {
                 String clipboardText = ShareKt.readClipboardText(this.context);
                 // Whatever readClipboardText returns is stored as is, so the state may hold null.
                 this.state.setValue(clipboardText);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String clipboardText = ShareKt.readClipboardText(this.context);
                 this.state.setValue(clipboardText);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The cast fails if the state holds something other than a String; a null value is
@@ -41,13 +41,13 @@ public final class ScreenStateAction implements Function0 {
                 String text = (String) this.state.getValue();
                 Context context = this.context;
                 ShareKt.copyToClipboard(context, text, context.getString(2131689600));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.state.getValue();
                 Context context = this.context;
                 ShareKt.copyToClipboard(context, text, context.getString(2131689600));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class ScreenWrapper implements O2.e_2 {
         // The changed bits are ORed with 1 before being passed on, so the call is marked as
         // forced.
         AppComponents.showTextInput(this.label, this.onClick, this.modifier, this.contentDescription, this.enabled, this.selected, this.flags, this.extraFlags, this.shape, composer, R.d_2.b0(this.changed | 1), this.extraChanged);
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ComposeFn2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import O2.e_2;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.util.Icons;
 
 /**
  * Coroutine body that stores one secret for a contact; it never suspends, so it runs to completion
  * on its first resume.
  */
-public final class SecretSaveCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class SecretSaveCoroutine extends SuspendLambda implements O2.e_2 {
     public final Contact store;
     public final String secret;
 
@@ -32,7 +32,7 @@ public final class SecretSaveCoroutine extends SuspendLambda implements ComposeF
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance per call so the captured contact and secret are reused while
         // each run gets its own continuation.
-        return ((SecretSaveCoroutine) create(p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SecretSaveCoroutine) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SecretSaveCoroutine extends SuspendLambda implements ComposeF
         // saved after a failed start.
         Icons.throwOnFailure($result);
         ContactStore.saveSecret(this.secret, this.store);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import java.util.Set;
 public final class SelectableAppItem extends P2.j_2 implements O2.g_2 {
     public final List $items;
     public final R.a0_2 $selectedPackages$delegate;
-    public final a3.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public SelectableAppItem(List list, R.a0_2 selectedPackages, f3.d_2 scope) {
+    public SelectableAppItem(List list, R.a0_2 selectedPackages, kotlinx.coroutines.CoroutineScope scope) {
         super(4);
         this.$items = list;
         this.$selectedPackages$delegate = selectedPackages;
@@ -47,6 +47,6 @@ public final class SelectableAppItem extends P2.j_2 implements O2.g_2 {
             Cards.GlassCard(null, 0.0F, 0, null, Z.f_2.b(1242694261, new SelectableAppItemContent(contains, packageLabel, this.$scope, selectedPackages), composer), composer, 24960, 11);
             composer.r(false);
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.scope.CoroutineScope;
-import app.functions.ComposeFn2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import O2.e_2;
 import app.media.SettingsScreens;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.util.Icons;
 import com.elvatra.android.screen.ScreenDecryptService;
 
 /**
  * Suspend block that reports whether the screen decrypt service is enabled for the given context.
  */
-public final class ServiceStartContinuation extends SuspendLambda implements ComposeFn2 {
+public final class ServiceStartContinuation extends SuspendLambda implements O2.e_2 {
     public final Context $context;
 
     public ServiceStartContinuation(Context context, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ServiceStartContinuation extends SuspendLambda implements Com
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once, returning the
         // check result directly.
-        return ((ServiceStartContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ServiceStartContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

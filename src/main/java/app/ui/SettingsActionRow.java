@@ -4,14 +4,14 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState2;
 import app.dictionary.SwitchTask;
-import app.functions.ComposeFn1;
-import app.functions.ComposeFn2;
-import app.functions.Function0;
+import O2.c_2;
+import O2.e_2;
+import O2.a_2;
 import app.graphics.Color2;
 import app.material.Text;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.text.StringUtils;
 import app.units.Dp;
 
@@ -19,13 +19,13 @@ import app.units.Dp;
  * Composable body for a tappable settings label whose colour reflects whether the bound text is
  * blank.
  */
-public final class SettingsActionRow implements ComposeFn2 {
-    public final Function0 onAction;
-    public final ComposeFn1 onValueChange;
+public final class SettingsActionRow implements O2.e_2 {
+    public final O2.a_2 onAction;
+    public final O2.c_2 onValueChange;
     public final MutableState2 textState;
     public final String label;
 
-    public SettingsActionRow(Function0 onAction, ComposeFn1 onValueChange, MutableState2 textState, String str) {
+    public SettingsActionRow(O2.a_2 onAction, O2.c_2 onValueChange, MutableState2 textState, String str) {
         super();
         this.onAction = onAction;
         this.onValueChange = onValueChange;
@@ -60,8 +60,8 @@ public final class SettingsActionRow implements ComposeFn2 {
 
             ModifierCompanion clickable = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(-1746271574);
-            Function0 onAction = this.onAction;
-            ComposeFn1 onValueChange = this.onValueChange;
+            O2.a_2 onAction = this.onAction;
+            O2.c_2 onValueChange = this.onValueChange;
             // The click handler is rebuilt only when one of its three captured inputs changes,
             // otherwise the remembered one is reused.
             boolean changed = composer.changed(onAction) | composer.changed(onValueChange) | composer.changed(textState);
@@ -72,12 +72,12 @@ public final class SettingsActionRow implements ComposeFn2 {
                 remembered = new SwitchTask(onAction, onValueChange, textState);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            O2.a_2 onClick = (O2.a_2) remembered;
             composer.endGroup(false);
             // Clickability follows hasText, so a blank field leaves the label inert.
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(AppComponents.clickableModifier(0, onClick, composer, clickable, hasText), 10, 8);
             Text.text(this.label, modifier, color, fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.functions.ComposeFn1;
-import app.internal.Intrinsics;
+import O2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.OffsetLambda;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.Settings2;
-import app.elvatra.signal.VoiceEngine;
+import appsettings.VoiceEngine;
 import app.motion.SizeAnimationState;
 import app.motion.TransitionScope;
 import app.motion.Transitions;
 import app.prefs.Preferences;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.runtime.ProvidedLocal;
 import java.util.List;
@@ -22,7 +22,7 @@ import pgp.Option;
  * stay paired with the value type its caller passes (String, Boolean, Number, Contact,
  * TransitionScope or SettingsPage).
  */
-public final class SettingsCallback implements ComposeFn1 {
+public final class SettingsCallback implements O2.c_2 {
     public final int index;
     public final MutableState2 state;
 
@@ -36,7 +36,7 @@ public final class SettingsCallback implements ComposeFn1 {
         // Default slot for case 19; pages not matched below, and Donate while the state holds
         // true, map to 2.
         int result = 2;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
         switch (this.index) {
             case 0:
@@ -176,7 +176,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 Preferences preferences = Preferences.INSTANCE;
                 // Each toggle case persists under its own "kb." key; cases 20 to 27 and the
                 // default differ only in that key.
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.composeauto", booleanValue);
+                digest.a_2.u("kb.composeauto", booleanValue);
                 return unitObject;
             case 21:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
@@ -184,7 +184,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue2));
                 Settings2 settings22 = Settings2.INSTANCE;
                 Preferences preferences2 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.shield", booleanValue2);
+                digest.a_2.u("kb.shield", booleanValue2);
                 return unitObject;
             case 22:
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
@@ -192,7 +192,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue3));
                 Settings2 settings23 = Settings2.INSTANCE;
                 Preferences preferences3 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.autodecrypt", booleanValue3);
+                digest.a_2.u("kb.autodecrypt", booleanValue3);
                 return unitObject;
             case 23:
                 boolean booleanValue4 = ((Boolean) value).booleanValue();
@@ -200,7 +200,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue4));
                 Settings2 settings24 = Settings2.INSTANCE;
                 Preferences preferences4 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.suggestions", booleanValue4);
+                digest.a_2.u("kb.suggestions", booleanValue4);
                 return unitObject;
             case 24:
                 boolean booleanValue5 = ((Boolean) value).booleanValue();
@@ -208,7 +208,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue5));
                 Settings2 settings25 = Settings2.INSTANCE;
                 Preferences preferences5 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.autocorrect", booleanValue5);
+                digest.a_2.u("kb.autocorrect", booleanValue5);
                 return unitObject;
             case 25:
                 boolean booleanValue6 = ((Boolean) value).booleanValue();
@@ -216,7 +216,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue6));
                 Settings2 settings26 = Settings2.INSTANCE;
                 Preferences preferences6 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.emoji", booleanValue6);
+                digest.a_2.u("kb.emoji", booleanValue6);
                 return unitObject;
             case 26:
                 boolean booleanValue7 = ((Boolean) value).booleanValue();
@@ -224,7 +224,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue7));
                 Settings2 settings27 = Settings2.INSTANCE;
                 Preferences preferences7 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.punct", booleanValue7);
+                digest.a_2.u("kb.punct", booleanValue7);
                 return unitObject;
             case 27:
                 boolean booleanValue8 = ((Boolean) value).booleanValue();
@@ -232,7 +232,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue8));
                 Settings2 settings28 = Settings2.INSTANCE;
                 Preferences preferences8 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.punctdouble", booleanValue8);
+                digest.a_2.u("kb.punctdouble", booleanValue8);
                 return unitObject;
             case 28:
                 // The number indexes themeOptions and the first element of the chosen pair is
@@ -254,7 +254,7 @@ public final class SettingsCallback implements ComposeFn1 {
                 mutableState2.setValue(Boolean.valueOf(booleanValue9));
                 Settings2 settings30 = Settings2.INSTANCE;
                 Preferences preferences10 = Preferences.INSTANCE;
-                org.bouncycastle.jcajce.provider.digest.a_2.u("kb.haptics", booleanValue9);
+                digest.a_2.u("kb.haptics", booleanValue9);
                 return unitObject;
         }
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.compose.ComposeFn1;
-import app.jvm.Intrinsics;
+import O2.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.elvatra.signal.FieldSize;
 import app.elvatra.signal.Settings2;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.settings.Preferences;
-import org.bouncycastle.jcajce.provider.digest.SettingsStore;
+import digest.SettingsStore;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.Pair;
 /**
  * Settings change handler; kind picks which preference the new value is written to.
  */
-public final class SettingsChangeCallback implements ComposeFn1 {
+public final class SettingsChangeCallback implements O2.c_2 {
     public final int kind;
     public final MutableState2 state;
 
@@ -35,7 +35,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("kb.sounds", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -43,7 +43,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 Settings2 settings2 = Settings2.INSTANCE;
                 SettingsStore.putBoolean("kb.compose", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -52,7 +52,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("kb.composetoggle", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // obj is an index into textSizeOptions; an index out of range throws before the
@@ -65,7 +65,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 FieldSize selected = (FieldSize) this.state.getValue();
                 Preferences preferences = Preferences.INSTANCE;
                 Preferences.prefs().edit().putString("kb.fieldsize", selected.id).apply();
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -74,7 +74,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.securekb", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -83,7 +83,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.integrity", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -92,7 +92,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.clipauto", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -101,7 +101,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.clipondecrypt", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -110,7 +110,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.lengthpad", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -119,7 +119,7 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.screendecrypt.secure", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 10 and 11 change only the UI state and never persist the value, so it resets
             // when the screen is rebuilt.
@@ -127,13 +127,13 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -142,21 +142,21 @@ public final class SettingsChangeCallback implements ComposeFn1 {
                 Settings2 settings2 = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("stego.enabled", booleanValue);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String str = (String) obj;
                 // A null string throws here, before the state is touched.
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind above 13 is treated as a text update, the same as kind 13.
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class SettingsContent implements O2.f_2 {
         this.fifth = actionState;
     }
 
-    public SettingsContent(List options, O2.a_2 onExtraClick, O2.c_2 onSelect, f3.d_2 scope, R.a0_2 menuState, String label) {
+    public SettingsContent(List options, O2.a_2 onExtraClick, O2.c_2 onSelect, kotlinx.coroutines.CoroutineScope scope, R.a0_2 menuState, String label) {
         this.kind = 1;
         this.first = options;
         // Fields are filled out of parameter order. In the menu body, second holds the scope,
@@ -45,7 +45,7 @@ public final class SettingsContent implements O2.f_2 {
         this.fifth = label;
     }
 
-    public SettingsContent(PgpIdentity identity, f3.d_2 scope, R.a0_2 selectedId, R.a0_2 identities, R.a0_2 busy, R.a0_2 state) {
+    public SettingsContent(PgpIdentity identity, kotlinx.coroutines.CoroutineScope scope, R.a0_2 selectedId, R.a0_2 identities, R.a0_2 busy, R.a0_2 state) {
         this.kind = 0;
         this.first = identity;
         this.second = scope;
@@ -57,7 +57,7 @@ public final class SettingsContent implements O2.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.U_2 empty = R.m_2.a;
         switch (this.kind) {
             case 0: {
@@ -107,7 +107,7 @@ public final class SettingsContent implements O2.f_2 {
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant updates.
                     if (composer.O || !P2.i_2.a(composer.K(), rowKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.i_2.c;
                     R.d_2.X(setModifier, composer, rowModifier);
@@ -154,7 +154,7 @@ public final class SettingsContent implements O2.f_2 {
                     R.d_2.X(setMeasurePolicy, composer, columnPolicy);
                     R.d_2.X(setLocals, composer, columnLocals);
                     if (composer.O || !P2.i_2.a(composer.K(), columnKeyHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.X(setModifier, composer, columnModifier);
                     long nameSize = N2.a_2.D(16);
@@ -173,13 +173,13 @@ public final class SettingsContent implements O2.f_2 {
                     if (!P2.i_2.a(id, (String) selectedId.getValue())) {
                         String buttonLabel = R2.a_2.Q(2131689922, composer);
                         composer.U(-1633490746);
-                        a3.x_2 coroutineScope = (a3.x_2) this.second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         // The remembered click handler is rebuilt only when the scope or the
                         // identity changes, so recomposition keeps the same instance.
                         boolean inputsChanged = composer.i(coroutineScope) | composer.i(identity);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda((f3.d_2) coroutineScope, 9, identity);
+                            remembered = new ActionLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, 9, identity);
                             composer.e0(remembered);
                         }
                         O2.a_2 onClick = (O2.a_2) remembered;
@@ -217,7 +217,7 @@ public final class SettingsContent implements O2.f_2 {
                         R.d_2.X(setMeasurePolicy, composer, actionRowPolicy);
                         R.d_2.X(setLocals, composer, actionRowLocals);
                         if (composer.O || !P2.i_2.a(composer.K(), actionRowKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
+                            digest.a_2.r(actionRowKeyHash, composer, actionRowKeyHash, setKeyHash);
                         }
                         R.d_2.X(setModifier, composer, actionRowModifier);
                         y.c_2.b(composer, y.S_2.f());
@@ -252,7 +252,7 @@ public final class SettingsContent implements O2.f_2 {
                         R.d_2.X(setMeasurePolicy, composer, innerPolicy);
                         R.d_2.X(setLocals, composer, innerLocals);
                         if (composer.O || !P2.i_2.a(composer.K(), innerKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            digest.a_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         R.d_2.X(setModifier, composer, innerModifier);
                         O.H_2.b(R2.a_2.y(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 16), AppThemeKt.getAppColors(composer).error, composer,
@@ -287,11 +287,11 @@ public final class SettingsContent implements O2.f_2 {
                         // Callbacks are compared by equality, while the scope and option use the
                         // instance check. Any change rebuilds the handler.
                         boolean selectChanged = composer.g(onSelect);
-                        a3.x_2 coroutineScope = (a3.x_2) this.second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                         boolean inputsChanged = selectChanged | composer.i(coroutineScope) | composer.i(option);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ViewModelActions(onSelect, (f3.d_2) coroutineScope, this.state, option);
+                            remembered = new ViewModelActions(onSelect, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.state, option);
                             composer.e0(remembered);
                         }
                         O2.a_2 onClick = (O2.a_2) remembered;

@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.elvatra.signal.FieldSize;
 import collections.Collections;
-import functions.Function0;
-import functions.ComposeFn1;
-import functions.Function3;
-import checks.Intrinsics;
+import O2.a_2;
+import O2.c_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
@@ -27,12 +27,12 @@ import layout.ColumnScope;
  */
 public final class SettingsContent2 implements Function3 {
     public final boolean hideSubtitle;
-    public final Function0 onClick;
+    public final O2.a_2 onClick;
     public final MutableState2 firstToggle;
     public final MutableState2 secondToggle;
     public final MutableState2 selectedOption;
 
-    public SettingsContent2(boolean hideSubtitle, Function0 onClick, MutableState2 firstToggle, MutableState2 secondToggle, MutableState2 selectedOption) {
+    public SettingsContent2(boolean hideSubtitle, O2.a_2 onClick, MutableState2 firstToggle, MutableState2 secondToggle, MutableState2 selectedOption) {
         this.hideSubtitle = hideSubtitle;
         this.onClick = onClick;
         this.firstToggle = firstToggle;
@@ -62,7 +62,7 @@ public final class SettingsContent2 implements Function3 {
                 rememberedValue = new ToggleCallback(firstToggle, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFn1 callback = (ComposeFn1) rememberedValue;
+            O2.c_2 callback = (O2.c_2) rememberedValue;
             composer.endGroup(false);
             AppComponents.showSwitchRow(label, booleanValue, callback, null, false, composer, 384, 24);
             AppComponents.showLoadingIndicator(0, composer);
@@ -75,7 +75,7 @@ public final class SettingsContent2 implements Function3 {
                 rememberedValue1 = new ToggleCallback(secondToggle, 2);
                 composer.updateRememberedValue(rememberedValue1);
             }
-            ComposeFn1 callback1 = (ComposeFn1) rememberedValue1;
+            O2.c_2 callback1 = (O2.c_2) rememberedValue1;
             composer.endGroup(false);
             AppComponents.showSwitchRow(label1, booleanValue1, callback1, null, false, composer, 384, 24);
             AppComponents.showLoadingIndicator(0, composer);
@@ -119,7 +119,7 @@ public final class SettingsContent2 implements Function3 {
                 rememberedValue2 = new ToggleCallback(selectedOption, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeFn1 callback3 = (ComposeFn1) rememberedValue2;
+            O2.c_2 callback3 = (O2.c_2) rememberedValue2;
             composer.endGroup(false);
             AppComponents.showOptionPicker(label2, list, index, callback3, null, composer, 3072, 16);
             AppComponents.showLoadingIndicator(0, composer);
@@ -132,6 +132,6 @@ public final class SettingsContent2 implements Function3 {
             composer.endGroup(false);
             AppComponents.showSettingsRow(label3, this.onClick, infoIcon, subtitle, composer, 0, 0);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

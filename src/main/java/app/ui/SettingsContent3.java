@@ -34,7 +34,7 @@ public final class SettingsContent3 implements O2.f_2 {
         R.q_2 composer = (R.q_2) composerRaw;
         int flags = ((Number) intRaw).intValue();
         R.U_2 emptyState = R.m_2.a;
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O2.c_2 target = this.target;
         switch (this.section) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import artwork.ArtworkIcons;
 import fonts.Color2;
 import fonts.TypefaceFamilies;
@@ -16,7 +16,7 @@ import foundation.GlassRow;
 import foundation.RowPolicy;
 import foundation.SpacedArrangement;
 import foundation.SpacerColumn;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 import glyphs.GlyphIcons;
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -51,11 +51,11 @@ import widgets.IconWidget;
 import widgets.Text;
 
 /**
- * One shared Action3 whose behaviour is picked by index; each ITEM_n constant is a stateless
+ * One shared Function3 whose behaviour is picked by index; each ITEM_n constant is a stateless
  * singleton for one settings-screen content block, so the same instance can be passed on every
  * recomposition.
  */
-public final class SettingsContentLambda implements Action3 {
+public final class SettingsContentLambda implements Function3 {
     public static final SettingsContentLambda ITEM_0;
     public static final SettingsContentLambda ITEM_1;
     public static final SettingsContentLambda ITEM_10;
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements Action3 {
                     // AppComponents.localDefault; for a value of 16 the spacer is 24 tall.
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 8 + ((Dimension) composer.consume(AppComponents.localDefault)).value));
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CardScope columnScope = (CardScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements Action3 {
                         // The compound key hash is written only when inserting or when it differs
                         // from the remembered value, so unchanged hashes cost no slot write.
                         if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer2, keyHash, hashSlot);
+                            digest.a_2.r(keyHash, composer2, keyHash, hashSlot);
                         }
                         ComposeKit.set(ComposeLayouts.modifier, composer2, resolvedModifier);
                         // Divider and spacer are emitted after the node's slots are set, so they
@@ -183,7 +183,7 @@ public final class SettingsContentLambda implements Action3 {
                         throw null;
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ItemScope lazyItemScope2 = (ItemScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -201,7 +201,7 @@ public final class SettingsContentLambda implements Action3 {
                     // vertically.
                     Text.Text(string2, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), textColor2, sp2, null, null, typefaceFamily, 0L, null, new TextAlignment(3), sp3, 0, false, 0, 0, null, null, composer3, 3120, 6, 129456);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CardScope columnScope2 = (CardScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
@@ -217,7 +217,7 @@ public final class SettingsContentLambda implements Action3 {
                     // Body text at 14 sp with a 20 sp line height.
                     Text.Text(string3, null, textColor3, sp4, null, null, null, 0L, null, null, sp5, 0, false, 0, 0, null, null, composer4, 3072, 6, 130034);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CardScope columnScope3 = (CardScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
@@ -248,7 +248,7 @@ public final class SettingsContentLambda implements Action3 {
                         LayoutSlot hashSlot2 = ComposeLayouts.hash;
                         // Same conditional hash write as in the row branches.
                         if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash2)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash2, composer5, keyHash2, hashSlot2);
+                            digest.a_2.r(keyHash2, composer5, keyHash2, hashSlot2);
                         }
                         ComposeKit.set(ComposeLayouts.modifier, composer5, resolvedModifier2);
                         IconWidget.Icon(ArtworkIcons.headerIcon(), null, androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 44), AppThemeKt.getAppColors(composer5).accent, composer5, 432, 0);
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements Action3 {
                         throw null;
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CardScope columnScope4 = (CardScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
@@ -299,7 +299,7 @@ public final class SettingsContentLambda implements Action3 {
                         ComposeKit.set(localMapSlot, composer6, localMap3);
                         LayoutSlot hashSlot3 = ComposeLayouts.hash;
                         if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), keyHash3)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash3, composer6, keyHash3, hashSlot3);
+                            digest.a_2.r(keyHash3, composer6, keyHash3, hashSlot3);
                         }
                         LayoutSlot modifierSlot = ComposeLayouts.modifier;
                         ComposeKit.set(modifierSlot, composer6, resolvedModifier3);
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Action3 {
                             ComposeKit.set(measureSlot, composer6, maybeCachedBoxMeasurePolicy4);
                             ComposeKit.set(localMapSlot, composer6, localMap4);
                             if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), keyHash4)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash4, composer6, keyHash4, hashSlot3);
+                                digest.a_2.r(keyHash4, composer6, keyHash4, hashSlot3);
                             }
                             ComposeKit.set(modifierSlot, composer6, resolvedModifier4);
                             String string6 = StringResources.getString(2131689630, composer6);
@@ -350,7 +350,7 @@ public final class SettingsContentLambda implements Action3 {
                         throw null;
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CardScope columnScope5 = (CardScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
@@ -365,7 +365,7 @@ public final class SettingsContentLambda implements Action3 {
                     long textColor8 = AppThemeKt.getAppColors(composer7).primaryText;
                     Text.Text(string8, null, textColor8, sp11, null, null, null, 0L, null, null, sp12, 0, false, 0, 0, null, null, composer7, 3072, 6, 130034);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CardScope columnScope6 = (CardScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
@@ -380,7 +380,7 @@ public final class SettingsContentLambda implements Action3 {
                     long textColor9 = AppThemeKt.getAppColors(composer8).primaryText;
                     Text.Text(string9, null, textColor9, sp13, null, null, null, 0L, null, null, sp14, 0, false, 0, 0, null, null, composer8, 3072, 6, 130034);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 CardScope columnScope7 = (CardScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
@@ -412,7 +412,7 @@ public final class SettingsContentLambda implements Action3 {
                             ComposeKit.set(ComposeLayouts.localMap, composer9, localMap5);
                             LayoutSlot hashSlot4 = ComposeLayouts.hash;
                             if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash5)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash5, composer9, keyHash5, hashSlot4);
+                                digest.a_2.r(keyHash5, composer9, keyHash5, hashSlot4);
                             }
                             ComposeKit.set(ComposeLayouts.modifier, composer9, resolvedModifier5);
                             // The shield icon is 18 in size with 2 of top padding so it lines up
@@ -432,7 +432,7 @@ public final class SettingsContentLambda implements Action3 {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 CardScope columnScope8 = (CardScope) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
@@ -447,7 +447,7 @@ public final class SettingsContentLambda implements Action3 {
                     long textColor11 = AppThemeKt.getAppColors(composer10).primaryText;
                     Text.Text(string11, null, textColor11, sp17, null, null, null, 0L, null, null, sp18, 0, false, 0, 0, null, null, composer10, 3072, 6, 130034);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 CardScope columnScope9 = (CardScope) obj;
                 ComposeContext composer11 = (ComposeContext) obj2;
@@ -462,7 +462,7 @@ public final class SettingsContentLambda implements Action3 {
                     long textColor12 = AppThemeKt.getAppColors(composer11).secondaryText;
                     Text.Text(string12, null, textColor12, sp19, null, null, null, 0L, null, null, sp20, 0, false, 0, 0, null, null, composer11, 3072, 6, 130034);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 CardScope columnScope10 = (CardScope) obj;
                 ComposeContext composer12 = (ComposeContext) obj2;
@@ -510,7 +510,7 @@ public final class SettingsContentLambda implements Action3 {
                     SettingsScreensKt.labeledCard(CachedIcons.getKeyboard(), StringResources.getString(2131689507, composer12), StringResources.getString(2131689506, composer12), composer12, 0);
                     SettingsScreensKt.labeledCard(StringResources.getDefaultIcon(), StringResources.getString(2131689513, composer12), StringResources.getString(2131689512, composer12), composer12, 0);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemScope lazyItemScope3 = (ItemScope) obj;
                 ComposeContext composer13 = (ComposeContext) obj2;
@@ -538,7 +538,7 @@ public final class SettingsContentLambda implements Action3 {
                         ComposeKit.set(ComposeLayouts.localMap, composer13, localMap6);
                         LayoutSlot hashSlot5 = ComposeLayouts.hash;
                         if (composer13.inserting || !Checks.areEqual(composer13.rememberedValue(), keyHash6)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash6, composer13, keyHash6, hashSlot5);
+                            digest.a_2.r(keyHash6, composer13, keyHash6, hashSlot5);
                         }
                         ComposeKit.set(ComposeLayouts.modifier, composer13, resolvedModifier6);
                         // Divider with the accent color and thickness 2 inside the centered box.
@@ -549,7 +549,7 @@ public final class SettingsContentLambda implements Action3 {
                         throw null;
                     }
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

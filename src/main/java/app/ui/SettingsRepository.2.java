@@ -25,15 +25,15 @@ import collections.Iterables;
 import collections.ListUtils;
 import compose.ComposeUtils;
 import contracts.ContentPicker;
-import app.primitives.Failure;
+import kotlin.Result.Failure;
 import core.ResourceTriple;
-import app.primitives.UnitObject;
-import coroutinecontext.CoroutineCtx;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Scope;
-import coroutinescope.ContextScope2;
-import functions.ComposeFn0;
-import functions.ComposeFn1;
-import functions.ComposeFn2;
+import kotlinx.coroutines.CoroutineScope;
+import O2.a_2;
+import O2.c_2;
+import O2.e_2;
 import graphics.ColorConstants;
 import graphics.Graphics;
 import graphics.LoadedImage;
@@ -115,23 +115,23 @@ public abstract class SettingsRepository {
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedDecrypt == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.screendecrypt", false, policy, composer);
+                rememberedDecrypt = digest.a_2.d("privacy.screendecrypt", false, policy, composer);
             }
             MutableState2 screenDecrypt = (MutableState2) rememberedDecrypt;
-            Object rememberedSecure = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSecure = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSecure == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedSecure = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.screendecrypt.secure", false, policy, composer);
+                rememberedSecure = digest.a_2.d("privacy.screendecrypt.secure", false, policy, composer);
             }
             MutableState2 secureDecrypt = (MutableState2) rememberedSecure;
-            Object rememberedBlocked = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedBlocked = digest.a_2.e(composer, false, 1849434622);
             if (rememberedBlocked == empty) {
                 rememberedBlocked = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedBlocked);
             }
             MutableState2 recordingBlocked = (MutableState2) rememberedBlocked;
             composer.end(false);
-            UnitObject unit = UnitObject.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class SettingsRepository {
                 rememberedLoader = new RecordingStatusLoader(null, recordingBlocked, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
             composer.end(false);
             // Keyed on the constant unit object, so the recording check runs once per entry into
             // composition.
@@ -153,7 +153,7 @@ public abstract class SettingsRepository {
                 rememberedObserver = new StateCallback(lifecycleOwner, context, recordingBlocked, 2);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            ComposeFn1 observer = (ComposeFn1) rememberedObserver;
+            O2.c_2 observer = (O2.c_2) rememberedObserver;
             composer.end(false);
             // Keyed on the lifecycle owner. If the owner changes, the old observer is disposed and
             // a new one is registered.
@@ -178,7 +178,7 @@ public abstract class SettingsRepository {
                 rememberedProducer = new SecureFlagProducer(active, context, null);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            ComposeFn2 producer = (ComposeFn2) rememberedProducer;
+            O2.e_2 producer = (O2.e_2) rememberedProducer;
             composer.end(false);
             // Starts at FALSE and stays there until the producer publishes a value for the current
             // active state.
@@ -198,7 +198,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void settingsNavigation(Modifier2 modifier, int shieldIndex, ComposeFn0 onShieldChanged, Composer composer, int changed) {
+    public static final void settingsNavigation(Modifier2 modifier, int shieldIndex, O2.a_2 onShieldChanged, Composer composer, int changed) {
         Checks.requireParam(onShieldChanged, "onShieldChanged");
         composer.startRestartGroup(-844957506);
         int dirty;
@@ -229,12 +229,12 @@ public abstract class SettingsRepository {
                 rememberedRouteFactory = new StateFactory(22);
                 composer.updateRememberedValue(rememberedRouteFactory);
             }
-            ComposeFn0 routeFactory = (ComposeFn0) rememberedRouteFactory;
+            O2.a_2 routeFactory = (O2.a_2) rememberedRouteFactory;
             composer.end(false);
             // rememberSaveable keeps the current route across configuration changes and process
             // recreation. A plain remember would reset navigation to the factory's initial value.
             MutableState2 route = (MutableState2) ComposeUtils.rememberSaveable(routeInputs, null, routeFactory, composer, 3072, 6);
-            UnitObject unit = UnitObject.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean routeChanged = composer.changed(route);
             Object rememberedSync = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class SettingsRepository {
                 rememberedSync = new NavStateSync(route, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            ComposeFn2 sync = (ComposeFn2) rememberedSync;
+            O2.e_2 sync = (O2.e_2) rememberedSync;
             composer.end(false);
             // Keyed on the constant unit object, so this sync starts once when the screen enters
             // composition. A new sync instance created later is not relaunched.
@@ -268,7 +268,7 @@ public abstract class SettingsRepository {
                 rememberedIndexEffect = new ShieldIndexEffect(shieldIndex, shieldIndexState, route, null);
                 composer.updateRememberedValue(rememberedIndexEffect);
             }
-            ComposeFn2 indexEffect = (ComposeFn2) rememberedIndexEffect;
+            O2.e_2 indexEffect = (O2.e_2) rememberedIndexEffect;
             composer.end(false);
             ComposeKit.launchedEffect(indexEffect, composer, indexKey);
             composer.startReplaceGroup(1849434622);
@@ -279,25 +279,25 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedLoaded);
             }
             MutableState2 statusLoaded = (MutableState2) rememberedLoaded;
-            Object rememberedPending = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedPending = digest.a_2.e(composer, false, 1849434622);
             if (rememberedPending == empty) {
                 rememberedPending = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState2 permissionPending = (MutableState2) rememberedPending;
-            Object rememberedEnabled = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedEnabled = digest.a_2.e(composer, false, 1849434622);
             if (rememberedEnabled == empty) {
                 rememberedEnabled = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedEnabled);
             }
             MutableState2 serviceEnabled = (MutableState2) rememberedEnabled;
-            Object rememberedGranted = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedGranted = digest.a_2.e(composer, false, 1849434622);
             if (rememberedGranted == empty) {
                 rememberedGranted = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedGranted);
             }
             MutableState2 serviceGranted = (MutableState2) rememberedGranted;
-            Object rememberedServiceState = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedServiceState = digest.a_2.e(composer, false, 1849434622);
             if (rememberedServiceState == empty) {
                 ServiceMonitor monitor = ServiceMonitor.INSTANCE;
                 // Seeded from the monitor's status at first composition only. The refresher at 335
@@ -314,7 +314,7 @@ public abstract class SettingsRepository {
                 rememberedBackFactory = new StateFactory(19);
                 composer.updateRememberedValue(rememberedBackFactory);
             }
-            ComposeFn0 backFactory = (ComposeFn0) rememberedBackFactory;
+            O2.a_2 backFactory = (O2.a_2) rememberedBackFactory;
             composer.end(false);
             MutableState2 navBack = (MutableState2) ComposeUtils.rememberSaveable(backInputs, null, backFactory, composer, 3072, 6);
             Object rememberedScope = composer.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class SettingsRepository {
                 rememberedLoader = new StatusLoader(null, statusLoaded, permissionPending, serviceGranted, serviceEnabled, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
             composer.end(false);
             ComposeKit.launchedEffect(loader, composer, unit);
             Boolean enabledValue = (Boolean) serviceEnabled.getValue();
@@ -342,9 +342,9 @@ public abstract class SettingsRepository {
                 rememberedRefresher = new StatusRefresher(null, serviceEnabled, serviceGranted, permissionPending, serviceState, context);
                 composer.updateRememberedValue(rememberedRefresher);
             }
-            ComposeFn2 refresher = (ComposeFn2) rememberedRefresher;
+            O2.e_2 refresher = (O2.e_2) rememberedRefresher;
             composer.end(false);
-            CoroutineCtx effectContext = composer.parentContext.effectContext();
+            CoroutineContext effectContext = composer.parentContext.effectContext();
             // The refresher relaunches whenever the enabled flag, the granted value (which may be
             // null) or the pending flag changes. A new EffectLauncher instance is remembered for
             // each new key combination.
@@ -369,19 +369,19 @@ public abstract class SettingsRepository {
                 // Enable and disable share one class and differ only in the final mode argument (0
                 // or 1). Both capture the same scope, service state, context and pending flag, so
                 // they must be rebuilt together when scope or context changes.
-                rememberedEnable = new PermissionToggle((ContextScope2) scope, serviceState, context, permissionPending, 0);
+                rememberedEnable = new PermissionToggle((CoroutineScope) scope, serviceState, context, permissionPending, 0);
                 composer.updateRememberedValue(rememberedEnable);
             }
-            ComposeFn1 onEnable = (ComposeFn1) rememberedEnable;
+            O2.c_2 onEnable = (O2.c_2) rememberedEnable;
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
             boolean disableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedDisable = composer.rememberedValue();
             if (disableChanged || rememberedDisable == empty) {
-                rememberedDisable = new PermissionToggle((ContextScope2) scope, serviceState, context, permissionPending, 1);
+                rememberedDisable = new PermissionToggle((CoroutineScope) scope, serviceState, context, permissionPending, 1);
                 composer.updateRememberedValue(rememberedDisable);
             }
-            ComposeFn1 onDisable = (ComposeFn1) rememberedDisable;
+            O2.c_2 onDisable = (O2.c_2) rememberedDisable;
             composer.end(false);
             // The system back handler is active only away from the root route. At root, back falls
             // through to the host.
@@ -393,7 +393,7 @@ public abstract class SettingsRepository {
                 rememberedBack = new NavBackAction(route, navBack, 4);
                 composer.updateRememberedValue(rememberedBack);
             }
-            ComposeFn0 onNavBack = (ComposeFn0) rememberedBack;
+            O2.a_2 onNavBack = (O2.a_2) rememberedBack;
             composer.end(false);
             BackHandlers.backHandler(notRoot, onNavBack, composer, 0, 0);
             SettingsRoute currentRoute = (SettingsRoute) route.getValue();
@@ -404,7 +404,7 @@ public abstract class SettingsRepository {
                 rememberedTransition = new NavTransition(navBack, 18);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            ComposeFn1 transition = (ComposeFn1) rememberedTransition;
+            O2.c_2 transition = (O2.c_2) rememberedTransition;
             composer.end(false);
             // animatedContent is keyed on the current route. The transition reads navBack to pick
             // its direction, so navBack must be updated before route changes.
@@ -422,7 +422,7 @@ public abstract class SettingsRepository {
         return (Boolean) state.getValue();
     }
 
-    public static final void settingsRow(String title, VectorImage icon, long iconBackground, long textColor, ComposeFn0 onClick, Composer composer, int changed, int defaults) {
+    public static final void settingsRow(String title, VectorImage icon, long iconBackground, long textColor, O2.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1248515671);
         int dirty;
         if ((changed & 6) == 0) {
@@ -513,7 +513,7 @@ public abstract class SettingsRepository {
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one. This avoids a node update on every recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
@@ -536,7 +536,7 @@ public abstract class SettingsRepository {
             ComposeKit.applyToNode(setMeasurePolicy, composer, boxPolicy);
             ComposeKit.applyToNode(setLocalMap, composer, boxLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeKit.applyToNode(setModifier, composer, boxMaterialized);
             Modifier2 iconSize = androidx.compose.foundation.layout.c_2.g(root, 17);
@@ -565,7 +565,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void stegoScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void stegoScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-100261819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,10 +585,10 @@ public abstract class SettingsRepository {
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedEnabled == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedEnabled = org.bouncycastle.jcajce.provider.digest.a_2.d("stego.enabled", false, policy, composer);
+                rememberedEnabled = digest.a_2.d("stego.enabled", false, policy, composer);
             }
             MutableState2 stegoEnabled = (MutableState2) rememberedEnabled;
-            Object rememberedLanguage = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedLanguage = digest.a_2.e(composer, false, 1849434622);
             if (rememberedLanguage == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 // The string lookup can return null despite the default. Null is normalized to
@@ -598,7 +598,7 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedLanguage);
             }
             MutableState2 stegoLanguage = (MutableState2) rememberedLanguage;
-            Object rememberedSelection = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSelection = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSelection == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 rememberedSelection = ComposeKit.mutableStateOf(Settings2.stegoSelection(), policy);
@@ -729,7 +729,7 @@ public abstract class SettingsRepository {
             ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
@@ -756,7 +756,7 @@ public abstract class SettingsRepository {
             ComposeKit.applyToNode(setMeasurePolicy, composer, columnPolicy);
             ComposeKit.applyToNode(setLocalMap, composer, columnLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeKit.applyToNode(setModifier, composer, columnMaterialized);
             long titleSize = ComposeUtils.sp(15);
@@ -780,7 +780,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void iconActionRow(int iconRes, String caption, String title, ComposeFn0 onClick, Composer composer, int changed) {
+    public static final void iconActionRow(int iconRes, String caption, String title, O2.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1104713477);
         int dirty;
         if ((changed & 6) == 0) {
@@ -815,7 +815,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void navigationRow(String caption, String title, ComposeFn0 onClick, ComposableBlock leading, Composer composer, int changed) {
+    public static final void navigationRow(String caption, String title, O2.a_2 onClick, ComposableBlock leading, Composer composer, int changed) {
         composer.startRestartGroup(121148319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -860,7 +860,7 @@ public abstract class SettingsRepository {
             ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
@@ -885,7 +885,7 @@ public abstract class SettingsRepository {
             ComposeKit.applyToNode(setMeasurePolicy, composer, columnPolicy);
             ComposeKit.applyToNode(setLocalMap, composer, columnLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeKit.applyToNode(setModifier, composer, columnMaterialized);
             long captionSize = ComposeUtils.sp(13);
@@ -906,7 +906,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void vectorActionRow(VectorImage icon, String caption, String title, ComposeFn0 onClick, Composer composer, int changed) {
+    public static final void vectorActionRow(VectorImage icon, String caption, String title, O2.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2076005492);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +938,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void aboutScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void aboutScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1278284922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,7 +1005,7 @@ public abstract class SettingsRepository {
                 remembered = new AppIconLoader(context, source, sizePx, null);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFn2 loader = (ComposeFn2) remembered;
+            O2.e_2 loader = (O2.e_2) remembered;
             composer.end(false);
             // The state starts as null and is keyed on source and pixel size. A null image shows
             // the placeholder box in the else-branch until the loader publishes a bitmap.
@@ -1031,7 +1031,7 @@ public abstract class SettingsRepository {
 
     public static final void detailScreen(Modifier2 modifier, String title, String subtitle, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel,
             String sixthLabel, String dialogTitle, String dialogMessage, String actionLabel, String confirmArgument, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption,
-            ComposeFn1 onFirstChange, ComposeFn1 onSecondChange, ComposeFn0 onConfirm, ComposeFn1 onResult, ComposeFn0 onBack, Composer composer, int changed, int changed1, int changed2) {
+            O2.c_2 onFirstChange, O2.c_2 onSecondChange, O2.a_2 onConfirm, O2.c_2 onResult, O2.a_2 onBack, Composer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(1429221567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1120,31 +1120,31 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedFirstInput);
             }
             MutableState2 firstInput = (MutableState2) rememberedFirstInput;
-            Object rememberedSecondInput = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSecondInput = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSecondInput == empty) {
                 rememberedSecondInput = ComposeKit.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedSecondInput);
             }
             MutableState2 secondInput = (MutableState2) rememberedSecondInput;
-            Object rememberedError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedError = digest.a_2.e(composer, false, 1849434622);
             if (rememberedError == empty) {
                 rememberedError = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState2 inputError = (MutableState2) rememberedError;
-            Object rememberedWorking = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedWorking = digest.a_2.e(composer, false, 1849434622);
             if (rememberedWorking == empty) {
                 rememberedWorking = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedWorking);
             }
             MutableState2 working = (MutableState2) rememberedWorking;
-            Object rememberedRevealed = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedRevealed = digest.a_2.e(composer, false, 1849434622);
             if (rememberedRevealed == empty) {
                 rememberedRevealed = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedRevealed);
             }
             MutableState2 revealed = (MutableState2) rememberedRevealed;
-            Object rememberedDialog = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedDialog = digest.a_2.e(composer, false, 1849434622);
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
@@ -1152,7 +1152,7 @@ public abstract class SettingsRepository {
             MutableState2 showDialog = (MutableState2) rememberedDialog;
             composer.end(false);
             String backLabel = StringResources.string(2131690034, composer);
-            ContextScope2 contextScope = (ContextScope2) scope;
+            CoroutineScope contextScope = (CoroutineScope) scope;
             AppComponents.screenScaffold(title, modifier, null, backLabel, onBack,
                     ComposableLambdas.of(2109416136,
                     new DetailContent(firstOption, fifthLabel, fourthLabel, sixthLabel, dialogTitle, subtitle, title, thirdOption, fourthOption, secondOption, onFirstChange, firstLabel, secondLabel, thirdLabel, context, contextScope, onSecondChange, onResult, actionLabel, firstInput,
@@ -1173,13 +1173,13 @@ public abstract class SettingsRepository {
                     rememberedConfirm = new DetailConfirm(contextScope, onResult, confirmArgument, onConfirm, firstInput, secondInput, working, inputError);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                ComposeFn0 confirm = (ComposeFn0) rememberedConfirm;
-                Object rememberedDismiss = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                O2.a_2 confirm = (O2.a_2) rememberedConfirm;
+                Object rememberedDismiss = digest.a_2.e(composer, false, 5004770);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissAction(showDialog, 19);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposeFn0 dismiss = (ComposeFn0) rememberedDismiss;
+                O2.a_2 dismiss = (O2.a_2) rememberedDismiss;
                 composer.end(false);
                 AppComponents.confirmDialog(dialogTitle, dialogMessage, confirmLabel, confirm, dismiss, composer, dirtyFirst >> 27 & 0xe | 0x6000 | dirtySecond2 << 3 & 0x70);
             }
@@ -1209,7 +1209,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void keySelectionScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void keySelectionScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1942348296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1237,7 +1237,7 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState2 selection = (MutableState2) rememberedSelection;
-            Object rememberedKeys = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedKeys = digest.a_2.e(composer, false, 1849434622);
             if (rememberedKeys == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
@@ -1245,7 +1245,7 @@ public abstract class SettingsRepository {
             }
             MutableState2 keySet = (MutableState2) rememberedKeys;
             composer.end(false);
-            UnitObject unit = UnitObject.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -1253,7 +1253,7 @@ public abstract class SettingsRepository {
                 rememberedLoader = new KeySelectionLoader(null, selection, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
             composer.end(false);
             ComposeKit.launchedEffect(loader, composer, unit);
             String title = StringResources.string(2131690010, composer);
@@ -1263,10 +1263,10 @@ public abstract class SettingsRepository {
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
                 // Captures the scope instance, so the callback is rebuilt when the scope changes.
-                rememberedCallback = new StateCallback(selection, keySet, (ContextScope2) scope);
+                rememberedCallback = new StateCallback(selection, keySet, (CoroutineScope) scope);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ComposeFn1 onSelect = (ComposeFn1) rememberedCallback;
+            O2.c_2 onSelect = (O2.c_2) rememberedCallback;
             composer.end(false);
             AppComponents.listScaffold(title, modifier, backLabel, onBack, onSelect, composer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
         }
@@ -1276,7 +1276,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void composeScreen(Modifier2 modifier, ComposeFn0 onBack, ComposeFn0 onOpen, Composer composer, int changed) {
+    public static final void composeScreen(Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(720921169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1302,17 +1302,17 @@ public abstract class SettingsRepository {
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedAuto == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedAuto = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.composeauto", false, policy, composer);
+                rememberedAuto = digest.a_2.d("kb.composeauto", false, policy, composer);
             }
             MutableState2 autoCompose = (MutableState2) rememberedAuto;
-            Object rememberedKeys = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedKeys = digest.a_2.e(composer, false, 1849434622);
             if (rememberedKeys == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
                 composer.updateRememberedValue(rememberedKeys);
             }
             MutableState2 keySet = (MutableState2) rememberedKeys;
-            Object rememberedError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedError = digest.a_2.e(composer, false, 1849434622);
             if (rememberedError == empty) {
                 rememberedError = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedError);
@@ -1328,13 +1328,13 @@ public abstract class SettingsRepository {
                 rememberedLoader = new ComposeStateLoader(null, keySet, loadError, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
             composer.end(false);
             // Keyed on the current key set, so the loader reruns whenever the set changes,
             // including changes the loader itself writes.
             ComposeKit.launchedEffect(loader, composer, value);
             AppComponents.screenScaffold(StringResources.string(2131690009, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
-                    ComposableLambdas.of(664849384, new ComposeContent(onOpen, autoCompose, loadError, (ContextScope2) scope, keySet, 5), composer), composer,
+                    ComposableLambdas.of(664849384, new ComposeContent(onOpen, autoCompose, loadError, (CoroutineScope) scope, keySet, 5), composer), composer,
                     dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1343,7 +1343,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void errorNotice(boolean visible, String message, String actionLabel, ComposeFn0 onAction, Composer composer, int changed) {
+    public static final void errorNotice(boolean visible, String message, String actionLabel, O2.a_2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-344062444);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1389,7 +1389,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void toolsScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void toolsScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1553310792);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1416,7 +1416,7 @@ public abstract class SettingsRepository {
             MutableState2 toolResult = (MutableState2) rememberedResult;
             composer.end(false);
             AppComponents.screenScaffold(StringResources.string(2131689999, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(1907676929, new ToolsContent((ContextScope2) scope, context, toolResult, 1), composer), composer,
+                    ComposableLambdas.of(1907676929, new ToolsContent((CoroutineScope) scope, context, toolResult, 1), composer), composer,
                     dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1425,7 +1425,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void helpScreen(Modifier2 modifier, ComposeFn0 onBack, ComposeFn0 onNext, Composer composer, int changed) {
+    public static final void helpScreen(Modifier2 modifier, O2.a_2 onBack, O2.a_2 onNext, Composer composer, int changed) {
         composer.startRestartGroup(1577511543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1469,7 +1469,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void linksScreen(Modifier2 modifier, String backLabel, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void linksScreen(Modifier2 modifier, String backLabel, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-368269083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1493,7 +1493,7 @@ public abstract class SettingsRepository {
                 rememberedFactory = new StateFactory(21);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            ComposeFn0 factory = (ComposeFn0) rememberedFactory;
+            O2.a_2 factory = (O2.a_2) rememberedFactory;
             composer.end(false);
             MutableState2 linkState = (MutableState2) ComposeUtils.rememberSaveable(inputs, null, factory, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
@@ -1512,7 +1512,7 @@ public abstract class SettingsRepository {
                 rememberedReset = new LinkResetEffect(pendingLink, null);
                 composer.updateRememberedValue(rememberedReset);
             }
-            ComposeFn2 reset = (ComposeFn2) rememberedReset;
+            O2.e_2 reset = (O2.e_2) rememberedReset;
             composer.end(false);
             // Keyed on the pending link, so the reset effect restarts each time a new link is set
             // or cleared.
@@ -1530,7 +1530,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void guideScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void guideScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2025892017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1551,7 +1551,7 @@ public abstract class SettingsRepository {
                 rememberedFactory = new StateFactory(20);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            ComposeFn0 factory = (ComposeFn0) rememberedFactory;
+            O2.a_2 factory = (O2.a_2) rememberedFactory;
             composer.end(false);
             MutableState2 guideState = (MutableState2) ComposeUtils.rememberSaveable(inputs, null, factory, composer, 3072, 6);
             AppComponents.screenScaffold(StringResources.string(2131689692, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
@@ -1563,7 +1563,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void sectionListScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void sectionListScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         Checks.requireParam(modifier, "modifier");
         Checks.requireParam(onBack, "onBack");
         composer.startRestartGroup(-996162056);
@@ -1587,7 +1587,7 @@ public abstract class SettingsRepository {
                 remembered = new SectionEntries(6);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFn1 entries = (ComposeFn1) remembered;
+            O2.c_2 entries = (O2.c_2) remembered;
             composer.end(false);
             AppComponents.listScaffold(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
         }
@@ -1597,7 +1597,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void keysHomeScreen(Modifier2 modifier, String backLabel, ComposeFn0 onBack, ComposeFn0 openKeys, ComposeFn0 openSetup, Composer composer, int changed) {
+    public static final void keysHomeScreen(Modifier2 modifier, String backLabel, O2.a_2 onBack, O2.a_2 openKeys, O2.a_2 openSetup, Composer composer, int changed) {
         Checks.requireParam(modifier, "modifier");
         Checks.requireParam(backLabel, "backLabel");
         Checks.requireParam(onBack, "onBack");
@@ -1636,7 +1636,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void tipsListScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void tipsListScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         Checks.requireParam(modifier, "modifier");
         Checks.requireParam(onBack, "onBack");
         composer.startRestartGroup(-1638804697);
@@ -1660,7 +1660,7 @@ public abstract class SettingsRepository {
                 remembered = new SectionEntries(4);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFn1 entries = (ComposeFn1) remembered;
+            O2.c_2 entries = (O2.c_2) remembered;
             composer.end(false);
             AppComponents.listScaffold(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
         }
@@ -1670,7 +1670,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void shieldScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void shieldScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1963185870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1707,7 +1707,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void importExportScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void importExportScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2076993798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1733,67 +1733,67 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedInput);
             }
             MutableState2 inputText = (MutableState2) rememberedInput;
-            Object rememberedSecondary = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSecondary = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSecondary == empty) {
                 rememberedSecondary = ComposeKit.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedSecondary);
             }
             MutableState2 secondaryText = (MutableState2) rememberedSecondary;
-            Object rememberedImportError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedImportError = digest.a_2.e(composer, false, 1849434622);
             if (rememberedImportError == empty) {
                 rememberedImportError = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedImportError);
             }
             MutableState2 importError = (MutableState2) rememberedImportError;
-            Object rememberedExportError = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedExportError = digest.a_2.e(composer, false, 1849434622);
             if (rememberedExportError == empty) {
                 rememberedExportError = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedExportError);
             }
             MutableState2 exportError = (MutableState2) rememberedExportError;
-            Object rememberedExportName = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedExportName = digest.a_2.e(composer, false, 1849434622);
             if (rememberedExportName == empty) {
                 rememberedExportName = ComposeKit.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedExportName);
             }
             MutableState2 exportName = (MutableState2) rememberedExportName;
-            Object rememberedBackup = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedBackup = digest.a_2.e(composer, false, 1849434622);
             if (rememberedBackup == empty) {
                 rememberedBackup = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedBackup);
             }
             MutableState2 pendingBackup = (MutableState2) rememberedBackup;
-            Object rememberedDialog = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedDialog = digest.a_2.e(composer, false, 1849434622);
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState2 showImportDialog = (MutableState2) rememberedDialog;
-            Object rememberedBusy = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedBusy = digest.a_2.e(composer, false, 1849434622);
             if (rememberedBusy == empty) {
                 rememberedBusy = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState2 busy = (MutableState2) rememberedBusy;
-            Object rememberedImportResult = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedImportResult = digest.a_2.e(composer, false, 1849434622);
             if (rememberedImportResult == empty) {
                 rememberedImportResult = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedImportResult);
             }
             MutableState2 importResult = (MutableState2) rememberedImportResult;
-            Object rememberedImportDone = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedImportDone = digest.a_2.e(composer, false, 1849434622);
             if (rememberedImportDone == empty) {
                 rememberedImportDone = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedImportDone);
             }
             MutableState2 importDone = (MutableState2) rememberedImportDone;
-            Object rememberedExportResult = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedExportResult = digest.a_2.e(composer, false, 1849434622);
             if (rememberedExportResult == empty) {
                 rememberedExportResult = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedExportResult);
             }
             MutableState2 exportResult = (MutableState2) rememberedExportResult;
-            Object rememberedExportDone = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedExportDone = digest.a_2.e(composer, false, 1849434622);
             if (rememberedExportDone == empty) {
                 rememberedExportDone = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExportDone);
@@ -1806,7 +1806,7 @@ public abstract class SettingsRepository {
             boolean openChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedOpenHandler = composer.rememberedValue();
             if (openChanged || rememberedOpenHandler == empty) {
-                ContextScope2 handlerScope = (ContextScope2) scope;
+                CoroutineScope handlerScope = (CoroutineScope) scope;
                 ImportResultHandler handler = new ImportResultHandler(handlerScope, importError, busy, context, inputText, secondaryText, importDone, importResult);
                 composer.updateRememberedValue(handler);
                 rememberedOpenHandler = handler;
@@ -1814,7 +1814,7 @@ public abstract class SettingsRepository {
             // The import handler owns the import-side states and shares busy with export. Both
             // handlers are rebuilt when scope or context changes, so they never write through a
             // stale scope.
-            ComposeFn1 onOpened = (ComposeFn1) rememberedOpenHandler;
+            O2.c_2 onOpened = (O2.c_2) rememberedOpenHandler;
             composer.end(false);
             Launcher openLauncher = ComposeUtils.rememberLauncher(picker, onOpened, composer, 0);
             ModeContract saveContract = new ModeContract(2);
@@ -1822,17 +1822,17 @@ public abstract class SettingsRepository {
             boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedSaveHandler = composer.rememberedValue();
             if (saveChanged || rememberedSaveHandler == empty) {
-                ContextScope2 handlerScope = (ContextScope2) scope;
+                CoroutineScope handlerScope = (CoroutineScope) scope;
                 ImportResultHandler handler = new ImportResultHandler(handlerScope, exportResult, pendingBackup, exportName, exportError, busy, context, exportDone);
                 composer.updateRememberedValue(handler);
                 rememberedSaveHandler = handler;
             }
-            ComposeFn1 onSaved = (ComposeFn1) rememberedSaveHandler;
+            O2.c_2 onSaved = (O2.c_2) rememberedSaveHandler;
             composer.end(false);
             Launcher saveLauncher = ComposeUtils.rememberLauncher(saveContract, onSaved, composer, 0);
             String title = StringResources.string(2131689556, composer);
             String backLabel = StringResources.string(2131690076, composer);
-            ContextScope2 contextScope = (ContextScope2) scope;
+            CoroutineScope contextScope = (CoroutineScope) scope;
             AppComponents.screenScaffold(title, modifier, null, backLabel, onBack,
                     ComposableLambdas.of(-776705263,
                     new ImportExportContent(context, contextScope, openLauncher, inputText, importResult, secondaryText, busy, importDone, importError, saveLauncher, exportError, exportName, exportResult, pendingBackup, showImportDialog,
@@ -1886,13 +1886,13 @@ public abstract class SettingsRepository {
                     rememberedConfirm = new ImportConfirm(value, contextScope, busy, context, pendingBackup, exportError, exportName, exportDone, exportResult);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                ComposeFn0 confirm = (ComposeFn0) rememberedConfirm;
-                Object rememberedDismiss = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                O2.a_2 confirm = (O2.a_2) rememberedConfirm;
+                Object rememberedDismiss = digest.a_2.e(composer, false, 5004770);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissAction(showImportDialog, 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposeFn0 dismiss = (ComposeFn0) rememberedDismiss;
+                O2.a_2 dismiss = (O2.a_2) rememberedDismiss;
                 composer.end(false);
                 // 24576 (0x6000) marks the dismiss lambda's slot as static.
                 AppComponents.confirmDialog(dialogTitle, message, confirmLabel, confirm, dismiss, composer, 24576);
@@ -1908,7 +1908,7 @@ public abstract class SettingsRepository {
         state.setValue(value);
     }
 
-    public static final void languagesScreen(Modifier2 modifier, ComposeFn0 onBack, Composer composer, int changed) {
+    public static final void languagesScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(450728237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1955,7 +1955,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void keyboardScreen(Modifier2 modifier, ComposeFn0 onBack, ComposeFn0 onOpenLanguages, ComposeFn0 onOpenCompose, Composer composer, int changed) {
+    public static final void keyboardScreen(Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpenLanguages, O2.a_2 onOpenCompose, Composer composer, int changed) {
         composer.startRestartGroup(599820132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1988,13 +1988,13 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedServiceEnabled);
             }
             MutableState2 serviceEnabled = (MutableState2) rememberedServiceEnabled;
-            Object rememberedSelected = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSelected = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSelected == empty) {
                 rememberedSelected = ComposeKit.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState2 keyboardSelected = (MutableState2) rememberedSelected;
-            Object rememberedMic = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedMic = digest.a_2.e(composer, false, 1849434622);
             if (rememberedMic == empty) {
                 Checks.requireParam(context, "context");
                 // 0 is PackageManager.PERMISSION_GRANTED. The check runs once, and the lifecycle
@@ -2003,14 +2003,14 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedMic);
             }
             MutableState2 micGranted = (MutableState2) rememberedMic;
-            Object rememberedMicRequested = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedMicRequested = digest.a_2.e(composer, false, 1849434622);
             if (rememberedMicRequested == empty) {
                 rememberedMicRequested = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedMicRequested);
             }
             MutableState2 micRequested = (MutableState2) rememberedMicRequested;
             composer.end(false);
-            UnitObject unit = UnitObject.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1746271574);
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -2018,7 +2018,7 @@ public abstract class SettingsRepository {
                 rememberedLoader = new KeyboardStatusLoader(null, serviceEnabled, keyboardSelected, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            ComposeFn2 loader = (ComposeFn2) rememberedLoader;
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
             composer.end(false);
             // Keyed on the constant unit object, so the keyboard status is loaded once per entry
             // into composition.
@@ -2033,47 +2033,47 @@ public abstract class SettingsRepository {
                 rememberedObserver = new KeyboardLifecycleEffect(lifecycleOwner, context, serviceEnabled, micGranted, micRequested);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            ComposeFn1 observer = (ComposeFn1) rememberedObserver;
+            O2.c_2 observer = (O2.c_2) rememberedObserver;
             composer.end(false);
             ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedAutoDecrypt = composer.rememberedValue();
             if (rememberedAutoDecrypt == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedAutoDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.autodecrypt", true, policy, composer);
+                rememberedAutoDecrypt = digest.a_2.d("kb.autodecrypt", true, policy, composer);
             }
             MutableState2 autoDecrypt = (MutableState2) rememberedAutoDecrypt;
-            Object rememberedSendAfter = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSendAfter = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSendAfter == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedSendAfter = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.sendafter", false, policy, composer);
+                rememberedSendAfter = digest.a_2.d("kb.sendafter", false, policy, composer);
             }
             MutableState2 sendAfter = (MutableState2) rememberedSendAfter;
-            Object rememberedHaptics = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedHaptics = digest.a_2.e(composer, false, 1849434622);
             if (rememberedHaptics == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedHaptics = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.haptics", true, policy, composer);
+                rememberedHaptics = digest.a_2.d("kb.haptics", true, policy, composer);
             }
             MutableState2 haptics = (MutableState2) rememberedHaptics;
-            Object rememberedSounds = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedSounds = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSounds == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedSounds = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.sounds", true, policy, composer);
+                rememberedSounds = digest.a_2.d("kb.sounds", true, policy, composer);
             }
             MutableState2 sounds = (MutableState2) rememberedSounds;
-            Object rememberedCompose = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedCompose = digest.a_2.e(composer, false, 1849434622);
             if (rememberedCompose == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedCompose = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.compose", false, policy, composer);
+                rememberedCompose = digest.a_2.d("kb.compose", false, policy, composer);
             }
             MutableState2 composeEnabled = (MutableState2) rememberedCompose;
-            Object rememberedComposeToggle = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedComposeToggle = digest.a_2.e(composer, false, 1849434622);
             if (rememberedComposeToggle == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedComposeToggle = org.bouncycastle.jcajce.provider.digest.a_2.d("kb.composetoggle", true, policy, composer);
+                rememberedComposeToggle = digest.a_2.d("kb.composetoggle", true, policy, composer);
             }
             MutableState2 composeToggle = (MutableState2) rememberedComposeToggle;
-            Object rememberedComposeSelection = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedComposeSelection = digest.a_2.e(composer, false, 1849434622);
             if (rememberedComposeSelection == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 rememberedComposeSelection = ComposeKit.mutableStateOf(Settings2.composeSelection(), policy);
@@ -2088,26 +2088,26 @@ public abstract class SettingsRepository {
             composer.startReplaceGroup(1849434622);
             Object rememberedSecureKeyboard = composer.rememberedValue();
             MutableState2 secureKeyboard = (MutableState2) (rememberedSecureKeyboard == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.securekb", true, policy, composer) : rememberedSecureKeyboard);
-            Object rememberedSuggestions = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("privacy.securekb", true, policy, composer) : rememberedSecureKeyboard);
+            Object rememberedSuggestions = digest.a_2.e(composer, false, 1849434622);
             MutableState2 suggestions = (MutableState2) (rememberedSuggestions == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.suggestions", true, policy, composer) : rememberedSuggestions);
-            Object rememberedAutocorrect = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("kb.suggestions", true, policy, composer) : rememberedSuggestions);
+            Object rememberedAutocorrect = digest.a_2.e(composer, false, 1849434622);
             MutableState2 autocorrect = (MutableState2) (rememberedAutocorrect == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.autocorrect", true, policy, composer) : rememberedAutocorrect);
-            Object rememberedEmoji = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("kb.autocorrect", true, policy, composer) : rememberedAutocorrect);
+            Object rememberedEmoji = digest.a_2.e(composer, false, 1849434622);
             MutableState2 emoji = (MutableState2) (rememberedEmoji == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.emoji", true, policy, composer) : rememberedEmoji);
-            Object rememberedPunctuation = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("kb.emoji", true, policy, composer) : rememberedEmoji);
+            Object rememberedPunctuation = digest.a_2.e(composer, false, 1849434622);
             MutableState2 punctuation = (MutableState2) (rememberedPunctuation == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.punct", true, policy, composer) : rememberedPunctuation);
-            Object rememberedDoublePunctuation = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("kb.punct", true, policy, composer) : rememberedPunctuation);
+            Object rememberedDoublePunctuation = digest.a_2.e(composer, false, 1849434622);
             MutableState2 doublePunctuation = (MutableState2) (rememberedDoublePunctuation == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.punctdouble", false, policy, composer) : rememberedDoublePunctuation);
-            Object rememberedVoice = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("kb.punctdouble", false, policy, composer) : rememberedDoublePunctuation);
+            Object rememberedVoice = digest.a_2.e(composer, false, 1849434622);
             MutableState2 voiceInput = (MutableState2) (rememberedVoice == empty
-                    ? org.bouncycastle.jcajce.provider.digest.a_2.d("kb.voice", false, policy, composer) : rememberedVoice);
-            Object rememberedEngine = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    ? digest.a_2.d("kb.voice", false, policy, composer) : rememberedVoice);
+            Object rememberedEngine = digest.a_2.e(composer, false, 1849434622);
             if (rememberedEngine == empty) {
                 EngineCompanion engineCompanion = VoiceEngine.companion;
                 Preferences preferences = Preferences.INSTANCE;
@@ -2129,7 +2129,7 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedEngine);
             }
             MutableState2 voiceEngine = (MutableState2) rememberedEngine;
-            Object rememberedVoiceInfo = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedVoiceInfo = digest.a_2.e(composer, false, 1849434622);
             if (rememberedVoiceInfo == empty) {
                 rememberedVoiceInfo = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVoiceInfo);
@@ -2144,7 +2144,7 @@ public abstract class SettingsRepository {
                 rememberedPermissionResult = new PermissionResult(micGranted, micRequested, voiceInput, 1);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            ComposeFn1 onPermissionResult = (ComposeFn1) rememberedPermissionResult;
+            O2.c_2 onPermissionResult = (O2.c_2) rememberedPermissionResult;
             composer.end(false);
             Launcher permissionLauncher = ComposeUtils.rememberLauncher(permissionContract, onPermissionResult, composer, 48);
             composer.startReplaceGroup(-1746271574);
@@ -2156,7 +2156,7 @@ public abstract class SettingsRepository {
                 rememberedRequest = new RunnableAction(context, permissionLauncher, micRequested, 9);
                 composer.updateRememberedValue(rememberedRequest);
             }
-            ComposeFn0 requestMic = (ComposeFn0) rememberedRequest;
+            O2.a_2 requestMic = (O2.a_2) rememberedRequest;
             composer.end(false);
             composer.startReplaceGroup(901632101);
             // Keeps the languageOptions order, so the summary follows that list's order rather
@@ -2181,7 +2181,7 @@ public abstract class SettingsRepository {
             String languageSummary = Iterables.joinToString(labels, ", ", null, null, null, 62);
             AppComponents.screenScaffold(StringResources.string(2131690032, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
                     ComposableLambdas.of(-1152289299,
-                    new KeyboardContent((ContextScope2) scope, context, onOpenLanguages, languageSummary, autoDecrypt, sendAfter, serviceEnabled, suggestions, autocorrect, emoji, punctuation, doublePunctuation,
+                    new KeyboardContent((CoroutineScope) scope, context, onOpenLanguages, languageSummary, autoDecrypt, sendAfter, serviceEnabled, suggestions, autocorrect, emoji, punctuation, doublePunctuation,
                     showVoiceInfo, requestMic, voiceInput, keyboardSelected, micGranted, voiceEngine, haptics, sounds, autoCompose, onOpenCompose, composeEnabled, composeToggle, composeSelection, secureKeyboard), composer), composer,
                     dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
         }
@@ -2191,8 +2191,8 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void privacyScreen(Modifier2 modifier, ComposeFn0 onOpenLock, ComposeFn0 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, ServiceStatus status,
-            boolean firstSwitch, boolean secondSwitch, ComposeFn1 onFirstSwitch, ComposeFn1 onSecondSwitch, ComposeFn0 onOpenDetails, ComposeFn0 onOpenService, Composer composer, int changed, int changed1) {
+    public static final void privacyScreen(Modifier2 modifier, O2.a_2 onOpenLock, O2.a_2 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, ServiceStatus status,
+            boolean firstSwitch, boolean secondSwitch, O2.c_2 onFirstSwitch, O2.c_2 onSecondSwitch, O2.a_2 onOpenDetails, O2.a_2 onOpenService, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1431873251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2254,26 +2254,26 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedGrace);
             }
             MutableState2 lockGrace = (MutableState2) rememberedGrace;
-            Object rememberedShield = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedShield = digest.a_2.e(composer, false, 1849434622);
             if (rememberedShield == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedShield = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.shield", true, policy, composer);
+                rememberedShield = digest.a_2.d("privacy.shield", true, policy, composer);
             }
             MutableState2 shield = (MutableState2) rememberedShield;
-            Object rememberedIntegrity = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedIntegrity = digest.a_2.e(composer, false, 1849434622);
             if (rememberedIntegrity == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 Preferences preferences = Preferences.INSTANCE;
-                rememberedIntegrity = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.integrity", true, policy, composer);
+                rememberedIntegrity = digest.a_2.d("privacy.integrity", true, policy, composer);
             }
             MutableState2 integrity = (MutableState2) rememberedIntegrity;
-            Object rememberedClipAuto = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedClipAuto = digest.a_2.e(composer, false, 1849434622);
             if (rememberedClipAuto == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedClipAuto = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.clipauto", true, policy, composer);
+                rememberedClipAuto = digest.a_2.d("privacy.clipauto", true, policy, composer);
             }
             MutableState2 clipAuto = (MutableState2) rememberedClipAuto;
-            Object rememberedClipClear = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedClipClear = digest.a_2.e(composer, false, 1849434622);
             if (rememberedClipClear == empty) {
                 Settings2 settings = Settings2.INSTANCE;
                 // Defaults to 60 when unset.
@@ -2281,16 +2281,16 @@ public abstract class SettingsRepository {
                 composer.updateRememberedValue(rememberedClipClear);
             }
             MutableState2 clipClear = (MutableState2) rememberedClipClear;
-            Object rememberedClipOnDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedClipOnDecrypt = digest.a_2.e(composer, false, 1849434622);
             if (rememberedClipOnDecrypt == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedClipOnDecrypt = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.clipondecrypt", false, policy, composer);
+                rememberedClipOnDecrypt = digest.a_2.d("privacy.clipondecrypt", false, policy, composer);
             }
             MutableState2 clipOnDecrypt = (MutableState2) rememberedClipOnDecrypt;
-            Object rememberedLengthPad = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+            Object rememberedLengthPad = digest.a_2.e(composer, false, 1849434622);
             if (rememberedLengthPad == empty) {
                 Settings2 settings = Settings2.INSTANCE;
-                rememberedLengthPad = org.bouncycastle.jcajce.provider.digest.a_2.d("privacy.lengthpad", false, policy, composer);
+                rememberedLengthPad = digest.a_2.d("privacy.lengthpad", false, policy, composer);
             }
             MutableState2 lengthPad = (MutableState2) rememberedLengthPad;
             composer.end(false);
@@ -2305,7 +2305,7 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void homeScreen(Modifier2 modifier, ComposeFn1 onNavigate, Composer composer, int changed) {
+    public static final void homeScreen(Modifier2 modifier, O2.c_2 onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(615473942);
         int dirty;
         if ((changed & 6) == 0) {

@@ -153,6 +153,6 @@ public final class SettingsScreen implements Function3 {
             composer.P();
         }
         // Returns the unit value expected of a Function3 body.
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

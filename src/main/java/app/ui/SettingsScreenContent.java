@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import common.ScopeAction;
-import concurrent.CoroutineScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Spacers;
 import resources.AppResources;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.Remembered;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ModifierCompanion;
 
 /**
@@ -25,7 +25,7 @@ public final class SettingsScreenContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
-    public final Function0 headerAction;
+    public final O2.a_2 headerAction;
     public final String headerText;
     public final MutableState headerState;
     public final MutableState toggleState;
@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState expandedState;
     public final MutableState valueState;
     public final MutableState dialogState;
-    public final Function0 toggleAction;
+    public final O2.a_2 toggleAction;
     public final MutableState activeState;
     public final MutableState enabledState;
     public final MutableState optionSelection;
@@ -44,18 +44,18 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState limitState;
     public final MutableState limitInput;
     public final boolean available;
-    public final Function0 onRequest;
+    public final O2.a_2 onRequest;
     public final MutableState requestState;
     public final MutableState requestInput;
     public final MutableState requestResult;
     public final MutableState footerState;
 
-    public SettingsScreenContent(ContextScope scope, Context context, Function0 headerAction, String headerText,
+    public SettingsScreenContent(CoroutineScope scope, Context context, O2.a_2 headerAction, String headerText,
             MutableState headerState, MutableState toggleState, MutableState overrideState, MutableState optionState,
             MutableState inputState, MutableState errorState, MutableState expandedState, MutableState valueState,
-            MutableState dialogState, Function0 toggleAction, MutableState activeState, MutableState enabledState,
+            MutableState dialogState, O2.a_2 toggleAction, MutableState activeState, MutableState enabledState,
             MutableState optionSelection, MutableState optionDetail, MutableState limitState, MutableState limitInput,
-            boolean available, Function0 onRequest, MutableState requestState, MutableState requestInput,
+            boolean available, O2.a_2 onRequest, MutableState requestState, MutableState requestInput,
             MutableState requestResult, MutableState footerState) {
         this.scope = scope;
         this.context = context;
@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements Function3 {
             String headerText = this.headerText;
             MutableState headerState = this.headerState;
             Context context = this.context;
-            Function0 headerAction = this.headerAction;
+            O2.a_2 headerAction = this.headerAction;
             Components.SettingsCard(null, 0.0F, padding, null,
                     ComposableLambdas.remember(511117146, new SettingsContent(context, headerAction, headerText, headerState), composer),
                     composer, 24960, 11);
@@ -146,19 +146,19 @@ public final class SettingsScreenContent implements Function3 {
                 // The confirm action depends only on the scope instance and is rebuilt when that
                 // changes.
                 if (scopeChanged || confirmRemembered == empty) {
-                    ContextScope contextScope = (ContextScope) scope;
+                    CoroutineScope contextScope = (CoroutineScope) scope;
                     confirmRemembered = new ScopeAction(12, contextScope);
                     composer.updateRememberedValue(confirmRemembered);
                 }
-                Function0 onConfirm = (Function0) confirmRemembered;
-                Object dismissRemembered = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                O2.a_2 onConfirm = (O2.a_2) confirmRemembered;
+                Object dismissRemembered = digest.a_2.e(composer, false, 5004770);
                 // The dismiss action has no inputs and is created once, then reused for as long as
                 // the group lives.
                 if (dismissRemembered == empty) {
                     dismissRemembered = new StateAction(dialog, 25);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Function0 onDismiss = (Function0) dismissRemembered;
+                O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
                 composer.end(false);
                 Components.ConfirmDialog(title, message, confirm, onConfirm, onDismiss, composer, 24576);
             }
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements Function3 {
             Components.SectionTitle(AppResources.stringResource(2131689776, composer), composer, 0);
             MutableState optionSelection = this.optionSelection;
             MutableState optionDetail = this.optionDetail;
-            Function0 toggleAction = this.toggleAction;
+            O2.a_2 toggleAction = this.toggleAction;
             MutableState activeState = this.activeState;
             MutableState enabledState = this.enabledState;
             Components.SettingsCard(null, 0.0F, padding, null,
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
             MutableState requestInput = this.requestInput;
             MutableState requestResult = this.requestResult;
             boolean available = this.available;
-            Function0 onRequest = this.onRequest;
+            O2.a_2 onRequest = this.onRequest;
             MutableState requestState = this.requestState;
             Components.SettingsCard(null, 0.0F, padding, null,
                     ComposableLambdas.remember(1184307349,

@@ -166,7 +166,7 @@ public final class ShareCardContent implements Function3 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, so an unchanged hash costs no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
+                            digest.a_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutSlot setModifier = ComposeLayouts.setModifier;
                         ComposeKit.set(setModifier, composer, rowModifier);
@@ -234,7 +234,7 @@ public final class ShareCardContent implements Function3 {
                         ComposeKit.set(setMeasurePolicy, composer, buttonRowPolicy);
                         ComposeKit.set(setLocalMap, composer, buttonRowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                            digest.a_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         ComposeKit.set(setModifier, composer, buttonRowModifier);
                         State copiedState = (MutableState) textState;
@@ -682,7 +682,7 @@ public final class ShareCardContent implements Function3 {
                             ComposeKit.set(setLocalMap, composer, boxLocalMap);
                             LayoutSlot setKeyHash = ComposeLayouts.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             LayoutSlot setModifier = ComposeLayouts.setModifier;
                             ComposeKit.set(setModifier, composer, boxModifier);
@@ -706,7 +706,7 @@ public final class ShareCardContent implements Function3 {
                             ComposeKit.set(setMeasurePolicy, composer, measurePolicyA3);
                             ComposeKit.set(setLocalMap, composer, rowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeKit.set(setModifier, composer, modifierD4);
                             ImageVector addPhotoIcon = Lazy2.addPhoto;

@@ -35,7 +35,7 @@ public final class SheetContent implements O2.f_2 {
      * Kind 2 draws the configuration card. In this branch, context holds the selected-id state and
      * selectedId holds the state handed to the remove action.
      */
-    public SheetContent(R.a0_2 items, f3.d_2 callbacks, R.a0_2 visible, R.a0_2 context, R.a0_2 query, R.a0_2 selectedId, R.a0_2 listState) {
+    public SheetContent(R.a0_2 items, kotlinx.coroutines.CoroutineScope callbacks, R.a0_2 visible, R.a0_2 context, R.a0_2 query, R.a0_2 selectedId, R.a0_2 listState) {
         this.kind = 2;
 
         this.items = items;
@@ -51,7 +51,7 @@ public final class SheetContent implements O2.f_2 {
      * Kind 0 draws a header card followed by one card per recipient. Here items must hold a List
      * of PgpRecipient.
      */
-    public SheetContent(R.a0_2 visible, R.a0_2 query, Context context, f3.d_2 callbacks, R.a0_2 selectedId, R.a0_2 items, R.a0_2 listState) {
+    public SheetContent(R.a0_2 visible, R.a0_2 query, Context context, kotlinx.coroutines.CoroutineScope callbacks, R.a0_2 selectedId, R.a0_2 items, R.a0_2 listState) {
         this.kind = 0;
 
         this.visible = visible;
@@ -84,7 +84,7 @@ public final class SheetContent implements O2.f_2 {
         R.a0_2 visible = this.visible;
         R.U_2 empty = R.m_2.a;
         d0.n_2 modifier = d0.n_2.b;
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.U0_2 listState = this.listState;
         R.U0_2 selectedId = this.selectedId;
         Object query = this.query;
@@ -104,7 +104,7 @@ public final class SheetContent implements O2.f_2 {
                     composer.P();
                 } else {
                     R.a0_2 selectedIdState = (R.a0_2) selectedId;
-                    f3.d_2 scope = (f3.d_2) (a3.x_2) callbacks;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) callbacks;
                     R.a0_2 visibleState = this.visible;
                     R.a0_2 queryState = (R.a0_2) query;
                     Context androidContext = (Context) context;
@@ -158,7 +158,7 @@ public final class SheetContent implements O2.f_2 {
                     // The composite hash is written only on insert or when it differs, which
                     // avoids a write when it is unchanged.
                     if (composer.O || !P2.i_2.a(composer.K(), headerHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(headerHash, composer, headerHash, setHeaderHash);
+                        digest.a_2.r(headerHash, composer, headerHash, setHeaderHash);
                     }
                     R.d_2.X(C0.i_2.c, composer, headerMaterialized);
                     O.H_2.b(U3.d_2.p(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), AppThemeKt.getAppColors(composer).accent, composer, 432,
@@ -223,7 +223,7 @@ public final class SheetContent implements O2.f_2 {
                         R.d_2.X(setLocals, composer, columnLocals);
                         C0.h_2 setCompositeHash = C0.i_2.f;
                         if (composer.O || !P2.i_2.a(composer.K(), columnHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(columnHash, composer, columnHash, setCompositeHash);
+                            digest.a_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         C0.h_2 setModifier = C0.i_2.c;
                         R.d_2.X(setModifier, composer, columnMaterialized);
@@ -260,7 +260,7 @@ public final class SheetContent implements O2.f_2 {
                         R.d_2.X(setMeasurePolicy, composer, collapseRowPolicy);
                         R.d_2.X(setLocals, composer, collapseRowLocals);
                         if (composer.O || !P2.i_2.a(composer.K(), collapseRowHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(collapseRowHash, composer, collapseRowHash, setCompositeHash);
+                            digest.a_2.r(collapseRowHash, composer, collapseRowHash, setCompositeHash);
                         }
                         R.d_2.X(setModifier, composer, collapseRowMaterialized);
                         O.H_2.b(R2.a_2.F(), null, androidx.compose.foundation.layout.c_2.g(modifier, 16), AppThemeKt.getAppColors(composer).accent, composer,
@@ -316,7 +316,7 @@ public final class SheetContent implements O2.f_2 {
                     R.d_2.X(C0.i_2.d, composer, buttonRowLocals);
                     C0.h_2 setButtonRowHash = C0.i_2.f;
                     if (composer.O || !P2.i_2.a(composer.K(), buttonRowHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
+                        digest.a_2.r(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
                     }
                     R.d_2.X(C0.i_2.c, composer, buttonRowMaterialized);
                     String primaryLabel = R2.a_2.Q(2131689603, composer);
@@ -379,14 +379,14 @@ public final class SheetContent implements O2.f_2 {
                     float spacing = DefaultSpacing.spacing;
                     Iterator iterator = ((List) items.getValue()).iterator();
                     d0.h_2 centerVertically;
-                    a3.x_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     R.e_2 applier;
                     // The scope, applier and alignment are read before the break, so they are
                     // still assigned after the loop for the input row.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         centerVertically = d0.b_2.k;
-                        scope = (a3.x_2) callbacks;
+                        scope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         applier = composer.a;
                         if (!hasNext) {
                             break;
@@ -399,7 +399,7 @@ public final class SheetContent implements O2.f_2 {
                         boolean selectChanged = composer.i(scope) | composer.i(config);
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
-                            f3.d_2 contextScope = (f3.d_2) scope;
+                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                             selectAction = new ConfigAction(contextScope, visible, config, 1);
                             composer.e0(selectAction);
                         }
@@ -430,7 +430,7 @@ public final class SheetContent implements O2.f_2 {
                         R.d_2.X(setLocals, composer, rowLocals);
                         C0.h_2 setCompositeHash = C0.i_2.f;
                         if (composer.O || !P2.i_2.a(composer.K(), rowHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(rowHash, composer, rowHash, setCompositeHash);
+                            digest.a_2.r(rowHash, composer, rowHash, setCompositeHash);
                         }
                         C0.h_2 setModifier = C0.i_2.c;
                         R.d_2.X(setModifier, composer, rowMaterialized);
@@ -491,7 +491,7 @@ public final class SheetContent implements O2.f_2 {
                         R.d_2.X(setMeasurePolicy, composer, editPolicy);
                         R.d_2.X(setLocals, composer, editLocals);
                         if (composer.O || !P2.i_2.a(composer.K(), editHash)) {
-                            org.bouncycastle.jcajce.provider.digest.a_2.r(editHash, composer, editHash, setCompositeHash);
+                            digest.a_2.r(editHash, composer, editHash, setCompositeHash);
                         }
                         R.d_2.X(setModifier, composer, editMaterialized);
                         q0.f_2 editIcon = a.a_2.s();
@@ -532,7 +532,7 @@ public final class SheetContent implements O2.f_2 {
                             R.d_2.X(setMeasurePolicy, composer, removePolicy);
                             R.d_2.X(setLocals, composer, removeLocals);
                             if (composer.O || !P2.i_2.a(composer.K(), removeHash)) {
-                                org.bouncycastle.jcajce.provider.digest.a_2.r(removeHash, composer, removeHash, setCompositeHash);
+                                digest.a_2.r(removeHash, composer, removeHash, setCompositeHash);
                             }
                             R.d_2.X(setModifier, composer, removeMaterialized);
                             O.H_2.b(R2.a_2.y(), R2.a_2.Q(2131689615, composer),
@@ -568,7 +568,7 @@ public final class SheetContent implements O2.f_2 {
                     R.d_2.X(C0.i_2.d, composer, inputRowLocals);
                     C0.h_2 setInputRowHash = C0.i_2.f;
                     if (composer.O || !P2.i_2.a(composer.K(), inputRowHash)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.r(inputRowHash, composer, inputRowHash, setInputRowHash);
+                        digest.a_2.r(inputRowHash, composer, inputRowHash, setInputRowHash);
                     }
                     R.d_2.X(C0.i_2.c, composer, inputRowMaterialized);
                     R.a0_2 nameState = (R.a0_2) listState;
@@ -593,7 +593,7 @@ public final class SheetContent implements O2.f_2 {
                     boolean addChanged = composer.i(scope);
                     Object addAction = composer.K();
                     if (addChanged || addAction == empty) {
-                        f3.d_2 contextScope = (f3.d_2) scope;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                         addAction = new SwitchTask(contextScope, nameState, visible, 8);
                         composer.e0(addAction);
                     }

@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposableLambda;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialogs.ConfigCallback;
-import app.functions.ComposeFn1;
-import app.functions.Function0;
-import app.functions.Function3;
+import O2.c_2;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import app.iconset.IconSet;
 import app.input.KeyboardOptions;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.elvatra.signal.Config;
 import app.launch.ActivityLauncher;
 import app.layout.ColumnScope;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -94,7 +94,7 @@ public final class SheetContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState retryState = this.retryState;
         CoroutineScope scope = this.scope;
         MutableState2 secondState = this.secondState;
@@ -147,15 +147,15 @@ public final class SheetContent2 implements Function3 {
                             confirmRemembered = new ConfigCallback(editViewModel, 1, pendingEdit);
                             composer.updateRememberedValue(confirmRemembered);
                         }
-                        ComposeFn1 onConfirm = (ComposeFn1) confirmRemembered;
-                        Object dismissRemembered = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                        O2.c_2 onConfirm = (O2.c_2) confirmRemembered;
+                        Object dismissRemembered = digest.a_2.e(composer, false, 5004770);
                         if (dismissRemembered == empty) {
                             // Dismiss captures only the state, which stays stable, so it is
                             // created once and never rebuilt.
                             dismissRemembered = new DismissAction(firstState, 11);
                             composer.updateRememberedValue(dismissRemembered);
                         }
-                        Function0 onDismiss = (Function0) dismissRemembered;
+                        O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
                         composer.endGroup(false);
                         AppComponents.showInputDialog(title, pendingEdit.label, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, 196608);
                     }
@@ -178,13 +178,13 @@ public final class SheetContent2 implements Function3 {
                             confirmRemembered = new ConfirmAction(deleteViewModel, primaryState, pendingDelete, 0);
                             composer.updateRememberedValue(confirmRemembered);
                         }
-                        Function0 onConfirm = (Function0) confirmRemembered;
-                        Object dismissRemembered = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                        O2.a_2 onConfirm = (O2.a_2) confirmRemembered;
+                        Object dismissRemembered = digest.a_2.e(composer, false, 5004770);
                         if (dismissRemembered == empty) {
                             dismissRemembered = new DismissAction(secondState, 12);
                             composer.updateRememberedValue(dismissRemembered);
                         }
-                        Function0 onDismiss = (Function0) dismissRemembered;
+                        O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
                         composer.endGroup(false);
                         AppComponents.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
                     }
@@ -231,7 +231,7 @@ public final class SheetContent2 implements Function3 {
                         launchRemembered = new LaunchAction(launcher, 0);
                         composer.updateRememberedValue(launchRemembered);
                     }
-                    Function0 onLaunch = (Function0) launchRemembered;
+                    O2.a_2 onLaunch = (O2.a_2) launchRemembered;
                     composer.endGroup(false);
                     AppComponents.showActionButton(label, fill, icon, enabled, false, false, onLaunch, composer, 48, 48);
                     composer.startGroup(-715436340);
@@ -250,7 +250,7 @@ public final class SheetContent2 implements Function3 {
                             changeRemembered = new TextChangeHandler(secondState, thirdState, 6);
                             composer.updateRememberedValue(changeRemembered);
                         }
-                        ComposeFn1 onValueChange = (ComposeFn1) changeRemembered;
+                        O2.c_2 onValueChange = (O2.c_2) changeRemembered;
                         composer.endGroup(false);
                         AppComponents.showTextField(input, onValueChange, null, null, true, false, 0, 0, new KeyboardOptions(7, 123), composer, 100687920, 236);
                         String submitLabel = StringResources.getString(2131689553, composer);
@@ -276,7 +276,7 @@ public final class SheetContent2 implements Function3 {
                             submitRemembered = new SubmitAction(viewModel, first, second, primary, third, last, retry, context, resultState, 1);
                             composer.updateRememberedValue(submitRemembered);
                         }
-                        Function0 onSubmit = (Function0) submitRemembered;
+                        O2.a_2 onSubmit = (O2.a_2) submitRemembered;
                         composer.endGroup(false);
                         AppComponents.showPrimaryButton(submitLabel, fill, null, hasInput, busy, onSubmit, composer, 48, 4);
                     }

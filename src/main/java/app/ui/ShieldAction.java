@@ -3,16 +3,16 @@ package app.ui;
 import com.elvatra.android.ui.MainActivity;
 
 import app.elvatra.signal.Settings2;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.security.SecurityMonitor;
-import functions.Function0;
+import O2.a_2;
 import prefs.Preferences;
 
 /**
  * Activity callback picked by kind: 0 starts the security monitor, any other value reapplies the
  * screen-privacy window flag.
  */
-public final class ShieldAction implements Function0 {
+public final class ShieldAction implements O2.a_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ShieldAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.coroutine.CoroutineSingletons;
-import app.primitives.UnitObject;
-import continuation.Continuation;
-import functions.ComposeFn2;
-import functions.Function0;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import O2.e_2;
+import O2.a_2;
+import kotlinx.coroutines.CoroutineScope;
 import shared.Icons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the captured action once and finishes without suspending; used as a
  * two-argument lambda taking a scope and a continuation.
  */
-public final class ShieldCoroutine extends SuspendLambda implements ComposeFn2 {
-    public final Function0 $action;
+public final class ShieldCoroutine extends SuspendLambda implements O2.e_2 {
+    public final O2.a_2 $action;
 
-    public ShieldCoroutine(Function0 function0, Continuation continuation) {
+    public ShieldCoroutine(O2.a_2 function0, Continuation continuation) {
         super(2, continuation);
         this.$action = function0;
     }
@@ -30,7 +30,7 @@ public final class ShieldCoroutine extends SuspendLambda implements ComposeFn2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made per call so each run gets its own continuation.
         ShieldCoroutine shieldCoroutine = (ShieldCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         shieldCoroutine.invokeSuspend(unitObject);
         return unitObject;
     }
@@ -42,6 +42,6 @@ public final class ShieldCoroutine extends SuspendLambda implements ComposeFn2 {
         // error.
         Icons.throwOnFailure(obj);
         this.$action.invoke();
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.primitives.UnitObject;
-import functions.ComposeFn2;
+import kotlin.Unit;
+import O2.e_2;
 import material.Text;
 import resources.StringResources;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Text showing the shield state in the theme's primary colour; one string for enabled, another for
  * disabled.
  */
-public final class ShieldStatusContent implements ComposeFn2 {
+public final class ShieldStatusContent implements O2.e_2 {
     public final boolean $enabled;
 
     public ShieldStatusContent(boolean z) {
@@ -28,6 +28,6 @@ public final class ShieldStatusContent implements ComposeFn2 {
             Text.text(StringResources.getString(this.$enabled ? 2131690091 : 2131689929, composer), null, AppThemeKt.getAppColors(composer).primary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.compose.runtime.ComposeKit;
 import app.compose.runtime.Composer;
-import app.functions.ComposeFn2;
+import O2.e_2;
 import app.media.ActivityScreens;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import com.elvatra.android.ui.MainActivity;
 
 /**
  * One class serving two composables: variant 0 shows the activity screen for a MainActivity
  * target, every other variant draws a coin icon for a DonationCoin target.
  */
-public final class ShowDialogAction implements ComposeFn2 {
+public final class ShowDialogAction implements O2.e_2 {
     public final int variant;
     public final Object target;
     public final int $$changed;
@@ -34,10 +34,10 @@ public final class ShowDialogAction implements ComposeFn2 {
             case 0:
                 // The target cast must match the variant, or this throws ClassCastException.
                 ActivityScreens.show((MainActivity) this.target, composer, ComposeKit.updateChangedFlags(i));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsScreensKt.coinIcon((DonationCoin) this.target, composer, ComposeKit.updateChangedFlags(i));
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

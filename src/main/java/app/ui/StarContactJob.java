@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import G2.SuspendLambda;
-import E2.Continuation;
-import F2.CoroutineSingletons;
-import a3.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactMeta;
 import app.elvatra.signal.ContactStore;
@@ -34,7 +34,7 @@ public final class StarContactJob extends SuspendLambda implements O2.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StarContactJob job = (StarContactJob) create((CoroutineScope) scope, (Continuation) continuation);
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -63,14 +63,14 @@ public final class StarContactJob extends SuspendLambda implements O2.e_2 {
                     // A new list replaces the old one instead of mutating it, so holders of the
                     // previous list never see it change.
                     ContactStore.meta.starredIds = list;
-                    d3.J flow = ContactStore.starredIdsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = ContactStore.starredIdsFlow;
                     Set set = B2.o_2.A0(list);
                     // Observers receive a set, so duplicate ids in the list collapse to one entry.
-                    flow.l(null, set);
+                    flow.setValue(set);
                     ContactStore.save();
                 }
             }
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateAssign implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        A2.y_2 unit = A2.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Config config = this.$value$delegate;
         R.a0_2 state = this.$state$delegate;
         switch (this.$r8$classId) {

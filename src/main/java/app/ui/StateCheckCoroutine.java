@@ -2,23 +2,23 @@ package app.ui;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.functions.ComposeFn2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import O2.e_2;
 import app.icons.Icons;
-import app.internal.Intrinsics;
-import app.lambda.SuspendLambda;
-import app.primitives.UnitObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.security.LockManager;
 import app.security.LockState;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A one-shot suspend block that writes the lock setting at once and returns the new LockState
  * without suspending.
  */
-public final class StateCheckCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class StateCheckCoroutine extends SuspendLambda implements O2.e_2 {
     public final Context context;
     public final boolean enabled;
     public final MutableState2 flagState;
@@ -41,7 +41,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements ComposeF
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateCheckCoroutine stateCheckCoroutine = (StateCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        return stateCheckCoroutine.invokeSuspend(UnitObject.INSTANCE);
+        return stateCheckCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

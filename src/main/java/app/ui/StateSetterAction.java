@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.primitives.UnitObject;
-import functions.Function0;
+import kotlin.Unit;
+import O2.a_2;
 import runtime.MutableState2;
 
 /**
  * Click action that puts a fixed value into one state; the kind chooses the value.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements O2.a_2 {
     public final int kind;
     public final MutableState2 state;
 
@@ -114,6 +114,6 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

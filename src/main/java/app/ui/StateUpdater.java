@@ -35,7 +35,7 @@ public final class StateUpdater implements O2.c_2 {
                 this.inputState.setValue("");
                 this.urlState.setValue(null);
                 StateAccessors.setBoolean(this.pendingState, false);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String text = (String) obj;
                 P2.i_2.e(text, "it");
@@ -48,7 +48,7 @@ public final class StateUpdater implements O2.c_2 {
                     flagState.setValue(Boolean.FALSE);
                     this.pendingState.setValue("");
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) obj;
                 // A null Uri leaves all four states unchanged.
@@ -58,7 +58,7 @@ public final class StateUpdater implements O2.c_2 {
                     this.urlState.setValue("");
                     this.pendingState.setValue(null);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Uri pickedUri = (Uri) obj;
                 if (pickedUri != null) {
@@ -67,7 +67,7 @@ public final class StateUpdater implements O2.c_2 {
                     this.urlState.setValue("");
                     this.pendingState.setValue(null);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike kind 0, this branch clears the other states with null and "" in a
                 // different arrangement.
@@ -76,7 +76,7 @@ public final class StateUpdater implements O2.c_2 {
                 this.inputState.setValue(null);
                 this.urlState.setValue("");
                 this.pendingState.setValue(null);
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,16 +37,16 @@ suspend fun StatusUpdateJob(
             successMessage
         }
         // ERROR keeps the existing title and message, unlike the other failure statuses.
-        Status.ERROR -> appContext.getString(R.string.signalr_hub_url_error)
+        Status.ERROR -> appContext.getString(app.R.string.signalr_hub_url_error)
         Status.NOT_FLAG -> {
             title.value = ""
             message.value = ""
-            appContext.getString(R.string.signalr_client_id_missing_error)
+            appContext.getString(app.R.string.signalr_client_id_missing_error)
         }
         Status.EMPTY_CLIENT_KEY -> {
             title.value = ""
             message.value = ""
-            appContext.getString(R.string.signalr_client_key_missing_error)
+            appContext.getString(app.R.string.signalr_client_key_missing_error)
         }
     }
 }

@@ -6,16 +6,16 @@ import kotlin.Pair;
 
 import app.archive.StegoMode;
 import app.compose.MutableState2;
-import app.functions.ComposeFn1;
+import O2.c_2;
 import app.prefs.Preferences;
-import app.primitives.UnitObject;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selector class serves four pickers, chosen by the variant: 0 lock grace seconds, 1 clipboard
  * clear seconds, 2 stego language, any other value stego mode.
  */
-public final class StegoOptionSelector implements ComposeFn1 {
+public final class StegoOptionSelector implements O2.c_2 {
     public final int variant;
     public final List options;
     public final MutableState2 selectedState;
@@ -29,7 +29,7 @@ public final class StegoOptionSelector implements ComposeFn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         MutableState2 selectedState = this.selectedState;
         List options = this.options;
         // The index is taken as a valid position in the options; an out-of-range index throws from

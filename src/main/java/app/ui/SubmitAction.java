@@ -7,23 +7,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.async.BuildersKt;
-import app.async.CoroutineScope;
-import app.checks.Intrinsics;
-import app.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import O2.a_2;
 import app.media.ImageUtils;
 import app.media.SettingsScreens;
 import pgp.PgpRecipient;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.results.ResultLauncher;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
-import app.scope.ScopeContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler with two variants picked by $r8$classId, each clearing old results and launching
  * a background job.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements O2.a_2 {
     public final int $r8$classId;
     public final Context context;
     public final Object listState;
@@ -38,7 +38,7 @@ public final class SubmitAction implements Function0 {
     public final MutableState2 titleState;
     public final CoroutineScope scope;
 
-    public SubmitAction(ScopeContext scope, MutableState2 loadingState, MutableState2 uriState, MutableState2 contentState, MutableState2 nameState, MutableState2 focusState, MutableState2 titleState, MutableState2 listState, MutableState2 selectedTitleState, MutableState2 busyState, Context context, MutableState2 messageState) {
+    public SubmitAction(CoroutineScope scope, MutableState2 loadingState, MutableState2 uriState, MutableState2 contentState, MutableState2 nameState, MutableState2 focusState, MutableState2 titleState, MutableState2 listState, MutableState2 selectedTitleState, MutableState2 busyState, Context context, MutableState2 messageState) {
         this.$r8$classId = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -54,7 +54,7 @@ public final class SubmitAction implements Function0 {
         this.messageState = messageState;
     }
 
-    public SubmitAction(MutableState2 loadingState, MutableState2 uriState, MutableState2 contentState, MutableState2 nameState, MutableState2 focusState, MutableState2 titleState, MutableState2 selectedTitleState, MutableState2 busyState, MutableState2 messageState, Context context, ResultLauncher listState, ScopeContext scope) {
+    public SubmitAction(MutableState2 loadingState, MutableState2 uriState, MutableState2 contentState, MutableState2 nameState, MutableState2 focusState, MutableState2 titleState, MutableState2 selectedTitleState, MutableState2 busyState, MutableState2 messageState, Context context, ResultLauncher listState, CoroutineScope scope) {
         this.$r8$classId = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -70,7 +70,7 @@ public final class SubmitAction implements Function0 {
         this.messageState = messageState;
     }
 
-    @Override // app.functions.Function0
+    @Override // O2.a_2
     public final Object invoke() {
         switch (this.$r8$classId) {
             // Variant 0: clears previous output, finds the chosen recipient and launches
@@ -100,7 +100,7 @@ public final class SubmitAction implements Function0 {
                 // finishes.
                 this.busyState.setValue(Boolean.TRUE);
                 BuildersKt.launch(this.scope, null, null, new LicenseCheckJob(readBoolean, recipient, str, this.context, this.busyState, this.messageState, this.uriState, this.contentState, this.nameState, this.loadingState, null), 3);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Variant 1: needs a picked Uri; with none only loadingState is cleared and nothing
             // starts.
             default:
@@ -118,7 +118,7 @@ public final class SubmitAction implements Function0 {
                     // listState here holds the ResultLauncher given to the second constructor.
                     BuildersKt.launch(this.scope, null, null, new EncodeTask(readFlag, this.context, uri, str3, str2, titleBusy, (ResultLauncher) this.listState, this.selectedTitleState, this.busyState, this.messageState, this.loadingState, null), 3);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

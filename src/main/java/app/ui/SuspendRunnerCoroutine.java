@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.compose.ComposeFn2;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
-import app.primitives.Result;
-import app.primitives.UnitObject;
-import app.suspending.SuspendLambda;
+import O2.e_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.Icons;
 import pgp.DecryptTask;
 
@@ -14,7 +14,7 @@ import pgp.DecryptTask;
  * Coroutine body that runs DecryptTask once with the key and value and returns its result wrapped
  * in a Result.
  */
-public final class SuspendRunnerCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class SuspendRunnerCoroutine extends SuspendLambda implements O2.e_2 {
     public final String key;
     public final String value;
     public Object scope;
@@ -35,7 +35,7 @@ public final class SuspendRunnerCoroutine extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendRunnerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SuspendRunnerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class SuspendRunnerCoroutine extends SuspendLambda implements Compo
         // caller, so the caller must check the outcome.
         try {
             DecryptTask.run(key, value);
-            outcome = UnitObject.INSTANCE;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = Icons.createFailure(th);
         }
-        return new Result(outcome);
+        return app.primitives.Results.box(outcome);
     }
 }

@@ -31,6 +31,6 @@ public final class SwitchItemContent implements O2.e_2 {
         // restart. The default flags pass through unchanged.
         int updatedFlags = R.d_2.b0(this.changedFlags | 0x1);
         AppComponents.showSwitchRow(this.text, this.checked, this.onCheckedChange, this.description, this.enabled, composer2, updatedFlags, this.defaultFlags);
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

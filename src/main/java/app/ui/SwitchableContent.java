@@ -93,8 +93,8 @@ public final class SwitchableContent implements O2.e_2 {
                     // so icons in this class render at one common size.
                     O.H_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), AppTheme.colors(composer).accent, composer, 432, 0);
                 }
-                // Every branch, skipped or drawn, returns the same unit value A2.y_2.a.
-                return A2.y_2.a;
+                // Every branch, skipped or drawn, returns the same unit value kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.q_2 composer2 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -104,7 +104,7 @@ public final class SwitchableContent implements O2.e_2 {
                     // match, as do 8, 11 and 19.
                     O.H_2.b(R2.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer2).textPrimary, composer2, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.q_2 composer3 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -112,7 +112,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(u0.c_2.p(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer3).accent, composer3, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R.q_2 composer4 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -120,7 +120,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer4).accent, composer4, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 R.q_2 composer5 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -130,7 +130,7 @@ public final class SwitchableContent implements O2.e_2 {
                     // produce identical output.
                     O.e1_2.b(R2.a_2.Q(2131689573, composer5), null, AppTheme.colors(composer5).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 R.q_2 composer6 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
@@ -138,7 +138,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689537, composer6), null, AppTheme.colors(composer6).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 R.q_2 composer7 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -146,7 +146,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689573, composer7), null, AppTheme.colors(composer7).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 R.q_2 composer8 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -154,7 +154,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer8).accent, composer8, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 R.q_2 composer9 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -162,7 +162,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(R2.a_2.y(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer9).textPrimary, composer9, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 R.q_2 composer10 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
@@ -170,7 +170,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689944, composer10), null, AppTheme.colors(composer10).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 R.q_2 composer11 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
@@ -178,7 +178,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689872, composer11), null, AppTheme.colors(composer11).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 R.q_2 composer12 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.A()) {
@@ -186,7 +186,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(R2.a_2.y(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer12).textPrimary, composer12, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 R.q_2 composer13 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.A()) {
@@ -194,7 +194,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689617, composer13), null, AppTheme.colors(composer13).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 R.q_2 composer14 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.A()) {
@@ -202,7 +202,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689602, composer14), null, AppTheme.colors(composer14).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 R.q_2 composer15 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.A()) {
@@ -210,7 +210,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689943, composer15), null, AppTheme.colors(composer15).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 R.q_2 composer16 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.A()) {
@@ -218,7 +218,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(R2.a_2.z(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer16).accent, composer16, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 R.q_2 composer17 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.A()) {
@@ -226,7 +226,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(R2.a_2.E(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer17).accent, composer17, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 R.q_2 composer18 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.A()) {
@@ -234,7 +234,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(R2.a_2.x(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer18).textPrimary, composer18, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 R.q_2 composer19 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.A()) {
@@ -244,7 +244,7 @@ public final class SwitchableContent implements O2.e_2 {
                     // colour.
                     O.e1_2.b(R2.a_2.Q(2131689616, composer19), null, AppTheme.colors(composer19).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 R.q_2 composer20 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.A()) {
@@ -252,7 +252,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.H_2.b(R2.a_2.y(), null, androidx.compose.foundation.layout.c_2.g(d0.n_2.b, 18), AppTheme.colors(composer20).textPrimary, composer20, 432, 0);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.q_2 composer21 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.A()) {
@@ -260,7 +260,7 @@ public final class SwitchableContent implements O2.e_2 {
                 } else {
                     O.e1_2.b(R2.a_2.Q(2131689616, composer21), null, AppTheme.colors(composer21).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                 }
-                return A2.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.ComposeFn1;
-import functions.ComposeLambda4;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import O2.c_2;
+import kotlin.jvm.functions.Function4;
+import O2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Modifier2;
 import motion.TransitionScope;
-import primitives.NoBranchMatchedException;
-import app.primitives.UnitObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.elvatra.signal.ValueProvider;
 import resources.StringResources;
 import runtime.Composer;
@@ -22,21 +22,21 @@ import app.security.LockState;
  * pane by the state's ordinal. The ordinals must keep matching the case numbers below; reordering
  * the enum changes which pane each state shows.
  */
-public final class TabContentTransition implements ComposeLambda4 {
+public final class TabContentTransition implements Function4 {
     public final MutableState2 selection;
     public final Modifier2 modifier;
     public final MutableState2 expanded;
-    public final Function0 onAction;
+    public final O2.a_2 onAction;
     public final boolean expertMode;
     public final boolean debugMode;
-    public final ComposeFn1 onUpdateSetting;
-    public final ComposeFn1 onUpdatePrivacy;
+    public final O2.c_2 onUpdateSetting;
+    public final O2.c_2 onUpdatePrivacy;
     public final MutableState2 appLangEnabled;
     public final MutableState2 hideKeyboardOnNavEnabled;
     public final MutableState2 optInState;
     public final MutableState2 shieldState;
 
-    public TabContentTransition(MutableState2 selection, Modifier2 modifier, MutableState2 expanded, Function0 onAction, boolean expertMode, boolean debugMode, ComposeFn1 onUpdateSetting, ComposeFn1 onUpdatePrivacy, MutableState2 appLangEnabled, MutableState2 hideKeyboardOnNavEnabled,
+    public TabContentTransition(MutableState2 selection, Modifier2 modifier, MutableState2 expanded, O2.a_2 onAction, boolean expertMode, boolean debugMode, O2.c_2 onUpdateSetting, O2.c_2 onUpdatePrivacy, MutableState2 appLangEnabled, MutableState2 hideKeyboardOnNavEnabled,
             MutableState2 optInState, MutableState2 shieldState) {
         this.selection = selection;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class TabContentTransition implements ComposeLambda4 {
             K3 = new ResetStateAction(mutableState2, 27);
             composer.updateRememberedValue(K3);
         }
-        Function0 function0 = (Function0) K3;
+        O2.a_2 function0 = (O2.a_2) K3;
         composer.end(false);
         // Each case opens a replace group with its own key before drawing, so switching panes
         // replaces the slot table content rather than mismatching remembered values between panes.
@@ -103,7 +103,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K4 = new InputChangeHandler(expandedState, mutableState2, 7);
                         composer.updateRememberedValue(K4);
                     }
-                    ComposeFn1 composeFn1 = (ComposeFn1) K4;
+                    O2.c_2 composeFn1 = (O2.c_2) K4;
                     composer.end(false);
                     SettingsScreensKt.advancedSection(modifier, composeFn1, composer, 0);
                     composer.end(false);
@@ -126,7 +126,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K5 = new ScreenNavigator(mutableState2, 2);
                         composer.updateRememberedValue(K5);
                     }
-                    Function0 function02 = (Function0) K5;
+                    O2.a_2 function02 = (O2.a_2) K5;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean g3 = composer.changed(mutableState2);
@@ -135,10 +135,10 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K6 = new ScreenNavigator(mutableState2, 3);
                         composer.updateRememberedValue(K6);
                     }
-                    Function0 function03 = (Function0) K6;
+                    O2.a_2 function03 = (O2.a_2) K6;
                     composer.end(false);
-                    ComposeFn1 onUpdateSetting = this.onUpdateSetting;
-                    ComposeFn1 onUpdatePrivacy = this.onUpdatePrivacy;
+                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
+                    O2.c_2 onUpdatePrivacy = this.onUpdatePrivacy;
                     // Two navigator callbacks with different codes let the privacy pane open two
                     // separate destinations through the same selection state.
                     SettingsScreensKt.privacySection(this.modifier, onAction, function0, readFlag, hideKeyboard, optedIn, lockState, expertMode, debugMode, onUpdateSetting, onUpdatePrivacy, function02, function03, composer, 0, 0);
@@ -170,17 +170,17 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K7 = new MappingFunction(7);
                         composer.updateRememberedValue(K7);
                     }
-                    ComposeFn1 composeFn12 = (ComposeFn1) K7;
+                    O2.c_2 composeFn12 = (O2.c_2) K7;
                     // This helper call closes the previous replace group and opens the next one
                     // with the given key, then returns the remembered value in the new group; the
                     // explicit end after the last one closes the final group.
-                    Object e = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    Object e = digest.a_2.e(composer, false, 1849434622);
                     if (e == empty) {
                         e = new ValueProvider(23);
                         composer.updateRememberedValue(e);
                     }
-                    Function0 function04 = (Function0) e;
-                    Object e2 = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                    O2.a_2 function04 = (O2.a_2) e;
+                    Object e2 = digest.a_2.e(composer, false, 5004770);
                     if (e2 == empty) {
                         // The settings callback writes the app-language flag, so this pane toggles
                         // that flag while the next pane uses the same layout for the hide-keyboard
@@ -188,7 +188,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         e2 = new SettingsChangeCallback(appLangEnabled, 11);
                         composer.updateRememberedValue(e2);
                     }
-                    ComposeFn1 composeFn13 = (ComposeFn1) e2;
+                    O2.c_2 composeFn13 = (O2.c_2) e2;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean g4 = composer.changed(mutableState2);
@@ -197,9 +197,9 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K8 = new ScreenNavigator(mutableState2, 4);
                         composer.updateRememberedValue(K8);
                     }
-                    Function0 function05 = (Function0) K8;
+                    O2.a_2 function05 = (O2.a_2) K8;
                     composer.end(false);
-                    ComposeFn1 onUpdateSetting = this.onUpdateSetting;
+                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
                     // The trailing numbers are changed-flag masks for the many parameters of this
                     // call; they must stay in step with its parameter list.
                     SettingsScreensKt.shieldSection(this.modifier, stringResource2, stringResource3, stringResource4, stringResource5, stringResource6, stringResource7, stringResource8, stringResource9, stringResource10, stringResource11, stringResource12, stringResource13, readFlag2, z3, expertMode, debugMode, onUpdateSetting, composeFn12, function04, composeFn13, function05,
@@ -232,19 +232,19 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K9 = new MappingFunction(8);
                         composer.updateRememberedValue(K9);
                     }
-                    ComposeFn1 composeFn14 = (ComposeFn1) K9;
-                    Object e3 = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 1849434622);
+                    O2.c_2 composeFn14 = (O2.c_2) K9;
+                    Object e3 = digest.a_2.e(composer, false, 1849434622);
                     if (e3 == empty) {
                         e3 = new ValueProvider(24);
                         composer.updateRememberedValue(e3);
                     }
-                    Function0 function06 = (Function0) e3;
-                    Object e4 = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                    O2.a_2 function06 = (O2.a_2) e3;
+                    Object e4 = digest.a_2.e(composer, false, 5004770);
                     if (e4 == empty) {
                         e4 = new SettingsChangeCallback(hideKeyboardOnNavEnabled, 10);
                         composer.updateRememberedValue(e4);
                     }
-                    ComposeFn1 composeFn15 = (ComposeFn1) e4;
+                    O2.c_2 composeFn15 = (O2.c_2) e4;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean g5 = composer.changed(mutableState2);
@@ -253,9 +253,9 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K10 = new ScreenNavigator(mutableState2, 5);
                         composer.updateRememberedValue(K10);
                     }
-                    Function0 function07 = (Function0) K10;
+                    O2.a_2 function07 = (O2.a_2) K10;
                     composer.end(false);
-                    ComposeFn1 onUpdateSetting = this.onUpdateSetting;
+                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
                     // The layout and flag masks match the previous case, so any change to that
                     // call's parameters must be made in both places.
                     SettingsScreensKt.shieldSection(this.modifier, stringResource14, stringResource15, stringResource16, stringResource17, stringResource18, stringResource19, stringResource20, stringResource21, stringResource22, stringResource23, stringResource24, stringResource25, hideKeyboard, z4, expertMode, debugMode, onUpdateSetting, composeFn14,
@@ -278,7 +278,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K11 = new ScreenNavigator(mutableState2, 6);
                         composer.updateRememberedValue(K11);
                     }
-                    Function0 function08 = (Function0) K11;
+                    O2.a_2 function08 = (O2.a_2) K11;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean g7 = composer.changed(mutableState2);
@@ -287,7 +287,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K12 = new ScreenNavigator(mutableState2, 7);
                         composer.updateRememberedValue(K12);
                     }
-                    Function0 function09 = (Function0) K12;
+                    O2.a_2 function09 = (O2.a_2) K12;
                     composer.end(false);
                     SettingsScreensKt.inputSection(this.modifier, function0, function08, function09, composer, 0);
                     composer.end(false);
@@ -303,7 +303,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K13 = new ScreenNavigator(mutableState2, 8);
                         composer.updateRememberedValue(K13);
                     }
-                    Function0 function010 = (Function0) K13;
+                    O2.a_2 function010 = (O2.a_2) K13;
                     composer.end(false);
                     SettingsScreensKt.languagesSection(modifier, function010, composer, 0);
                     composer.end(false);
@@ -319,7 +319,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K14 = new ScreenNavigator(mutableState2, 9);
                         composer.updateRememberedValue(K14);
                     }
-                    Function0 function011 = (Function0) K14;
+                    O2.a_2 function011 = (O2.a_2) K14;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean g10 = composer.changed(mutableState2);
@@ -328,7 +328,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K15 = new ScreenNavigator(mutableState2, 10);
                         composer.updateRememberedValue(K15);
                     }
-                    Function0 function012 = (Function0) K15;
+                    O2.a_2 function012 = (O2.a_2) K15;
                     composer.end(false);
                     SettingsScreensKt.keyboardAutoSection(modifier, function011, function012, composer, 0);
                     composer.end(false);
@@ -344,7 +344,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K16 = new ScreenNavigator(mutableState2, 11);
                         composer.updateRememberedValue(K16);
                     }
-                    Function0 function013 = (Function0) K16;
+                    O2.a_2 function013 = (O2.a_2) K16;
                     composer.end(false);
                     SettingsScreensKt.securitySection(modifier, function013, composer, 0);
                     composer.end(false);
@@ -370,7 +370,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K17 = new DonateFlowStep(expandedState, mutableState2, 6);
                         composer.updateRememberedValue(K17);
                     }
-                    Function0 onOpenChat = (Function0) K17;
+                    O2.a_2 onOpenChat = (O2.a_2) K17;
                     composer.end(false);
                     SettingsScreensKt.keysSection(modifier, stringResource, onOpenChat, composer, 0);
                     composer.end(false);
@@ -387,7 +387,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K18 = new ResetStateAction(mutableState2, 28);
                         composer.updateRememberedValue(K18);
                     }
-                    Function0 function014 = (Function0) K18;
+                    O2.a_2 function014 = (O2.a_2) K18;
                     composer.end(false);
                     composer.startReplaceGroup(5004770);
                     boolean g15 = composer.changed(mutableState2);
@@ -396,7 +396,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K19 = new ResetStateAction(mutableState2, 29);
                         composer.updateRememberedValue(K19);
                     }
-                    Function0 function015 = (Function0) K19;
+                    O2.a_2 function015 = (O2.a_2) K19;
                     composer.end(false);
                     // The nav row gets the shared back callback plus two reset actions with
                     // distinct codes for its two extra targets.
@@ -414,7 +414,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K20 = new ScreenNavigator(mutableState2, 0);
                         composer.updateRememberedValue(K20);
                     }
-                    Function0 function016 = (Function0) K20;
+                    O2.a_2 function016 = (O2.a_2) K20;
                     composer.end(false);
                     SettingsScreensKt.backTopBar(modifier, function016, composer, 0);
                     composer.end(false);
@@ -430,7 +430,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K21 = new ScreenNavigator(mutableState2, 1);
                         composer.updateRememberedValue(K21);
                     }
-                    Function0 function017 = (Function0) K21;
+                    O2.a_2 function017 = (O2.a_2) K21;
                     composer.end(false);
                     SettingsScreensKt.backHeader(modifier, function017, composer, 0);
                     composer.end(false);
@@ -456,7 +456,7 @@ public final class TabContentTransition implements ComposeLambda4 {
                         K22 = new DonateFlowStep(expandedState, mutableState2, 5);
                         composer.updateRememberedValue(K22);
                     }
-                    Function0 function018 = (Function0) K22;
+                    O2.a_2 function018 = (O2.a_2) K22;
                     composer.end(false);
                     SettingsScreensKt.toggleSection(modifier, function0, function018, composer, 0);
                     composer.end(false);
@@ -472,8 +472,8 @@ public final class TabContentTransition implements ComposeLambda4 {
             default:
                 composer.startReplaceGroup(75568248);
                 composer.end(false);
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.functions.ComposeFn2;
-import app.kotlinx.CoroutineScope;
-import app.primitives.Result;
-import app.primitives.UnitObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import O2.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.Unit;
 import app.util.Icons;
 import pgp.DecryptTask;
 import pgp.PgpException;
@@ -18,7 +18,7 @@ import pgp.PgpRecipient;
  * Coroutine body that encrypts text to a recipient or decrypts it, returning the outcome wrapped
  * in a Result instead of throwing.
  */
-public final class TextCipherCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class TextCipherCoroutine extends SuspendLambda implements O2.e_2 {
     public Object source;
     public final boolean encrypt;
     public final PgpRecipient key;
@@ -43,7 +43,7 @@ public final class TextCipherCoroutine extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TextCipherCoroutine) create(p1, (Continuation) p2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((TextCipherCoroutine) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class TextCipherCoroutine extends SuspendLambda implements ComposeF
                 outcome = Icons.createFailure(ex);
             }
         }
-        return new Result(outcome);
+        return app.primitives.Results.box(outcome);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.ComposeFn2;
-import app.primitives.UnitObject;
+import O2.e_2;
+import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 
@@ -9,7 +9,7 @@ import app.runtime.Composer;
  * Small text composable; the variant chooses hint (0), caption (1) or section header (any other
  * value).
  */
-public final class TextComposable implements ComposeFn2 {
+public final class TextComposable implements O2.e_2 {
     public final int variant;
     public final String text;
     public final int changedFlags;
@@ -29,17 +29,17 @@ public final class TextComposable implements ComposeFn2 {
             case 0: {
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
                 AppComponents.showHint(text, composer, flags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
                 AppComponents.showCaption(text, composer, flags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
                 SettingsScreensKt.sectionHeader(text, composer, flags);
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.compose.runtime.ComposeKit;
 import app.compose.runtime.Composer;
-import app.functions.ComposeFn2;
+import O2.e_2;
 import app.media.FlagRow;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws one labelled flag row with its captured label and active
  * state.
  */
-public final class TextFlagContent implements ComposeFn2 {
+public final class TextFlagContent implements O2.e_2 {
     public final int $$changed;
     public final boolean $isActive;
     public final String $label;
@@ -28,6 +28,6 @@ public final class TextFlagContent implements ComposeFn2 {
         // Sets the forced bit on the changed flags so the row is redrawn even if inputs look
         // unchanged.
         FlagRow.show(this.$label, this.$isActive, composer, ComposeKit.updateChangedFlags(this.$$changed | 1));
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import units.Dp;
 import material.Text;
-import functions.ComposeFn2;
+import O2.e_2;
 import fonts.Color2;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Draws a single line of text; mode chooses the font size and colour, and modes 0 and 2 are drawn
  * identically.
  */
-public final class TextLineContent implements ComposeFn2 {
+public final class TextLineContent implements O2.e_2 {
     public final int mode;
     public final String text;
 
@@ -36,7 +36,7 @@ public final class TextLineContent implements ComposeFn2 {
                     Color2 color = Color2.DEFAULT;
                     Text.draw(this.text, null, 0L, l, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 composer = (Composer) composerArg;
@@ -48,7 +48,7 @@ public final class TextLineContent implements ComposeFn2 {
                     long l1 = Dp.sp(19);
                     Text.draw(this.text, null, 0L, l, null, null, null, 0L, null, null, l1, 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 composer = (Composer) composerArg;
@@ -59,7 +59,7 @@ public final class TextLineContent implements ComposeFn2 {
                     Color2 color = Color2.DEFAULT;
                     Text.draw(this.text, null, 0L, l, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 composer = (Composer) composerArg;
@@ -70,7 +70,7 @@ public final class TextLineContent implements ComposeFn2 {
                     long textColor = AppThemeKt.getAppColors(composer).textColor;
                     Text.draw(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

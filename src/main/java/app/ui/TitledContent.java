@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import app.compose.ComposeFn2;
-import app.compose.Function0;
+import O2.e_2;
+import O2.a_2;
 import app.material.TextKt;
 import app.modifier.AndroidFillElement;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.resources.StringResources;
 import app.runtime.Composer;
 import app.style.Color2;
@@ -15,11 +15,11 @@ import app.unit.Dp;
 /**
  * Clickable title text that calls content when tapped; both kind branches draw the same thing.
  */
-public final class TitledContent implements ComposeFn2 {
+public final class TitledContent implements O2.e_2 {
     public final int kind;
-    public final Function0 content;
+    public final O2.a_2 content;
 
-    public TitledContent(Function0 content, int kind) {
+    public TitledContent(O2.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -43,7 +43,7 @@ public final class TitledContent implements ComposeFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -57,7 +57,7 @@ public final class TitledContent implements ComposeFn2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

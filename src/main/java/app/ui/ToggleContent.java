@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.archive.ArchiveFormat;
-import functions.ComposeFn1;
-import functions.ComposeFn2;
-import functions.Function3;
-import checks.Intrinsics;
+import O2.c_2;
+import O2.e_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposeKit;
 import runtime.ComposerEmpty;
@@ -37,7 +37,7 @@ public final class ToggleContent implements Function3 {
 
     @Override
     public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        kotlin.Unit unitObject = kotlin.Unit.INSTANCE;
         EmptyKey emptyKey = ComposerEmpty.EMPTY;
         MutableState2 secondState = this.secondState;
         MutableState2 firstState = this.firstState;
@@ -67,7 +67,7 @@ public final class ToggleContent implements Function3 {
                         rememberedValue = new SettingsCallback(firstState, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFn1 callback = (ComposeFn1) rememberedValue;
+                    O2.c_2 callback = (O2.c_2) rememberedValue;
                     composer.endGroup(false);
                     AppComponents.showSwitchRow(label, booleanValue, callback, null, false, composer, 384, 24);
                     // Separator between the two switch rows.
@@ -80,7 +80,7 @@ public final class ToggleContent implements Function3 {
                         rememberedValue1 = new ToggleCallback(secondState, 0);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    ComposeFn1 callback1 = (ComposeFn1) rememberedValue1;
+                    O2.c_2 callback1 = (O2.c_2) rememberedValue1;
                     composer.endGroup(false);
                     AppComponents.showSwitchRow(label1, booleanValue1, callback1, null, false, composer, 384, 24);
                 }
@@ -105,7 +105,7 @@ public final class ToggleContent implements Function3 {
                         rememberedValue = new ResultJob(firstState, secondState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFn2 fn = (ComposeFn2) rememberedValue;
+                    O2.e_2 fn = (O2.e_2) rememberedValue;
                     composer.endGroup(false);
                     // Shows an empty string until the job produces a value, and restarts the job
                     // whenever the string or the archive format changes.

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.collections.SetUtils;
 import app.compose.runtime.MutableState2;
-import app.coroutine.CoroutineContext;
-import app.coroutine.dispatch.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine.scope.BuildersKt;
-import app.coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.Dispatchers;
 import app.coroutine.scope.MainDispatcher;
-import app.functions.Function0;
-import app.primitives.UnitObject;
+import O2.a_2;
+import kotlin.Unit;
 import app.util.Icons;
 
 import java.util.LinkedHashSet;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Click handler that adds or removes one package name in the selection state, then persists the
  * new set in the background.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements O2.a_2 {
     public final CoroutineScope $scope;
     public final boolean $selected;
     public final MutableState2 $selectedTabs;
@@ -58,6 +58,6 @@ public final class ToggleSelectionAction implements Function0 {
         CoroutineContext coroutineContext = Icons.combine(coroutineDispatcher, mainDispatcher);
         PersistSelectionContinuation persistSelectionContinuation = new PersistSelectionContinuation(plus, null);
         BuildersKt.launch$default(this.$scope, coroutineContext, null, persistSelectionContinuation, 2);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

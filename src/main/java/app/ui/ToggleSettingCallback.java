@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.compose.ComposeFn1;
+import O2.c_2;
 import app.elvatra.signal.Settings2;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.settings.Preferences;
 import app.tasks.ClipboardTask;
 import com.elvatra.android.screen.ScreenDecryptService;
-import org.bouncycastle.jcajce.provider.digest.SettingsStore;
+import digest.SettingsStore;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Switch handler that stores a boolean preference and, when the feature is turned on, sends the
  * user to accessibility settings if the screen decrypt state is still false.
  */
-public final class ToggleSettingCallback implements ComposeFn1 {
+public final class ToggleSettingCallback implements O2.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState2 enabledState;
@@ -45,7 +45,7 @@ public final class ToggleSettingCallback implements ComposeFn1 {
                 if (booleanValue && !((Boolean) this.screenDecryptState.getValue()).booleanValue()) {
                     SettingsScreensKt.openAccessibilitySettings(this.context);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -75,7 +75,7 @@ public final class ToggleSettingCallback implements ComposeFn1 {
                     // stale enabled state.
                     screenDecrypt.setValue(Boolean.FALSE);
                 }
-                return UnitObject.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

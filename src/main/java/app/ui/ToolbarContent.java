@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.ComposeFn2;
-import functions.Function0;
-import app.primitives.UnitObject;
+import O2.e_2;
+import O2.a_2;
+import kotlin.Unit;
 import runtime.ComposeKit;
 import runtime.Composer;
 import vector.ImageVector;
@@ -10,15 +10,15 @@ import vector.ImageVector;
 /**
  * Defers a toolbar action call so it can be recomposed on its own with the captured arguments.
  */
-public final class ToolbarContent implements ComposeFn2 {
+public final class ToolbarContent implements O2.e_2 {
     public final String title;
-    public final Function0 onClick;
+    public final O2.a_2 onClick;
     public final ImageVector icon;
     public final String contentDescription;
     public final int flags;
     public final int extra;
 
-    public ToolbarContent(String title, Function0 onClick, ImageVector icon, String contentDescription, int flags, int extra) {
+    public ToolbarContent(String title, O2.a_2 onClick, ImageVector icon, String contentDescription, int flags, int extra) {
         this.title = title;
         this.onClick = onClick;
         this.icon = icon;
@@ -35,6 +35,6 @@ public final class ToolbarContent implements ComposeFn2 {
         // arguments as forced to recompose instead of skipping with stale data.
         int $changed = ComposeKit.updateChangedFlags(flags | 1);
         AppComponents.toolbarAction(title, onClick, icon, contentDescription, composer, $changed, extra);
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

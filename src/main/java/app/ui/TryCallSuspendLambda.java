@@ -3,14 +3,14 @@ package app.ui;
 /**
  * Runs V_2.v() inside a coroutine and turns any thrown error into a null result.
  */
-public final class TryCallSuspendLambda extends G2.j_2 implements O2.e_2 {
+public final class TryCallSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public Object scope;
-    public TryCallSuspendLambda(int arity, E2.d_2 continuation) {
+    public TryCallSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final E2.d_2 create(Object obj, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TryCallSuspendLambda lambda = new TryCallSuspendLambda(2, continuation);
         lambda.scope = obj;
         return lambda;
@@ -20,15 +20,15 @@ public final class TryCallSuspendLambda extends G2.j_2 implements O2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance with the scope, then runs it straight away with a unit
         // input.
-        return ((TryCallSuspendLambda) create((a3.x_2) obj, (E2.d_2) obj2)).invokeSuspend(A2.y_2.a);
+        return ((TryCallSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        F2.a_2 coroutineSingletons = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
-        a3.x_2 coroutineScope = (a3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             result = app.elvatra.signal.V_2.v();
         } catch (Throwable e) {
@@ -37,7 +37,7 @@ public final class TryCallSuspendLambda extends G2.j_2 implements O2.e_2 {
             result = a.a_2.g(e);
         }
         // A failed call yields null.
-        if (result instanceof A2.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;

@@ -12,7 +12,7 @@ import state.StateUtils;
  */
 public final class UnlockTask implements O2.a_2 {
     public final int $r8$classId;
-    public final a3.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final R.a0_2 $tab$delegate;
     public final R.a0_2 $accountName$delegate;
     public final R.a0_2 $error$delegate;
@@ -22,7 +22,7 @@ public final class UnlockTask implements O2.a_2 {
     public final Context $context;
     public final R.a0_2 $exportPassword$delegate;
 
-    public UnlockTask(f3.d_2 scope, R.a0_2 tab, R.a0_2 accountName, R.a0_2 error, R.a0_2 busy, R.a0_2 tabCount, R.a0_2 keybagPassword, Context context, R.a0_2 exportPassword, int classId) {
+    public UnlockTask(kotlinx.coroutines.CoroutineScope scope, R.a0_2 tab, R.a0_2 accountName, R.a0_2 error, R.a0_2 busy, R.a0_2 tabCount, R.a0_2 keybagPassword, Context context, R.a0_2 exportPassword, int classId) {
         this.$r8$classId = classId;
         this.$scope = scope;
         this.$tab$delegate = tab;
@@ -37,8 +37,8 @@ public final class UnlockTask implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        A2.y_2 unit = A2.y_2.a;
-        a3.x_2 scope = this.$scope;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         // classId selects which of the two merged handlers runs.
         switch (this.$r8$classId) {
             case 0:

@@ -10,24 +10,24 @@ import kotlin.Pair;
 /**
  * Coroutine body that applies one contact rating change to the shared store.
  */
-public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
+public final class UpdateContactCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final Double rating;
     public final Contact contact;
 
-    public UpdateContactCoroutine(Double rating, Contact contact, E2.d_2 continuation) {
+    public UpdateContactCoroutine(Double rating, Contact contact, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.rating = rating;
         this.contact = contact;
     }
 
     @Override
-    public final E2.d_2 create(Object object, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new UpdateContactCoroutine(this.rating, this.contact, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((UpdateContactCoroutine) create((a3.x_2) object, (E2.d_2) object2)).invokeSuspend(A2.y_2.a);
+        return ((UpdateContactCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -35,9 +35,9 @@ public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(object);
-        o3.q_2 json = ContactStore.json;
+        kotlinx.serialization.json.Json json = ContactStore.json;
         Double rating = this.rating;
         Contact contact = this.contact;
         P2.i_2.e(contact, "contact");
@@ -77,7 +77,7 @@ public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
                 // The map is replaced rather than changed in place, so readers holding the old map
                 // see a stable copy.
                 meta.ratings = map;
-                d3.J flow = ContactStore.ratingsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ContactStore.ratingsFlow;
                 ContactMeta latest = ContactStore.meta;
                 if (latest == null) {
                     P2.i_2.j("meta");
@@ -85,11 +85,11 @@ public final class UpdateContactCoroutine extends G2.j_2 implements O2.e_2 {
                 }
                 // Observers get the new ratings before they are persisted, so the UI updates even
                 // if saving is slow.
-                flow.i(latest.ratings);
+                flow.setValue(latest.ratings);
                 ContactStore.persist();
                 ContactStore.publish();
             }
         }
-        return A2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ suspend fun uriNameLoader(
 
     // A null result is the only failure signal; nameState keeps its previous value in that case.
     if (content == null) {
-        val msg = appContext.getString(R.string.error_generic)
+        val msg = appContext.getString(app.R.string.error_generic)
         errorState.value = true
         errorMessage.value = msg
     } else {

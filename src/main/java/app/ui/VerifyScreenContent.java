@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.List;
 
 import app.media.SettingsScreens;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import collections.ListFactory;
-import functions.ComposeFn1;
-import functions.Function0;
-import functions.Function3;
+import O2.c_2;
+import O2.a_2;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import graphics.SolidColor;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -43,7 +43,7 @@ import runtime.EmptyKey;
 import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.PathBuilder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.Icons;
 import theme.Lazy2;
 import vector.TextStyle;
@@ -118,14 +118,14 @@ public final class VerifyScreenContent implements Function3 {
                 // Reads the remembered value inside a replaceable group; an EMPTY result means
                 // first composition, so the handler is built once and stored, keeping the same
                 // lambda instance across recompositions.
-                Object objRememberedValue = org.bouncycastle.jcajce.provider.digest.a_2.e(composer, false, 5004770);
+                Object objRememberedValue = digest.a_2.e(composer, false, 5004770);
                 EmptyKey empty = ComposerEmpty.EMPTY;
                 MutableState2 emailState = this.$emailState;
                 if (objRememberedValue == empty) {
                     objRememberedValue = new StateAction(emailState, 16);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                O2.a_2 function0 = (O2.a_2) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 PgpIdentity pgpIdentity = this.$viewModel;
                 AppComponents.showCard(null, 0.0f, 0.0f, function0, ComposableLambda.composableLambda(-2125642871, new CardContentLambda(0, pgpIdentity), composer), composer, 27648, 7);
@@ -156,7 +156,7 @@ public final class VerifyScreenContent implements Function3 {
                 // The compound key hash is written only when inserting or when it differs from the
                 // stored value, avoiding needless updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    org.bouncycastle.jcajce.provider.digest.a_2.r(i2, composer, i2, layoutSlot);
+                    digest.a_2.r(i2, composer, i2, layoutSlot);
                 }
                 ComposeKit.set(ComposeLayouts.setModifier, composer, modifierMaterialize);
                 String string = StringResources.getString(2131689910, composer);
@@ -168,7 +168,7 @@ public final class VerifyScreenContent implements Function3 {
                     objRememberedValue2 = new StateAction(emailState, 17);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 function02 = (Function0) objRememberedValue2;
+                O2.a_2 function02 = (O2.a_2) objRememberedValue2;
                 composer.endReplaceableGroup(false);
                 SettingsScreens.showLabel(string, defaultTextStyle, modifierFillMaxWidth, function02, composer, 3072);
                 // Same 10-unit gap is used between each of the three labelled rows.
@@ -184,7 +184,7 @@ public final class VerifyScreenContent implements Function3 {
                     objRememberedValue3 = new StateAction(nameState, 18);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function0 function03 = (Function0) objRememberedValue3;
+                O2.a_2 function03 = (O2.a_2) objRememberedValue3;
                 composer.endReplaceableGroup(false);
                 SettingsScreens.showLabel(string2, textStyle, modifierFillMaxWidth2, function03, composer, 3072);
                 SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.k(f2));
@@ -235,7 +235,7 @@ public final class VerifyScreenContent implements Function3 {
                     objRememberedValue4 = new StateAction(phoneState, 19);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Function0 function04 = (Function0) objRememberedValue4;
+                O2.a_2 function04 = (O2.a_2) objRememberedValue4;
                 composer.endReplaceableGroup(false);
                 SettingsScreens.showLabel(string3, textStyle2, modifierFillMaxWidth3, function04, composer, 3072);
                 // Passing true closes the row node group opened by startNode above; the other
@@ -260,7 +260,7 @@ public final class VerifyScreenContent implements Function3 {
                     objRememberedValue5 = new ModeSelectHandler(busyState, codeInput, errorMessage, verificationStatus, verifiedId, showHint);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ComposeFn1 composeFn1 = (ComposeFn1) objRememberedValue5;
+                O2.c_2 composeFn1 = (O2.c_2) objRememberedValue5;
                 composer.endReplaceableGroup(false);
                 AppComponents.showSelectableList(listListOf, i4, composeFn1, null, composer, 384);
                 float f4 = 14;
@@ -335,6 +335,6 @@ public final class VerifyScreenContent implements Function3 {
                 }
             }
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

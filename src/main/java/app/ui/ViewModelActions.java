@@ -4,33 +4,33 @@ import android.content.Context;
 
 import app.elvatra.signal.Config;
 import app.elvatra.signal.Contact;
-import app.primitives.UnitObject;
+import kotlin.Unit;
 import concurrent.BuildersKt;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Dispatchers;
 import concurrent.MainDispatcher;
-import coroutines.CoroutineContext;
-import functions.ComposeFn1;
-import functions.ComposeFn2;
-import functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import O2.c_2;
+import O2.e_2;
+import O2.a_2;
 import runtime.MutableState2;
-import scheduling.Context2;
-import scopes.ContextScope;
-import strings.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import util.KotlinSupport;
 
 /**
  * Click handler bundling state updates and coroutine launches; the kind decides how the untyped
  * arguments are cast.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements O2.a_2 {
     public final int kind;
     public final MutableState2 state;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
 
-    public ViewModelActions(ComposeFn1 arg2, ContextScope arg1, MutableState2 state, Config arg3) {
+    public ViewModelActions(O2.c_2 arg2, CoroutineScope arg1, MutableState2 state, Config arg3) {
         this.kind = 5;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -46,7 +46,7 @@ public final class ViewModelActions implements Function0 {
         this.arg3 = arg3;
     }
 
-    public ViewModelActions(Config arg3, ContextScope arg1, MutableState2 state, MutableState2 arg2) {
+    public ViewModelActions(Config arg3, CoroutineScope arg1, MutableState2 state, MutableState2 arg2) {
         this.kind = 4;
         this.arg3 = arg3;
         this.arg1 = arg1;
@@ -64,7 +64,7 @@ public final class ViewModelActions implements Function0 {
                 // typed values.
                 this.state.setValue("");
                 ((MutableState2) this.arg2).setValue("");
-                Context2 context2 = Dispatchers.INSTANCE;
+                CoroutineDispatcher context2 = Dispatchers.INSTANCE;
                 SaveEntryCoroutine saveEntryCoroutine = new SaveEntryCoroutine(strTrim, strTrim2, (MutableState2) this.arg3, null);
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                 BuildersKt.launch(coroutineScope, context2, null, saveEntryCoroutine, 2);
@@ -75,7 +75,7 @@ public final class ViewModelActions implements Function0 {
                     String strTrim3 = StringsKt.trim((String) ((MutableState2) this.arg2).getValue()).toString();
                     // Set before launching so a second click during validation is ignored.
                     this.state.setValue(true);
-                    ValidateTask validateTask = new ValidateTask((ComposeFn2) this.arg3, strTrim3, (MutableState2) this.arg2, this.state, null);
+                    ValidateTask validateTask = new ValidateTask((O2.e_2) this.arg3, strTrim3, (MutableState2) this.arg2, this.state, null);
                     BuildersKt.launch((CoroutineScope) this.arg1, null, null, validateTask, 3);
                     break;
                 }
@@ -95,7 +95,7 @@ public final class ViewModelActions implements Function0 {
                 break;
             case 3:
                 this.state.setValue(false);
-                Context2 context22 = Dispatchers.INSTANCE;
+                CoroutineDispatcher context22 = Dispatchers.INSTANCE;
                 MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
                 context22.getClass();
                 // Launched on the combined dispatcher context so the contact update runs there.
@@ -119,12 +119,12 @@ public final class ViewModelActions implements Function0 {
                 break;
             default:
                 this.state.setValue(false);
-                ((ComposeFn1) this.arg2).invoke(null);
-                ResetCoroutine resetCoroutine = new ResetCoroutine((ComposeFn1) this.arg2, (Config) this.arg3, null);
+                ((O2.c_2) this.arg2).invoke(null);
+                ResetCoroutine resetCoroutine = new ResetCoroutine((O2.c_2) this.arg2, (Config) this.arg3, null);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.arg1;
                 BuildersKt.launch(coroutineScope4, null, null, resetCoroutine, 3);
                 break;
         }
-        return UnitObject.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

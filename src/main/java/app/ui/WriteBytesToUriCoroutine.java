@@ -3,14 +3,14 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.primitives.Failure;
-import app.primitives.UnitObject;
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.ComposeFn2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import O2.e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resources.StringResources;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.KotlinSupport;
 
 import java.io.OutputStream;
@@ -19,7 +19,7 @@ import java.io.OutputStream;
  * Coroutine writing a byte array to a content URI; it returns true on success and false on any
  * failure, never throwing.
  */
-public final class WriteBytesToUriCoroutine extends SuspendLambda implements ComposeFn2 {
+public final class WriteBytesToUriCoroutine extends SuspendLambda implements O2.e_2 {
     public final byte[] bytes;
     public final Context context;
     public Object receiver;
@@ -45,7 +45,7 @@ public final class WriteBytesToUriCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         WriteBytesToUriCoroutine s = (WriteBytesToUriCoroutine) create((CoroutineScope) arg1, (Continuation) arg2);
-        UnitObject unit = UnitObject.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return s.invokeSuspend(unit);
     }
 
@@ -72,7 +72,7 @@ public final class WriteBytesToUriCoroutine extends SuspendLambda implements Com
                 // Closed on the success path too; a failure while closing is caught below and
                 // reported as false.
                 StringResources.closeFinally(outputStream, null);
-                objG = UnitObject.INSTANCE;
+                objG = kotlin.Unit.INSTANCE;
             }
             objG = Boolean.valueOf(objG != null);
         } catch (Throwable th) {

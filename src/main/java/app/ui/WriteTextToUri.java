@@ -8,13 +8,13 @@ import java.io.OutputStream;
 /**
  * Coroutine body that writes a string to a content URI.
  */
-public final class WriteTextToUri extends G2.j_2 implements O2.e_2 {
+public final class WriteTextToUri extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public Object scope;
     public final Context context;
     public final Uri uri;
     public final String text;
 
-    public WriteTextToUri(Context context, Uri uri, String text, E2.d_2 continuation) {
+    public WriteTextToUri(Context context, Uri uri, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -22,7 +22,7 @@ public final class WriteTextToUri extends G2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final E2.d_2 create(Object object, E2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         WriteTextToUri task = new WriteTextToUri(this.context, this.uri, this.text, continuation);
         task.scope = object;
         return task;
@@ -30,7 +30,7 @@ public final class WriteTextToUri extends G2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((WriteTextToUri) create((a3.x_2) object, (E2.d_2) object2)).invokeSuspend(A2.y_2.a);
+        return ((WriteTextToUri) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -38,15 +38,15 @@ public final class WriteTextToUri extends G2.j_2 implements O2.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        F2.a_2 suspended = F2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(object);
-        a3.x_2 scope = (a3.x_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         String text = this.text;
         try {
             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-            A2.y_2 written = null;
+            kotlin.Unit written = null;
             if (stream != null) {
                 try {
                     // The bytes are encoded with the same charset used when reading text back.
@@ -64,7 +64,7 @@ public final class WriteTextToUri extends G2.j_2 implements O2.e_2 {
                     }
                 }
                 R2.a_2.q(stream, null);
-                written = A2.y_2.a;
+                written = kotlin.Unit.INSTANCE;
             }
             // A null stream from the resolver gives false, the same as a failure.
             return written != null;

@@ -2,12 +2,12 @@ package compose.platform;
 
 import core.CoreFunctions;
 
-import app.primitives.Failure;
+import kotlin.Result.Failure;
 import primitives.KeepMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.StaticValueHolder;
 
 import androidx.lifecycle.t_2;

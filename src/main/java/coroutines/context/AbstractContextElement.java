@@ -1,6 +1,6 @@
 package coroutines.context;
 
-import functions.ComposeFn2;
+import O2.e_2;
 
 import core.CoreFunctions;
 
@@ -15,7 +15,7 @@ public abstract class AbstractContextElement implements Element {
     }
 
     @Override // coroutines.context.CoroutineContext
-    public final Object fold(Object obj, ComposeFn2 composeFn2) {
+    public final Object fold(Object obj, O2.e_2 composeFn2) {
         // The fold visits exactly one element: the operation runs once, with the initial value and
         // this element.
         return composeFn2.invoke(obj, this);

@@ -3,9 +3,9 @@ package coroutines.context;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ComposeFn2;
+import O2.e_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ClassRef;
 
@@ -24,14 +24,14 @@ import org.signal.libsignal.internal.AsyncKt;
  * One function object per operation; opcode picks the branch, and any opcode above 3 runs the
  * default.
  */
-public final class ContextFoldOperations implements ComposeFn2 {
+public final class ContextFoldOperations implements O2.e_2 {
     public final int opcode;
 
     public ContextFoldOperations(int i3) {
         this.opcode = i3;
     }
 
-    @Override // functions.ComposeFn2
+    @Override // O2.e_2
     public final Object invoke(Object acc, Object element) {
         switch (this.opcode) {
             case 0:

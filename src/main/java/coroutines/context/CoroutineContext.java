@@ -1,12 +1,12 @@
 package coroutines.context;
 
-import functions.ComposeFn2;
+import O2.e_2;
 
 /**
  * Immutable context: plus and minusKey return a context rather than changing this one.
  */
 public interface CoroutineContext {
-    Object fold(Object obj, ComposeFn2 composeFn2);
+    Object fold(Object obj, O2.e_2 composeFn2);
 
     Element get(Key key);
 

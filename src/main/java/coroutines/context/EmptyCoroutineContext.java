@@ -2,9 +2,9 @@ package coroutines.context;
 
 import java.io.Serializable;
 
-import functions.ComposeFn2;
+import O2.e_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity element for contexts; other code compares against EMPTY by reference, so only the
@@ -14,7 +14,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext EMPTY = new EmptyCoroutineContext();
 
     @Override // coroutines.context.CoroutineContext
-    public Object fold(Object obj, ComposeFn2 composeFn2) {
+    public Object fold(Object obj, O2.e_2 composeFn2) {
         // Nothing to visit, so the fold returns the initial value unchanged.
         return obj;
     }

@@ -2,9 +2,9 @@ package coroutines.context;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.primitives.Failure;
+import kotlin.Result.Failure;
 
 import frames.CoroutineStackFrame;
 

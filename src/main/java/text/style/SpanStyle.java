@@ -128,7 +128,7 @@ public final class SpanStyle {
         X0.n_2[] unitTypes = X0.m_2.b;
         // The long fields fontSize, letterSpacing and background are folded in through a_2.b, each
         // with 31.
-        result = org.bouncycastle.jcajce.provider.digest.a_2.b(result, 31, this.fontSize);
+        result = digest.a_2.b(result, 31, this.fontSize);
         Q0.k_2 fontWeight = this.fontWeight;
         result = (result + (fontWeight != null ? fontWeight.a : 0)) * 31;
         Q0.i_2 fontStyle = this.fontStyle;
@@ -138,13 +138,13 @@ public final class SpanStyle {
         Q0.q_2 fontFamily = this.fontFamily;
         result = (result + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String fontFeatureSettings = this.fontFeatureSettings;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.b((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
+        result = digest.a_2.b((result + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
         W0.a_2 baselineShift2 = this.baselineShift;
         result = (result + (baselineShift2 != null ? java.lang.Float.hashCode(baselineShift2.a) : 0)) * 31;
         W0.l_2 textGeometricTransform2 = this.textGeometricTransform;
         result = (result + (textGeometricTransform2 != null ? textGeometricTransform2.hashCode() : 0)) * 31;
         S0.b_2 localeList2 = this.localeList;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.b((result + (localeList2 != null ? localeList2.a.hashCode() : 0)) * 31, 31, this.background);
+        result = digest.a_2.b((result + (localeList2 != null ? localeList2.a.hashCode() : 0)) * 31, 31, this.background);
         W0.h_2 textDecoration2 = this.textDecoration;
         result = (result + (textDecoration2 != null ? textDecoration2.a : 0)) * 31;
         N_2 shadow2 = this.shadow;
@@ -186,7 +186,7 @@ public final class SpanStyle {
         sb.append(this.localeList);
         sb.append(", background=");
         // The next label is passed together with background, so no separate append for it follows.
-        org.bouncycastle.jcajce.provider.digest.a_2.s(this.background, sb, ", textDecoration=");
+        digest.a_2.s(this.background, sb, ", textDecoration=");
         sb.append(this.textDecoration);
         sb.append(", shadow=");
         sb.append(this.shadow);

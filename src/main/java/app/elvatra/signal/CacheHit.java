@@ -1,7 +1,7 @@
 package app.elvatra.signal;
 
 import dictionary.DictionaryStore;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached lookup result: a contact, its text and whether it is the user's own.

@@ -66,7 +66,7 @@ public final class CachedDecryptSerializer implements n3.D_2 {
                     seenFields |= 8;
                     break;
                 default:
-                    throw new j3.i_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Ends the structure only after every element has been read.

@@ -64,7 +64,7 @@ public final class ChatMessage {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.date) + org.bouncycastle.jcajce.provider.digest.a_2.c(f0_2.c(this.id.hashCode() * 31, 31, this.text), 31, this.mine);
+        return Long.hashCode(this.date) + digest.a_2.c(f0_2.c(this.id.hashCode() * 31, 31, this.text), 31, this.mine);
     }
 
     @Override

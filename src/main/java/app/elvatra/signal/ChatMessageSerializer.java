@@ -62,7 +62,7 @@ public final class ChatMessageSerializer implements n3.D_2 {
                 } else {
                     if (index != 3) {
                         // Any index outside 0..3 is rejected rather than skipped.
-                        throw new j3.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     date = reader.u(descriptor, 3);
                     seen |= 8;

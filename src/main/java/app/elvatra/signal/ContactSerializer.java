@@ -49,7 +49,7 @@ public final class ContactSerializer implements n3.D_2 {
                 } else {
                     if (index != 1) {
                         // Indexes other than 0 and 1 are rejected.
-                        throw new j3.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     displayName = reader.a(descriptor, 1);
                     seen |= 2;

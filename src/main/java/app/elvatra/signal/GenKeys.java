@@ -1,6 +1,6 @@
 package app.elvatra.signal;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -48,7 +48,7 @@ public final class GenKeys {
         int hash;
         hash = Long.hashCode(this.signedId) * 31;
         // Fields are mixed with a multiplier of 31 in declaration order, signedId first.
-        return Arrays.hashCode(this.kyberSig) + ((Arrays.hashCode(this.kyberPub) + org.bouncycastle.jcajce.provider.digest.a_2.b((Arrays.hashCode(this.signedSig) + ((Arrays.hashCode(this.signedPub) + hash) * 31)) * 31, 31, this.kyberId)) * 31);
+        return Arrays.hashCode(this.kyberSig) + ((Arrays.hashCode(this.kyberPub) + digest.a_2.b((Arrays.hashCode(this.signedSig) + ((Arrays.hashCode(this.signedPub) + hash) * 31)) * 31, 31, this.kyberId)) * 31);
     }
 
     public String toString() {

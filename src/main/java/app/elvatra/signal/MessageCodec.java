@@ -1,8 +1,8 @@
 package app.elvatra.signal;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import codec.PrimaryDecoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import message.ParsedMessage;
 import text.Charsets;
 

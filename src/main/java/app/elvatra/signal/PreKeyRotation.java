@@ -1,10 +1,10 @@
 package app.elvatra.signal;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import O2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import sync.KeyLock;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import org.signal.libsignal.protocol.IdentityKeyPair;
  * Builds or updates a SessionState: creates one if absent, rotates pre-keys older than two days
  * and purges retired keys past thirty days.
  */
-public final class PreKeyRotation implements Function0 {
+public final class PreKeyRotation implements O2.a_2 {
     public final SessionState state;
     public final long seed;
     public final IdentityKeyPair identityKeyPair;

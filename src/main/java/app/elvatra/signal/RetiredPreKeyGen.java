@@ -2,7 +2,7 @@ package app.elvatra.signal;
 
 import internal.SerializationErrors;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class RetiredPreKeyGen {
     public static final RetiredPreKeyGenCompanion Companion = new RetiredPreKeyGenCompanion();
     public final long kyberPreKeyId;
@@ -57,7 +57,7 @@ public final class RetiredPreKeyGen {
         hash = Long.hashCode(this.signedPreKeyId) * 31;
         // Combines fields in the order signedPreKeyId, kyberPreKeyId, retiredAt, matching the
         // fields compared in equals.
-        return Long.hashCode(this.retiredAt) + org.bouncycastle.jcajce.provider.digest.a_2.b(hash, 31, this.kyberPreKeyId);
+        return Long.hashCode(this.retiredAt) + digest.a_2.b(hash, 31, this.kyberPreKeyId);
     }
 
     public String toString() {

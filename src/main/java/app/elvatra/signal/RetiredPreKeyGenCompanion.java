@@ -4,7 +4,7 @@ package app.elvatra.signal;
  * Hands out the shared serializer singleton for RetiredPreKeyGen.
  */
 public final class RetiredPreKeyGenCompanion {
-    public final serialization.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RetiredPreKeyGenSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.elvatra.signal;
 
-import internal.PluginGeneratedSerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RetiredPreKeyGen with three required long elements; element indexes 0, 1 and 2
  * must match the order added to the descriptor below.
  */
-public final class RetiredPreKeyGenSerializer implements internal.GeneratedSerializer {
+public final class RetiredPreKeyGenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RetiredPreKeyGenSerializer INSTANCE = new RetiredPreKeyGenSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The serial name is the key used on the wire, so renaming it or its elements breaks
@@ -22,21 +22,21 @@ public final class RetiredPreKeyGenSerializer implements internal.GeneratedSeria
     }
 
     @Override // KSerializer
-    public descriptors.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // GeneratedSerializer
-    public serialization.KSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order; all three are longs.
-        return new serialization.KSerializer[]{internal.LongSerializer.INSTANCE, internal.LongSerializer.INSTANCE, internal.LongSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override // KSerializer
-    public Object deserialize(decoding.Decoder decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        descriptors.SerialDescriptor desc = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         long signedPreKeyId = 0;
         long kyberPreKeyId = 0;
         long retiredAt = 0;
@@ -55,7 +55,7 @@ public final class RetiredPreKeyGenSerializer implements internal.GeneratedSeria
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 retiredAt = composite.decodeLongElement(desc, 2);
                 seen |= 4;
@@ -68,12 +68,12 @@ public final class RetiredPreKeyGenSerializer implements internal.GeneratedSeria
     }
 
     @Override // KSerializer
-    public void serialize(encoding.Encoder encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         RetiredPreKeyGen retiredPreKeyGen = (RetiredPreKeyGen) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(retiredPreKeyGen, "value");
-        descriptors.SerialDescriptor desc = descriptor;
-        encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeLongElement(desc, 0, retiredPreKeyGen.signedPreKeyId);
         composite.encodeLongElement(desc, 1, retiredPreKeyGen.kyberPreKeyId);
         composite.encodeLongElement(desc, 2, retiredPreKeyGen.retiredAt);

@@ -72,7 +72,7 @@ public final class SignalStoreSnapshotSerializer implements n3.D_2 {
                 } else {
                     if (index != 4) {
                         // Indexes outside 0..4 are rejected.
-                        throw new j3.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     identities = (Map) reader.l(descriptor, 4, (j3.a_2) lazyArr[4].getValue(), identities);
                     seen |= 16;

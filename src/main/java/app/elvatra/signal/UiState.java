@@ -3,7 +3,7 @@ package app.elvatra.signal;
 import collections.EmptySet;
 import dictionary.DictionaryStore;
 import enums.EnumEntries;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iteration.EntryIterator;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputConnection;
 
 import com.elvatra.android.keyboard.ElvatraImeService;
 
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -951,7 +951,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                     }
 
                     // A creation failure becomes null, and nothing further is attempted.
-                    if (attempt instanceof app.primitives.Failure) {
+                    if (attempt instanceof kotlin.Result.Failure) {
                         attempt = null;
                     }
 
@@ -971,12 +971,12 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
 
                             try {
                                 speechRecognizer.triggerModelDownload(intent, new exec.CallbackExecutor(1, listener), listener);
-                                attempt = core.VoidValue.INSTANCE;
+                                attempt = kotlin.Unit.INSTANCE;
                             } catch (Throwable throwable) {
                                 attempt = outcome.Results.toFailure(throwable);
                             }
 
-                            if (attempt instanceof app.primitives.Failure) {
+                            if (attempt instanceof kotlin.Result.Failure) {
                                 listener.end();
                             }
                         } else {
@@ -1006,7 +1006,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
         }
 
         int messageId;
-        // Six modes are mapped. Any other ordinal throws UnmatchedBranchException, so a new
+        // Six modes are mapped. Any other ordinal throws NoWhenBranchMatchedException, so a new
         // VoiceInputMode constant needs its own case here.
         switch (voiceLanguage.ordinal()) {
             case 0:
@@ -1028,10 +1028,10 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                 messageId = 2131689772;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
-        org.bouncycastle.jcajce.provider.digest.a_2.t(service, messageId, "getString(...)", true);
+        digest.a_2.t(service, messageId, "getString(...)", true);
 
     }
 

@@ -8,7 +8,7 @@ import coroutines.JobWrapper;
 
 import android.app.Application;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.security.Security;
 import java.util.Locale;

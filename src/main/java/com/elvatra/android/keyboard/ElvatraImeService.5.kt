@@ -50,7 +50,7 @@ class ElvatraImeService : InputMethodService() {
             if (currentPkg != pkg || !performEditorActionGo()) {
                 Notices.show(
                     this,
-                    getString(R.string.notice_not_in_field),
+                    getString(app.R.string.notice_not_in_field),
                     isLong = true,
                 )
             }

@@ -65,7 +65,7 @@ import app.dictionary.Palette
 import app.dictionary.MenuItemClickListener
 import app.dictionary.PinyinCandidate
 import app.dictionary.Query as RevealEntry
-import app.functions.ComposeFn1
+import O2.c_2
 import app.dictionary.ServiceActionRunnable as DelayedRunnable
 import app.dictionary.SpeechRecognitionListener
 import app.dictionary.Weight
@@ -1377,7 +1377,7 @@ class ElvatraImeService : InputMethodService() {
                 draftView.cursorOffset = -1
                 draftView.invalidate()
             }
-            draftView.text = getString(R.string.elvatra_compose_hint)
+            draftView.text = getString(app.R.string.elvatra_compose_hint)
         } else {
             draftView.setTextColor(palette.text)
             val cursorColor = palette.text
@@ -2069,7 +2069,7 @@ class ElvatraImeService : InputMethodService() {
         updatePinyinBar()
     }
 
-    fun showMenuItems(items: ArrayList<String>, selected: Int, onSelect: ComposeFn1) {
+    fun showMenuItems(items: ArrayList<String>, selected: Int, onSelect: O2.c_2) {
         if (!::menuOverlay.isInitialized || items.isEmpty()) return
         keyGrid.cancelTouches()
         dismissAllPopups()
@@ -2432,7 +2432,7 @@ class ElvatraImeService : InputMethodService() {
         val grid = LinearLayout(this)
         grid.orientation = LinearLayout.VERTICAL
         val empty = TextView(this)
-        empty.text = getString(R.string.kb_emoji_empty)
+        empty.text = getString(app.R.string.kb_emoji_empty)
         empty.gravity = Gravity.CENTER
         empty.setTextColor(palette.textSecondary)
         grid.addView(empty, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(42f)))

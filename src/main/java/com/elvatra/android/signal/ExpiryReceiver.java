@@ -1,6 +1,6 @@
 package com.elvatra.android.signal;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineHelpers;
 

@@ -1,6 +1,6 @@
 package com.elvatra.android.ui;
 
-import app.primitives.Failure;
+import kotlin.Result.Failure;
 
 import app.security.AppLock;
 import app.security.ClipboardGuard;
@@ -39,9 +39,9 @@ import platform.WindowCompatHelper;
 
 import savedstate.StateRegistry;
 
-import functions.ComposeFn1;
+import O2.c_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeKit;
 import runtime.EmptyKey;
@@ -342,7 +342,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                 ListenerHub.createdCallbacks.add(valueProvider);
             }
         }
-        ComposeFn1 composeFn1 = EdgeDefaults.isDarkTheme;
+        O2.c_2 composeFn1 = EdgeDefaults.isDarkTheme;
         SystemBarStyle systemBarStyleLight = new SystemBarStyle(composeFn1);
         SystemBarStyle systemBarStyleDark = new SystemBarStyle(composeFn1);
         int scrim = ViewDefaults.color;
