@@ -1,24 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.rowMeasurePolicy under the name foundation.GlassRow.
 package foundation;
 
-public final class GlassRow {
-
-    private GlassRow() {
-    }
-
-    public static foundation.RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
-    }
-
-    public static foundation.RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
-    }
-
-    public static foundation.RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
-    }
-
-    public static foundation.RowPolicy GlassRow(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
+public class GlassRow extends layout.Rows {
+    protected GlassRow() {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color.Companion (Black, White, Transparent) and Color.copy(alpha) under the name graphics.Colors.
 package graphics;
 
-public final class Colors {
+public class Colors {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long Black = 0xFF000000L << 32;
     public static final long black = 0xFF000000L << 32;
@@ -10,7 +10,7 @@ public final class Colors {
     public static final long TRANSPARENT = 0L;
     public static final long defaultColor = 0xFF000000L << 32;
 
-    private Colors() {
+    protected Colors() {
     }
 
     /** Color.copy(alpha). */

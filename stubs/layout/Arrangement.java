@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement (its arrangements) under the name layout.Arrangement.
 package layout;
 
-public final class Arrangement {
+public class Arrangement {
     public static final layout.HorizontalArrangement a = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final layout.HorizontalArrangement c = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final layout.HorizontalArrangement b = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -17,6 +17,6 @@ public final class Arrangement {
     public static final layout.HorizontalArrangement columnTop = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final layout.HorizontalArrangement SPACE_BETWEEN = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 }

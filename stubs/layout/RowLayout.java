@@ -1,24 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.rowMeasurePolicy under the name layout.RowLayout.
 package layout;
 
-public final class RowLayout {
-
-    private RowLayout() {
-    }
-
-    public static foundation.RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
-    }
-
-    public static foundation.RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
-    }
-
-    public static foundation.RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
-    }
-
-    public static foundation.RowPolicy GlassRow(Object arrangement, Object alignment, Object composer, int changed) {
-        return new androidx.compose.foundation.layout.RowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment);
+public class RowLayout extends layout.Rows {
+    protected RowLayout() {
     }
 }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.rowMeasurePolicy under the name layout.Rows.
 package layout;
 
-public final class Rows {
+public class Rows {
 
-    private Rows() {
+    protected Rows() {
     }
 
     public static foundation.RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

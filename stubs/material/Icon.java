@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.material3.Icon under the name material.Icon.
 package material;
 
-public final class Icon {
+public class Icon {
 
-    private Icon() {
+    protected Icon() {
     }
 
     public static void show(Object icon, String description, d0.q_2 modifier, long tint, Object composer, int changed, int defaults) {

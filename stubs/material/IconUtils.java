@@ -1,20 +1,7 @@
 // Stands in for androidx.compose.material3.Icon under the name material.IconUtils.
 package material;
 
-public final class IconUtils {
-
-    private IconUtils() {
-    }
-
-    public static void show(Object icon, String description, d0.q_2 modifier, long tint, Object composer, int changed, int defaults) {
-        O.H_2.b(icon, description, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void icon(Object icon, String description, d0.q_2 modifier, long tint, Object composer, int changed, int defaults) {
-        O.H_2.b(icon, description, modifier, tint, composer, changed, defaults);
-    }
-
-    public static void Icon(Object icon, String description, d0.q_2 modifier, long tint, Object composer, int changed, int defaults) {
-        O.H_2.b(icon, description, modifier, tint, composer, changed, defaults);
+public class IconUtils extends material.Icon {
+    protected IconUtils() {
     }
 }

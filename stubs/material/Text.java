@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.material3.Text under the name material.Text.
 package material;
 
-public final class Text {
+public class Text {
 
-    private Text() {
+    protected Text() {
     }
 
     public static void show(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment.Companion (its alignments) under the name ui.Alignment.
 package ui;
 
-public final class Alignment {
+public class Alignment {
     public static final d0.i_2 topStart = (d0.i_2) androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final d0.i_2 TOP_START = (d0.i_2) androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final d0.i_2 topCenter = (d0.i_2) androidx.compose.ui.Alignment.Companion.getTopCenter();
@@ -39,6 +39,6 @@ public final class Alignment {
     public static final app.modifier.VerticalAlignment verticalTop = (app.modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getTop();
     public static final app.modifier.VerticalAlignment verticalBottom = (app.modifier.VerticalAlignment) androidx.compose.ui.Alignment.Companion.getBottom();
 
-    private Alignment() {
+    protected Alignment() {
     }
 }
