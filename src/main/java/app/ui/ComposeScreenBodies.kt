@@ -76,7 +76,7 @@ fun chatListScreen(
                 TextButton({ onSelect(group) }) { Text(group.toString()) }
             }
         }
-        content(currentComposer, 0)
+        content(R.q_2.wrap(currentComposer), 0)
         for (item in items) {
             Row(Modifier.clickable { onOpen(item) }) {
                 Text(item.toString(), Modifier.weight(1f))
