@@ -311,7 +311,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithThreeArgs(text, textVariant, resolvedModifier, changed, 0);
+            scope.block = new ActionLauncher(text, textVariant, resolvedModifier, changed, 0);
         }
     }
 
@@ -337,8 +337,8 @@ public abstract class AppComponents {
      * passed as remembered lambdas keyed by fixed group ids, so they keep their slot identity
      * across passes.
      */
-    public static final void showConfirmDialog(String title, String text, String confirmLabel, Action onConfirm,
-            Action onDismiss, Composer composer, int changed) {
+    public static final void showConfirmDialog(String title, String text, String confirmLabel, a_2 onConfirm,
+            a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
@@ -467,7 +467,7 @@ public abstract class AppComponents {
      * bordered surface. It becomes clickable only when an onClick is supplied. Bits of defaults: 2
      * = padding, 4 = spacing, 8 = onClick.
      */
-    public static final void showCard(UiModifier modifier, float padding, float spacing, Action onClick, Function3 content,
+    public static final void showCard(UiModifier modifier, float padding, float spacing, a_2 onClick, Function3 content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(159908455);
@@ -489,7 +489,7 @@ public abstract class AppComponents {
             dirty |= composer.changedFloat(spacing) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        Action resolvedOnClick;
+        a_2 resolvedOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             resolvedOnClick = onClick;
@@ -573,7 +573,7 @@ public abstract class AppComponents {
      * 0x80 mirrored.
      */
     public static final void showSelectableCard(VectorIcon icon, String description, UiModifier modifier, float size, long tint,
-            boolean highlighted, boolean enabled, boolean mirrored, Action onClick, Composer composer, int changed,
+            boolean highlighted, boolean enabled, boolean mirrored, a_2 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1242937708);
@@ -760,7 +760,7 @@ public abstract class AppComponents {
      * Scrolling lazy list page. The content lambda adds the rows after a header built from title,
      * subtitle and the optional back action.
      */
-    public static final void showSheet(String title, UiModifier modifier, String subtitle, Action onBack, O2.c_2 content,
+    public static final void showSheet(String title, UiModifier modifier, String subtitle, a_2 onBack, O2.c_2 content,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -800,7 +800,7 @@ public abstract class AppComponents {
                     | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged != 0 || cachedContent == ComposerEmpty.EMPTY) {
-                cachedContent = new SheetItemsContent(content, onBack, title, subtitle);
+                cachedContent = new ClickActionLambda(content, onBack, title, subtitle);
                 composer.updateRememberedValue(cachedContent);
             }
             O2.c_2 listContent = (O2.c_2) cachedContent;
@@ -820,7 +820,7 @@ public abstract class AppComponents {
      * content, and a trailing spacer. Bits of defaults: 4 subtitle, 8 backLabel, 0x10 onBack.
      */
     public static final void showDialogWithActions(String title, UiModifier modifier, String subtitle, String backLabel,
-            Action onBack, ContentLambda content, Composer composer, int changed, int defaults) {
+            a_2 onBack, ContentLambda content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(571238873);
         int dirty;
@@ -855,7 +855,7 @@ public abstract class AppComponents {
             resolvedBackLabel = backLabel;
         }
         int onBackDefault = defaults & 0x10;
-        Action resolvedOnBack;
+        a_2 resolvedOnBack;
         if (onBackDefault != 0) {
             dirty |= 0x6000;
             resolvedOnBack = onBack;
@@ -1093,10 +1093,10 @@ public abstract class AppComponents {
                 boolean actionChanged = (fullDirty & 0x380) == 256 | composer.changedInt(index);
                 Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
-                    cachedAction = new SelectOptionAction(index, onSelect);
+                    cachedAction = new IntActionTask(index, onSelect);
                     composer.updateRememberedValue(cachedAction);
                 }
-                Action selectAction = (Action) cachedAction;
+                a_2 selectAction = (a_2) cachedAction;
                 composer.end(false);
                 UiModifier itemModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(itemFilled,
                         mutableInteractionSource, null, false, selectAction, 28), 0.0F, 8, 1);
@@ -1146,7 +1146,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableListRestart(options, selected, onSelect, resolvedModifier, changed);
+            scope.block = new SwitchLauncher(options, selected, onSelect, resolvedModifier, changed);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class AppComponents {
      * Bottom sheet themed with the dialog surface. The title and content are wrapped in one
      * remembered lambda.
      */
-    public static final void showModalSheet(String title, Action onDismiss, ContentLambda content, Composer composer,
+    public static final void showModalSheet(String title, a_2 onDismiss, ContentLambda content, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1181,7 +1181,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithThreeArgs(title, onDismiss, content, changed, 1);
+            scope.block = new ActionLauncher(title, onDismiss, content, changed, 1);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputRestart(value, onValueChange, resolvedModifier, resolvedPlaceholder, password, monospace,
+            scope.block = new ScreenWrapper(value, onValueChange, resolvedModifier, resolvedPlaceholder, password, monospace,
                     minLines, maxLines, resolvedStyle, changed, defaults);
         }
     }
@@ -1400,10 +1400,10 @@ public abstract class AppComponents {
             // call, then returns the remembered value.
             Object cachedOpen = digest.a_2.e(composer, false, 5004770);
             if (cachedOpen == empty) {
-                cachedOpen = new StateSetter(expanded, 1);
+                cachedOpen = new StateSetterAction(expanded, 1);
                 composer.updateRememberedValue(cachedOpen);
             }
-            Action openMenu = (Action) cachedOpen;
+            a_2 openMenu = (a_2) cachedOpen;
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(fillWidth,
                     mutableInteractionSource, null, false, openMenu, 28), 0.0F, 10, 1);
@@ -1498,23 +1498,23 @@ public abstract class AppComponents {
             if (cachedDismiss == empty) {
                 // The dismiss action and the open action both wrap the same expanded state and
                 // differ only in their mode argument.
-                cachedDismiss = new StateSetter(menuState = expanded, 2);
+                cachedDismiss = new StateSetterAction(menuState = expanded, 2);
                 composer.updateRememberedValue(cachedDismiss);
             } else {
                 menuState = expanded;
             }
-            Action dismissMenu = (Action) cachedDismiss;
+            a_2 dismissMenu = (a_2) cachedDismiss;
             composer.end(false);
             SwitchControls.dropdownMenu(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposeLambdas.rememberLambda(1784107204,
-                            new OptionMenuContent(options, resolvedLabel, onPick, selected, menuState), composer),
+                            new DropdownItemsLambda(options, resolvedLabel, onPick, selected, menuState), composer),
                     composer, 48, 48);
             composer.end(true);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionPickerRestart(title, options, selected, onPick, resolvedLabel, changed, defaults);
+            scope.block = new ComposeLambda(title, options, selected, onPick, resolvedLabel, changed, defaults);
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class AppComponents {
      * Clickable settings row with an optional leading icon, a title, an optional trailing value
      * and a chevron. Bits of defaults: 4 icon, 8 value.
      */
-    public static final void showSettingsRow(String title, Action onClick, VectorIcon icon, String value, Composer composer,
+    public static final void showSettingsRow(String title, a_2 onClick, VectorIcon icon, String value, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1636,7 +1636,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowRestart(title, onClick, resolvedIcon, resolvedValue, changed, defaults);
+            scope.block = new ToolbarContent(title, onClick, resolvedIcon, resolvedValue, changed, defaults);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class AppComponents {
      * label. Bits of defaults: 4 icon, 8 enabled, 0x10 loading.
      */
     public static final void showButton(String text, UiModifier modifier, VectorIcon icon, boolean enabled, boolean loading,
-            Action onClick, Composer composer, int changed, int defaults) {
+            a_2 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-536713728);
@@ -1820,7 +1820,7 @@ public abstract class AppComponents {
      * through the confirm button.
      */
     public static final void showInputDialog(String title, String initial, String placeholder, String confirmLabel,
-            O2.c_2 onConfirm, Action onDismiss, Composer composer, int changed) {
+            O2.c_2 onConfirm, a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -1867,11 +1867,11 @@ public abstract class AppComponents {
             long titleColor = AppThemeKt.getAppColors(composer).textPrimary;
             long textColor = AppThemeKt.getAppColors(composer).textSecondary;
             MaterialComponents.alertDialog(onDismiss,
-                    ComposeLambdas.rememberLambda(2027642393, new InputConfirmButton(onDismiss, onConfirm, inputValue, confirmLabel),
+                    ComposeLambdas.rememberLambda(2027642393, new SettingsActionRow(onDismiss, onConfirm, inputValue, confirmLabel),
                             composer),
                     null, ComposeLambdas.rememberLambda(1593136795, new TitledContent(onDismiss, 1), composer), null,
                     ComposeLambdas.rememberLambda(1158631197, new TextLineContent(title, 2), composer),
-                    ComposeLambdas.rememberLambda(-1206105250, new InputFieldContent(inputValue, 0, placeholder), composer), null,
+                    ComposeLambdas.rememberLambda(-1206105250, new ContentLambda2(inputValue, 0, placeholder), composer), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0c30, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1908,7 +1908,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorDotRestart(modifier, changed, 0);
+            scope.block = new ComposableWrapper(modifier, changed, 0);
         }
     }
 
@@ -1917,7 +1917,7 @@ public abstract class AppComponents {
      * destructive, 0x20 selected.
      */
     public static final void showToggleChip(String text, UiModifier modifier, VectorIcon icon, boolean enabled,
-            boolean destructive, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
+            boolean destructive, boolean selected, a_2 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1890569138);
@@ -2164,10 +2164,10 @@ public abstract class AppComponents {
             boolean clickInputsChanged = clickChanged | textBits == 4;
             Object cachedClick = composer.rememberedValue();
             if (clickInputsChanged || cachedClick == empty) {
-                cachedClick = new PreferenceClickAction(confirm, context, text, showDialog);
+                cachedClick = new PermissionRequestAction(confirm, context, text, showDialog);
                 composer.updateRememberedValue(cachedClick);
             }
-            Action clickAction = (Action) cachedClick;
+            a_2 clickAction = (a_2) cachedClick;
             composer.end(false);
             // Defaults 24 sets bits 8 and 0x10, so the button always uses enabled = true and
             // loading = false; the false arguments are ignored. The modifier slot is moved from
@@ -2182,16 +2182,16 @@ public abstract class AppComponents {
                 boolean confirmChanged = composer.changedInstance(context) | textBits == 4;
                 Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new ConfirmAction(0, context, text);
+                    cachedConfirm = new ActionCallback(0, context, text);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                Action confirmAction = (Action) cachedConfirm;
+                a_2 confirmAction = (a_2) cachedConfirm;
                 Object cachedDismiss = digest.a_2.e(composer, false, 5004770);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetter(showDialog, 0);
+                    cachedDismiss = new StateSetterAction(showDialog, 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Action dismissAction = (Action) cachedDismiss;
+                a_2 dismissAction = (a_2) cachedDismiss;
                 composer.end(false);
                 // 24576 marks onDismiss as unchanged, since its remembered instance is stable.
                 showConfirmDialog(dialogTitle, dialogText, confirmLabel, confirmAction, dismissAction, composer, 24576);
@@ -2199,7 +2199,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreferenceItemRestart(text, confirm, modifier, changed);
+            scope.block = new ActionPanelContent(text, confirm, modifier, changed);
         }
     }
 
@@ -2355,7 +2355,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(title, checked, onChange, resolvedDescription, enabled, changed, defaults);
+            scope.block = new SwitchItemContent(title, checked, onChange, resolvedDescription, enabled, changed, defaults);
         }
     }
 
@@ -2390,7 +2390,7 @@ public abstract class AppComponents {
      * Clickable modifier that keeps its own remembered interaction source. Defaults bit 1 forces
      * enabled = true, so callers passing 1 cannot disable it.
      */
-    public static final UiModifier clickableModifier(int defaults, Action onClick, Composer composer, UiModifier modifier,
+    public static final UiModifier clickableModifier(int defaults, a_2 onClick, Composer composer, UiModifier modifier,
             boolean enabled) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
