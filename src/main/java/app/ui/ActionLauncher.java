@@ -75,7 +75,7 @@ public final class ActionLauncher implements O2.e_2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the saved flags forces recomposition of the call on this
                 // restart.
-                AppComponents.showStatusMessage((String) this.others, (StatusMessage) this.second, (Modifier2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                AppComponents.showStatusMessage((String) this.others, (TextVariant) this.second, (Modifier2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

@@ -119,7 +119,7 @@ public final class BackupScreenContent implements Function3 {
                 boolean zBooleanValue = ((Boolean) this.isErrorState.getValue()).booleanValue();
                 // The same message text is shown as an error or a success depending on the
                 // separate error flag.
-                AppComponents.showStatusMessage(str, zBooleanValue ? StatusKind.Error : StatusKind.Success, null, composer, 0);
+                AppComponents.showStatusMessage(str, zBooleanValue ? TextVariant.Error : TextVariant.Success, null, composer, 0);
             }
             composer.endReplaceableGroup(false);
             // The extra card appears only for a non-empty status string; an empty string hides it,

@@ -222,7 +222,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     AppComponents.showButton((String) this.buttonLabelOrState, fillWidth, null, enabled, loading, submitCallback, composer, 48, 4);
                     String message = (String) this.selectionOrMessageState.getValue();
                     if (message != null) {
-                        AppComponents.showStatusMessage(message, ((Boolean) this.flagState.getValue()).booleanValue() ? StatusType.Error : StatusType.Success, null, composer, 0);
+                        AppComponents.showStatusMessage(message, ((Boolean) this.flagState.getValue()).booleanValue() ? TextVariant.Error : TextVariant.Success, null, composer, 0);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -325,7 +325,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                   composer.r(false);
                } else if ((BytesHolder) resultState.getValue() != null) {
                   composer.U(816640394);
-                  AppComponents.showStatusMessage(R2.a_2.Q(2131689936, composer), StatusKind.Warning, null, composer, 48);
+                  AppComponents.showStatusMessage(R2.a_2.Q(2131689936, composer), TextVariant.Warning, null, composer, 48);
                   composer.r(false);
                } else {
                   composer.U(816750909);
@@ -436,7 +436,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                   composer.r(false);
                } else if ((BitmapHolder2) resultState.getValue() != null) {
                   composer.U(-1185846782);
-                  AppComponents.showStatusMessage(R2.a_2.Q(2131689620, composer), StatusKind.Warning, null, composer, 48);
+                  AppComponents.showStatusMessage(R2.a_2.Q(2131689620, composer), TextVariant.Warning, null, composer, 48);
                   composer.r(false);
                } else {
                   composer.U(-1185752604);

@@ -321,7 +321,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     // The banner appears only while the error state holds a non-null string.
                     // Clearing the state to null hides it.
                     if (errorMessage != null) {
-                        Components.StatusBanner(errorMessage, StatusType.Error, null, composer3, 48);
+                        Components.StatusBanner(errorMessage, TextVariant.Error, null, composer3, 48);
                     }
                 }
                 return useInput;
@@ -419,7 +419,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     // branch keys must differ so the two layouts are not mixed up between passes.
                     if ((Boolean) firstState.getValue()) {
                         composer5.U(832671525);
-                        Components.StatusBanner(R2.a_2.Q(2131689941, composer5), StatusType.Warning, null, composer5, 48);
+                        Components.StatusBanner(R2.a_2.Q(2131689941, composer5), TextVariant.Warning, null, composer5, 48);
                         y.Q_2 rowMeasurePolicy = y.P_2.a(y.j_2.a, d0.b_2.j, composer5, 0);
                         int compositeKey = composer5.P;
                         R.l0_2 localMap = composer5.n();

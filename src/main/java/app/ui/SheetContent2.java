@@ -193,7 +193,7 @@ public final class SheetContent2 implements Function3 {
                     String error = (String) primaryState.getValue();
                     composer.startGroup(-315871589);
                     if (error != null) {
-                        AppComponents.showStatus(StringResources.formatString(2131689932, new Object[]{error}, composer), StatusType.Error, null, composer, 48);
+                        AppComponents.showStatus(StringResources.formatString(2131689932, new Object[]{error}, composer), TextVariant.Error, null, composer, 48);
                     }
                     composer.endGroup(false);
                     MutableState2 retry = (MutableState2) retryState;
@@ -285,7 +285,7 @@ public final class SheetContent2 implements Function3 {
                     // field is hidden; the state flag picks Error over Success.
                     String message = (String) thirdState.getValue();
                     if (message != null) {
-                        AppComponents.showStatus(message, ((Boolean) ((MutableState2) state).getValue()).booleanValue() ? StatusType.Error : StatusType.Success,
+                        AppComponents.showStatus(message, ((Boolean) ((MutableState2) state).getValue()).booleanValue() ? TextVariant.Error : TextVariant.Success,
                                 null, composer, 0);
                     }
                 }

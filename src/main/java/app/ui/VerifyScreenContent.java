@@ -285,7 +285,7 @@ public final class VerifyScreenContent implements Function3 {
                 String str = (String) this.$errorMessage.getValue();
                 composer.startReplaceableGroup(1244656928);
                 if (str != null) {
-                    AppComponents.showStatusMessage(str, StatusKind.Error, null, composer, 48);
+                    AppComponents.showStatusMessage(str, TextVariant.Error, null, composer, 48);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1244658917);
@@ -313,11 +313,11 @@ public final class VerifyScreenContent implements Function3 {
                                 stringFormat = StringResources.getString(2131689923, composer);
                                 composer.endReplaceableGroup(false);
                             }
-                            AppComponents.showStatusMessage(stringFormat, StatusKind.Success, null, composer, 48);
+                            AppComponents.showStatusMessage(stringFormat, TextVariant.Success, null, composer, 48);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-2091801933);
-                            AppComponents.showStatusMessage(StringResources.getString(2131689921, composer), StatusKind.Warning, null, composer, 48);
+                            AppComponents.showStatusMessage(StringResources.getString(2131689921, composer), TextVariant.Warning, null, composer, 48);
                             composer.endReplaceableGroup(false);
                         }
                     }
@@ -325,7 +325,7 @@ public final class VerifyScreenContent implements Function3 {
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1244677422);
                 if ((Boolean) this.$showHint.getValue()) {
-                    AppComponents.showStatusMessage(StringResources.getString(2131689601, composer), StatusKind.Success, null, composer, 48);
+                    AppComponents.showStatusMessage(StringResources.getString(2131689601, composer), TextVariant.Success, null, composer, 48);
                 }
                 composer.endReplaceableGroup(false);
                 // Options card is only offered once the code input is non-empty.
