@@ -39,7 +39,7 @@ public final class ActionPanelContent implements O2.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) arg2).getClass();
-                AppComponents.showActionPanel((String) this.callback, this.flag, this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
+                AppComponents.showPreferenceItem((String) this.callback, this.flag, this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) arg2).getClass();

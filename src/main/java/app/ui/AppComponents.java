@@ -429,7 +429,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchItemContent(text, resolvedModifier, changed, defaults);
+            scope.block = new OverlineRestart(text, resolvedModifier, changed, defaults);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposable(title, modifier, subtitle, onBack, content, changed);
+            scope.block = new ButtonComposable(title, (app.modifier.Modifier2) modifier, subtitle, onBack, content, changed);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionPanelContent(title, modifier, resolvedSubtitle, resolvedBackLabel, resolvedOnBack, content,
+            scope.block = new DialogWithActionsRestart(title, modifier, resolvedSubtitle, resolvedBackLabel, resolvedOnBack, content,
                     changed, defaults);
         }
     }
@@ -1146,7 +1146,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLauncher(options, selected, onSelect, resolvedModifier, changed);
+            scope.block = new SwitchLauncher(options, selected, onSelect, (modifier.Modifier2) resolvedModifier, changed);
         }
     }
 
@@ -1318,14 +1318,14 @@ public abstract class AppComponents {
             int effectiveMaxLines = singleLine ? 1 : maxLines;
             TextFieldComponent.basicTextField(value, onValueChange, fieldModifier, false, false, textStyle, resolvedStyle, null,
                     singleLine, effectiveMaxLines, minLines, visualTransformation, null, null, cursorFill,
-                    ComposeLambdas.rememberLambda(484718736, new PlaceholderDecoration(value, resolvedPlaceholder, textStyle),
+                    ComposeLambdas.rememberLambda(484718736, new ScreenContentLambda(value, resolvedPlaceholder, textStyle),
                             composer),
                     composer, dirty & 0x7e | 0x380000 & dirty >> 6, dirty >> 18 & 0xe | 0x30000, 12440);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenWrapper(value, onValueChange, resolvedModifier, resolvedPlaceholder, password, monospace,
-                    minLines, maxLines, resolvedStyle, changed, defaults);
+                    minLines, maxLines, (E.f0_2) resolvedStyle, changed, defaults);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class AppComponents {
                 cachedExpanded = RuntimeHelpers.mutableStateOf(Boolean.FALSE, EmptyKey.DEFAULT_POLICY);
                 composer.updateRememberedValue(cachedExpanded);
             }
-            MutableState expanded = (MutableState) cachedExpanded;
+            app.compose.MutableState2 expanded = (app.compose.MutableState2) cachedExpanded;
             composer.end(false);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1494,7 +1494,7 @@ public abstract class AppComponents {
             boolean booleanValue = (Boolean) expanded.getValue();
             composer.startReplaceGroup(5004770);
             Object cachedDismiss = composer.rememberedValue();
-            MutableState menuState;
+            app.compose.MutableState2 menuState;
             if (cachedDismiss == empty) {
                 // The dismiss action and the open action both wrap the same expanded state and
                 // differ only in their mode argument.
@@ -1636,7 +1636,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarContent(title, onClick, resolvedIcon, resolvedValue, changed, defaults);
+            scope.block = new ToolbarContent(title, onClick, (vector.ImageVector) resolvedIcon, resolvedValue, changed, defaults);
         }
     }
 
@@ -1861,7 +1861,7 @@ public abstract class AppComponents {
                 cachedValue = RuntimeHelpers.mutableStateOf(initial, EmptyKey.DEFAULT_POLICY);
                 composer.updateRememberedValue(cachedValue);
             }
-            MutableState inputValue = (MutableState) cachedValue;
+            app.compose.MutableState2 inputValue = (app.compose.MutableState2) cachedValue;
             composer.end(false);
             long containerColor = AppThemeKt.getAppColors(composer).dialogSurface;
             long titleColor = AppThemeKt.getAppColors(composer).textPrimary;
@@ -1908,7 +1908,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(modifier, changed, 0);
+            scope.block = new ComposableWrapper((modifiers.Modifier2) modifier, changed, 0);
         }
     }
 
@@ -2152,7 +2152,7 @@ public abstract class AppComponents {
                 cachedDialog = RuntimeHelpers.mutableStateOf(Boolean.FALSE, EmptyKey.DEFAULT_POLICY);
                 composer.updateRememberedValue(cachedDialog);
             }
-            MutableState showDialog = (MutableState) cachedDialog;
+            app.compose.MutableState2 showDialog = (app.compose.MutableState2) cachedDialog;
             composer.end(false);
             String label = StringResources.stringResource(2131690043, composer);
             VectorIcon icon = Lazy2.actionIcon();
@@ -2199,7 +2199,7 @@ public abstract class AppComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionPanelContent(text, confirm, modifier, changed);
+            scope.block = new ActionPanelContent(text, confirm, (modifiers.Modifier2) modifier, changed);
         }
     }
 

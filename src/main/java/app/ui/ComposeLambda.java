@@ -27,7 +27,7 @@ public final class ComposeLambda implements O2.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        R.q_2 composer = (R.q_2) object;
+        runtime.Composer composer = (runtime.Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 of changed is forced on, while defaults is passed through unchanged.
         int flags = R.d_2.b0(this.changed | 1);

@@ -19,7 +19,7 @@ public final class ParamsLambda implements O2.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        R.q_2 composer = (R.q_2) object;
+        runtime.Composer composer = (runtime.Composer) object;
         ((Integer) object2).getClass();
         switch (kind) {
             case 0: {

@@ -32,11 +32,11 @@ public final class ScreenWrapper implements O2.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        R.q_2 composer = (R.q_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         int intValue = ((Integer) p2).intValue();
         // The changed bits are ORed with 1 before being passed on, so the call is marked as
         // forced.
-        AppComponents.showTextInput(this.label, this.onClick, this.modifier, this.contentDescription, this.enabled, this.selected, this.flags, this.extraFlags, this.shape, composer, R.d_2.b0(this.changed | 1), this.extraChanged);
+        AppComponents.showTextInput(this.label, this.onClick, (modifier.UiModifier) this.modifier, this.contentDescription, this.enabled, this.selected, this.flags, this.extraFlags, this.shape, composer, R.d_2.b0(this.changed | 1), this.extraChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

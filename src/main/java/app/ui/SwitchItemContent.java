@@ -25,7 +25,7 @@ public final class SwitchItemContent implements O2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R.q_2 composer2 = (R.q_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on before the mask is handed back, which marks the values as reused on
         // restart. The default flags pass through unchanged.

@@ -34,7 +34,7 @@ public final class ToolbarContent implements O2.e_2 {
         // The low bit is forced on in the changed flags so the recomposed call treats its
         // arguments as forced to recompose instead of skipping with stale data.
         int $changed = ComposeKit.updateChangedFlags(flags | 1);
-        AppComponents.toolbarAction(title, onClick, icon, contentDescription, composer, $changed, extra);
+        AppComponents.showSettingsRow(title, onClick, icon, contentDescription, composer, $changed, extra);
         return kotlin.Unit.INSTANCE;
     }
 }
