@@ -19,7 +19,7 @@ public final class ButtonComposable implements O2.e_2 {
     public final String title;
     public final O2.a_2 onAction;
     public final Object detail;
-    public final Action callback;
+    public final Object callback;
     public final int changedFlags;
 
     /**
