@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements O2.f_2 {
 
          case 2: {
             y.v_2 scope = (y.v_2) obj;
-            R.q_2 composer = (R.q_2) obj2;
+            runtime.Composer composer = (runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             P2.i_2.e(scope, "$this$GlassCard");
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements O2.f_2 {
 
          case 3: {
             y.r_2 scope = (y.r_2) obj;
-            R.q_2 composer = (R.q_2) obj2;
+            runtime.Composer composer = (runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             P2.i_2.e(scope, "$this$BoxWithConstraints");
             // Unlike the other cases, the scope is compared too: when the caller did not report it
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                // The produced state starts as null and is refreshed by the producer, keyed on the
                // source and size.
                R.U0_2 resultState = R.d_2.Q(null, source, sizeKey, producer, composer, 6);
-               BytesHolder result = (BytesHolder) resultState.getValue();
+               BitmapHolder result = (BitmapHolder) resultState.getValue();
                Bitmap bitmap;
                if (result != null) {
                   bitmap = result.bitmap;
@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                   // needed, in that order.
                   composer.r(true);
                   composer.r(false);
-               } else if ((BytesHolder) resultState.getValue() != null) {
+               } else if ((BitmapHolder) resultState.getValue() != null) {
                   composer.U(816640394);
                   AppComponents.showStatusMessage(R2.a_2.Q(2131689936, composer), TextVariant.Warning, null, composer, 48);
                   composer.r(false);
@@ -337,7 +337,7 @@ public final class ComposeLambda2 implements O2.f_2 {
 
          case 4: {
             y.v_2 scope = (y.v_2) obj;
-            R.q_2 composer = (R.q_2) obj2;
+            runtime.Composer composer = (runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             P2.i_2.e(scope, "$this$KScreen");
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements O2.f_2 {
 
          case 5: {
             y.r_2 scope = (y.r_2) obj;
-            R.q_2 composer = (R.q_2) obj2;
+            runtime.Composer composer = (runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             P2.i_2.e(scope, "$this$BoxWithConstraints");
             if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
@@ -448,7 +448,7 @@ public final class ComposeLambda2 implements O2.f_2 {
 
          case 6: {
             y.v_2 scope = (y.v_2) obj;
-            R.q_2 composer = (R.q_2) obj2;
+            runtime.Composer composer = (runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             P2.i_2.e(scope, "$this$GlassCard");
             // This case inverts the usual skip test: the body runs unless skipping is allowed, and
@@ -571,7 +571,7 @@ public final class ComposeLambda2 implements O2.f_2 {
 
          default: {
             y.v_2 scope = (y.v_2) obj;
-            R.q_2 composer = (R.q_2) obj2;
+            runtime.Composer composer = (runtime.Composer) obj2;
             int changed = ((Number) obj3).intValue();
             P2.i_2.e(scope, "$this$GlassCard");
             if ((changed & 0x11) == 16 && composer.A()) {
