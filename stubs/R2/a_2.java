@@ -1,4 +1,4 @@
-// Stand-in: kotlin.comparisons.ComparisonsKt.compareValues, kotlin.io.CloseableKt.closeFinally (q), kotlin.collections' buildList end (o) and androidx.compose.ui.res.stringResource under their minified (merged) name.
+// Stand-in: kotlin.comparisons.ComparisonsKt.compareValues, kotlin.io.CloseableKt.closeFinally (q), kotlin.collections' buildList end (o), androidx.compose.ui.res.stringResource and a material-icons getter (y = Icons.Filled.Close, a placeholder) under their minified (merged) name.
 package R2;
 
 public final class a_2 {
@@ -27,5 +27,10 @@ public final class a_2 {
     /** stringResource(id, args). */
     public static String R(int id, Object[] args, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Icons.Filled.Close. */
+    public static q0.f_2 y() {
+        return (q0.f_2) vector.IconCache.named("Close");
     }
 }

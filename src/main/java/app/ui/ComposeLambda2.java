@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                }
                O2.a_2 onClick = (O2.a_2) remembered;
                composer.r(false);
-               O.H_2.b(icon, description, AppComponents.clickableModifier(1, onClick, composer, iconModifier, false), AppThemeKt.getAppColors(composer).iconColor, composer, 0, 0);
+               O.H_2.b(icon, description, AppComponents.clickableModifier(1, onClick, composer, (modifier.UiModifier) iconModifier, false), AppThemeKt.getAppColors(composer).iconColor, composer, 0, 0);
                composer.r(true);
                // The fingerprint line is shown only when the fingerprint is non-empty, and is
                // capped at one line.
