@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.LambdaWrapper;
 import pgp.PgpRecipient;
-import app.settings.BitmapSource;
+import app.elvatra.signal.BytesHolder;
 import app.elvatra.signal.UiState;
 
 import java.util.ArrayList;
@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                // dp wide with 16 dp padding gives 328 dp, converted to pixels by the density.
                int sizePx = density.L(maxWidth - 2 * padding);
                R.U0_2 sourceState = (R.U0_2) receiverObject;
-               BitmapSource source = (BitmapSource) sourceState.getValue();
+               BytesHolder source = (BytesHolder) sourceState.getValue();
                Integer sizeKey = sizePx;
                composer.U(-1633490746);
                // Rendering restarts whenever the source state or the pixel size changes, so a

@@ -14,7 +14,7 @@ suspend fun LoadBitmapJob(
     val bytes = imageState.value?.bytes ?: return
     // Decoding runs on IO, limited by maxSize.
     val image = withContext(Dispatchers.IO) {
-        DecryptBytesContinuation(bytes, maxSize)
+        decodeScaledBitmap(bytes, maxSize)
     }
     receiver.value = BitmapHolder(image)
 }
