@@ -18,7 +18,7 @@ open class I_2(
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
-) : TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, textAlign, lineHeight) {
+) : TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, textAlign, lineHeight), text.TextStyle {
     companion object {
         /** copy$default: colour (mask bit 0), size (1), weight (2), style (3), letter spacing (7), line height (17); a set bit keeps the style's own. */
         @JvmStatic

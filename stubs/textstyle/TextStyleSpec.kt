@@ -15,4 +15,4 @@ class TextStyleSpec(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: A
         fontFamily = fontFamily as FontFamily?,
         letterSpacing = if (mask and 16 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
         lineHeight = if (mask and 64 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
-    )
+    ), text.TextStyle

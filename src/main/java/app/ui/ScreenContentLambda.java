@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import actions.ItemAction;
+import app.dictionary.SwitchTask;
 import common.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Pair pair : (List<Pair>) primary) {
                             String key = (String) pair.getFirst();
                             String value = (String) pair.getSecond();
-                            ComposableLambda itemText = ComposableLambdas.remember(-1245069507, new TextLambda(value, 3), composer);
+                            ComposableLambda itemText = ComposableLambdas.remember(-1245069507, new TextLineContent(value, 3), composer);
                             composer.startReplaceGroup(-1746271574);
                             O2.c_2 onSelect = (O2.c_2) secondary;
                             // The click action is rebuilt only when the callback or the key
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 MutableState expanded = (MutableState) tertiary;
-                                remembered = new ItemAction(onSelect, key, expanded, 4);
+                                remembered = new SwitchTask(onSelect, key, expanded, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             O2.a_2 onClick = (O2.a_2) remembered;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (invalid || remembered == empty) {
                                     MutableState state = (MutableState) tertiary;
                                     CoroutineScope contextScope = (CoroutineScope) scope;
-                                    remembered = new ItemAction(item, contextScope, state, 10);
+                                    remembered = new SwitchTask(item, contextScope, state, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 O2.a_2 onClick = (O2.a_2) remembered;

@@ -1,0 +1,13 @@
+package app.ui;
+
+import runtime.Composer;
+
+/** The screens' other name for the installed-app icon composable (SettingsRepository.appIcon). */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static void AppIcon(String packageName, float size, Composer composer, int changed) {
+        SettingsRepository.appIcon(packageName, size, composer, changed);
+    }
+}
