@@ -437,12 +437,12 @@ public final class ScreenContentLambda implements Function3 {
                         MutableState state = (MutableState) (SnapshotState) primary;
                         Context context = (Context) secondary;
                         Components.SettingsCard(null, 0.0F, padding, null,
-                                ComposableLambdas.remember(-1664257796, new ContextContent(state, 6, context), composer), composer,
+                                ComposableLambdas.remember(-1664257796, new ComposeLambda2(state, 6, context), composer), composer,
                                 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690082, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690088, composer), composer, 0);
                         Components.SettingsCard(null, 0.0F, padding, null,
-                                ComposableLambdas.remember(-48815835, new StateCardContent(state, 1), composer), composer, 24960, 11);
+                                ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690089, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690032, composer), composer, 0);
                         MutableState otherState = (MutableState) tertiary;
