@@ -273,7 +273,7 @@ public final class SwitchTask implements O2.a_2 {
         Set value = (Set) mutableState.getValue();
         // The new set is saved to state before the IO coroutine persists it, so the screen updates
         // without waiting for storage.
-        LinkedHashSet set = SetUtils.combine(((PackageLabel) first).id, value);
+        LinkedHashSet set = SetUtils.combine(((PackageLabel) first).packageName, value);
         mutableState.setValue(set);
         CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
