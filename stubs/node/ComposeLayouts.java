@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* setters) under the name node.ComposeLayouts.
 package node;
 
-public final class ComposeLayouts {
+public class ComposeLayouts {
     public static final node.LayoutSlotRoot factory = node.NodeSetters.CONSTRUCTOR;
     public static final node.LayoutSlotRoot nodeFactory = node.NodeSetters.CONSTRUCTOR;
     public static final node.LayoutSlotRoot root = node.NodeSetters.CONSTRUCTOR;
@@ -18,6 +18,6 @@ public final class ComposeLayouts {
     public static final node.LayoutSlot modifier = node.NodeSetters.SET_MODIFIER;
     public static final node.LayoutSlot setModifier = node.NodeSetters.SET_MODIFIER;
 
-    private ComposeLayouts() {
+    protected ComposeLayouts() {
     }
 }

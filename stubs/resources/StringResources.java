@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.res.stringResource and material-icons getters under the name resources.StringResources.
 package resources;
 
-public final class StringResources {
+public class StringResources {
 
-    private StringResources() {
+    protected StringResources() {
     }
 
     public static String getString(int id, Object composer) {
