@@ -1,9 +1,20 @@
-// Stand-in: kotlin.collections.EmptySet (the shared empty Set) under its minified name.
+// Stands in for kotlin.collections.EmptySet under its minified name (a = the empty set).
 package B2;
 
-public final class z_2 {
-    public static final java.util.Set a = kotlin.collections.SetsKt.emptySet();
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-    private z_2() {
+public final class z_2 extends AbstractSet implements java.io.Serializable {
+    public static final z_2 a = new z_2();
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

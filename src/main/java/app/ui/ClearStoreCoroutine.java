@@ -6,7 +6,7 @@ import app.elvatra.signal.ChatMessage;
 import app.elvatra.signal.ContactMeta;
 import app.elvatra.signal.ContactStore;
 import app.elvatra.signal.ElvatraSignalStore;
-import app.elvatra.signal.ElvatraSignalStoreSnapshot;
+import app.elvatra.signal.SignalStoreSnapshot;
 import app.elvatra.signal.Settings2;
 import java.util.ArrayList;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                     P2.i_2.j("store");
                     throw null;
                 }
-                ElvatraSignalStoreSnapshot elvatraSignalStoreSnapshot = elvatraSignalStore.snapshot;
+                SignalStoreSnapshot elvatraSignalStoreSnapshot = elvatraSignalStore.snapshot;
                 // Sessions and identities are cleared in the snapshot and saved before any flow is
                 // emptied.
                 elvatraSignalStoreSnapshot.sessions.clear();
@@ -96,7 +96,7 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                 // data clearing, so the rebuilt state starts from empty collections.
                 ContactStore.reset();
                 Settings2 settings2 = Settings2.INSTANCE;
-                Settings2.applyLanguage((String) ContactStore.activeIdFlow.getValue());
+                Settings2.applyLanguage(((app.elvatra.signal.UiState) Settings2.key.getValue()).language);
                 ChatCache.INSTANCE.clear();
                 ContactStore.rebuildIndex(arrayList);
                 ContactStore.finishLoad();

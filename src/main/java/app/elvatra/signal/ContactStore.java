@@ -87,8 +87,12 @@ public final class ContactStore {
     public static final MutableStateFlow<String> selectedConfigName = StateFlowKt.MutableStateFlow("");
     public static final MutableStateFlow<String> activeIdFlow = StateFlowKt.MutableStateFlow("");
     public static final MutableStateFlow<String> activeFingerprint = activeIdFlow;
+    /** The chats: each contact's messages (sealed for them, revealed from them) by fingerprint. */
     public static final MutableStateFlow<Map> messagesFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
+    /** The texts of the chats whose sessions were cleared (rebuildIndex). */
     public static final MutableStateFlow<List> archivedFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** Whether the store is open, for the screens. */
+    public static final app.state.StateHolder state = new app.state.StateHolder(Boolean.FALSE, null);
     public static final MutableStateFlow<Map> groupsFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     public static final MutableStateFlow<java.util.Set> pinnedFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public static final MutableStateFlow<java.util.Set> starredIdsFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
@@ -148,6 +152,12 @@ public final class ContactStore {
                 keys = (SessionState) new PreKeyRotation(state, registrationId, identity, store).invoke();
                 meta = ContactMeta.load(new File(dir, "meta.json"));
                 contacts.setValue(readContacts(new File(dir, "contacts.json")));
+                messagesFlow.setValue(Collections.emptyMap());
+                for (Contact contact : contacts.getValue()) {
+                    putMessages(contact, readMessages(contact));
+                }
+                File archived = new File(dir, "archived.json");
+                archivedFlow.setValue(archived.exists() ? (List) json.decodeFromString(textList(), readText(archived)) : Collections.emptyList());
                 String fingerprint = FingerprintHasher.compute(identity.getPublicKey().serialize());
                 contactsFlow.setValue(Collections.singletonList(new Config(fingerprint, profileName)));
                 selectedConfigName.setValue(profileName);
@@ -157,9 +167,11 @@ public final class ContactStore {
                 loaded = true;
                 initialized = true;
                 ready = true;
+                ContactStore.state.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             } catch (Throwable t) {
                 loaded = false;
+                ContactStore.state.setValue(Boolean.FALSE);
                 return ResultKt.createFailure(t);
             }
         }
@@ -445,6 +457,7 @@ public final class ContactStore {
             envelope[1] = (byte) flags;
             System.arraycopy(body, 0, envelope, 2, body.length);
             ChatCache.INSTANCE.put(Digests.digest(envelope), new CachedDecrypt(contact.fingerprint, text, true));
+            addMessage(contact, text, true);
             if (Preferences.prefs().getBoolean("stego.enabled", false)) {
                 // Hidden in sentences or words of the chosen language (StegoCodec) instead of a token.
                 return new SealedText(StegoCodec.hide(envelope, StegoCodec.language(), StegoCodec.mode()), true);
@@ -511,6 +524,9 @@ public final class ContactStore {
         if (plain == null) {
             throw new MessageException(MessageError.NOT_A_ELVATRA_MESSAGE);
         }
+        synchronized (lock) {
+            addMessage(contact, plain, false);
+        }
         return plain;
     }
 
@@ -566,6 +582,90 @@ public final class ContactStore {
             meta.pinned.remove(contact.fingerprint);
             publish();
             persist();
+            LinkedHashMap chats = new LinkedHashMap(messagesFlow.getValue());
+            chats.remove(contact.fingerprint);
+            messagesFlow.setValue(chats);
+            messagesFile(contact).delete();
+        }
+    }
+
+    // ---- chats ----
+
+    private static KSerializer messageList() {
+        return BuiltinSerializersKt.ListSerializer(ChatMessageSerializer.INSTANCE);
+    }
+
+    private static KSerializer textList() {
+        return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+
+    private static File messagesFile(Contact contact) {
+        return new File(new File(dir(), "messages"), contact.fingerprint + ".json");
+    }
+
+    private static List<ChatMessage> readMessages(Contact contact) throws IOException {
+        File file = messagesFile(contact);
+        return file.exists() ? (List<ChatMessage>) json.decodeFromString(messageList(), readText(file)) : new ArrayList<>();
+    }
+
+    private static void putMessages(Contact contact, List<ChatMessage> messages) {
+        LinkedHashMap chats = new LinkedHashMap(messagesFlow.getValue());
+        chats.put(contact.fingerprint, messages);
+        messagesFlow.setValue(chats);
+    }
+
+    private static void saveMessages(Contact contact, List<ChatMessage> messages) throws IOException {
+        putMessages(contact, messages);
+        writeText(messagesFile(contact), json.encodeToString(messageList(), messages));
+    }
+
+    private static void addMessage(Contact contact, String text, boolean mine) throws IOException {
+        ArrayList<ChatMessage> messages = new ArrayList<>(readMessages(contact));
+        messages.add(new ChatMessage(text, mine));
+        saveMessages(contact, messages);
+    }
+
+    /** Opens the chat with the contact: its messages from disk into messagesFlow. */
+    public static void load(Contact contact) {
+        synchronized (lock) {
+            try {
+                putMessages(contact, readMessages(contact));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Deletes the message with this id from the chat with the contact. */
+    public static void removeEntry(String id, Contact contact) {
+        synchronized (lock) {
+            try {
+                ArrayList<ChatMessage> messages = new ArrayList<>(readMessages(contact));
+                messages.removeIf(message -> message.id.equals(id));
+                saveMessages(contact, messages);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * After the sessions are cleared their chats can no longer be revealed again: the chats' texts
+     * are kept as the archive and the chats are emptied.
+     */
+    public static void rebuildIndex(List<String> texts) {
+        synchronized (lock) {
+            try {
+                archivedFlow.setValue(new ArrayList(texts));
+                writeText(new File(dir(), "archived.json"), json.encodeToString(textList(), archivedFlow.getValue()));
+                File[] chats = new File(dir(), "messages").listFiles();
+                for (int i = 0; chats != null && i < chats.length; i++) {
+                    chats[i].delete();
+                }
+                messagesFlow.setValue(Collections.emptyMap());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

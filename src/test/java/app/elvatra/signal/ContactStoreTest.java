@@ -16,6 +16,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import org.junit.Test;
@@ -28,10 +30,14 @@ import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 import app.archive.WireCodec;
 import app.primitives.Results;
+import app.ui.ClearStoreCoroutine;
 import app.ui.CloseStoreCoroutine;
 import app.ui.DecryptCoroutine;
 import app.ui.KeyResolveCoroutine;
 import app.ui.LoadDataCoroutine;
+import app.ui.LoadStoreCoroutine;
+import app.ui.RemoveEntryCoroutine;
+import app.ui.ResetSuspendLambda;
 import app.ui.RenameItemCoroutine;
 import archive.FingerprintHasher;
 import errors.MissingKeyException;
@@ -49,8 +55,11 @@ public class ContactStoreTest {
     /** Opens the named phone's store, as a restart of the app on that phone. */
     private static void phone(String name) {
         Application app = RuntimeEnvironment.getApplication();
-        ContactStore.root = new File(app.getFilesDir(), name);
-        ContactStore.loaded = false;
+        // Under the lock: a keyboard left by an earlier test may still be opening the store (prewarm).
+        synchronized (ContactStore.lock) {
+            ContactStore.root = new File(app.getFilesDir(), name);
+            ContactStore.loaded = false;
+        }
         ChatCache.INSTANCE.clear();
         kotlin.ResultKt.throwOnFailure(ContactStore.load());
     }
@@ -151,6 +160,34 @@ public class ContactStoreTest {
         assertEquals("Carol", ((ForeignContactException) Results.exceptionOf(reveal(fromCarol, alice))).displayName);
     }
 
+    private static List<ChatMessage> chat(Contact contact) {
+        return (List<ChatMessage>) ContactStore.messagesFlow.getValue().get(contact.fingerprint);
+    }
+
+    @Test
+    public void chatKeepsSealedAndRevealedMessagesDeletesOneAndIsArchivedWhenSessionsAreCleared() throws Throwable {
+        Contact bob = introduce("b", "a", "Bob");
+        Contact alice = introduce("a", "b", "Alice");
+        phone("a");
+        String sealed = ContactStore.sealText("hello Bob", bob).text;
+        assertTrue(chat(bob).get(0).mine);
+        phone("b");
+        assertEquals("hello Bob", reveal(sealed, alice));
+        ContactStore.sealText("hi Alice", alice);
+        phone("b");
+        new LoadStoreCoroutine(alice, null).invokeSuspend(Unit.INSTANCE);
+        ChatMessage first = chat(alice).get(0);
+        assertEquals("hello Bob", first.text);
+        assertFalse(first.mine);
+        new RemoveEntryCoroutine(alice, first.id, null).invokeSuspend(Unit.INSTANCE);
+        phone("b");
+        assertEquals(Collections.singletonList("hi Alice"), chat(alice).stream().map(m -> m.text).collect(Collectors.toList()));
+        new ClearStoreCoroutine(2, null).invokeSuspend(Unit.INSTANCE);
+        phone("b");
+        assertEquals(Collections.singletonList("hi Alice"), ContactStore.archivedFlow.getValue());
+        assertTrue(chat(alice).isEmpty());
+    }
+
     @Test
     public void fingerprintOfPastedKeyAndVerificationCode() throws Throwable {
         Contact bob = introduce("b", "a", "Bob");
@@ -181,12 +218,10 @@ public class ContactStoreTest {
         new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
         // remove Carol, reset Bob's session (as ResetSuspendLambda does)
         new CloseStoreCoroutine(carol, null).invokeSuspend(Unit.INSTANCE);
-        ContactStore.reset(bob);
+        new ResetSuspendLambda(bob, null).invokeSuspend(Unit.INSTANCE);
         assertThrows(SignalException.class, () -> ContactStore.seal("hi", bob));
-        // clear all sessions and identities (ClearStoreCoroutine)
-        ContactStore.store.snapshot.sessions.clear();
-        ContactStore.store.snapshot.identities.clear();
-        ContactStore.store.save();
+        // clear all sessions and identities
+        new ClearStoreCoroutine(2, null).invokeSuspend(Unit.INSTANCE);
 
         phone("a");
         assertEquals("Alice", ContactStore.configs.getValue().get(0).name);
