@@ -38,9 +38,11 @@ object Preferences {
         if (f.exists()) f.readBytes() else null
     }
 
+    /** Drops [key] whether it is kept as a secret file or as a setting (the key ring keeps its index as settings). */
     @JvmStatic
     fun remove(key: String) {
         synchronized(this) { file(key).delete() }
+        prefs().edit().remove(key).commit()
     }
 
     /** Locking drops the saved unlock session [key], so a restart of the process stays locked. */

@@ -219,6 +219,17 @@ object CacheCleaner {
         }
     }
 
+    /** Forgets every learned word and pair (the full wipe). */
+    fun clear() {
+        synchronized(this) {
+            counts.clear()
+            pendingCounts.clear()
+            learnedBigrams.clear()
+            rejected.clear()
+            dirty = false
+        }
+    }
+
     /** Keeps the learned tables small; with [saveAfter] above 0 also writes them to the app's files. */
     fun flush(saveAfter: Long = 0L) {
         val context = prefs.Preferences.appContext ?: return

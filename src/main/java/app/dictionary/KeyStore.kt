@@ -62,6 +62,7 @@ object KeyStore {
     }
 
     /** Ends the field: its picks are no longer tracked for taking back. */
+    @JvmStatic
     fun clear() {
         synchronized(lock) { totalCounts.clear() }
     }

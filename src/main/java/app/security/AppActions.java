@@ -62,18 +62,18 @@ public final class AppActions implements O2.a_2 {
                     // id list is still known.
                     for (PgpIdentity identity : (Iterable<PgpIdentity>) PgpKeyring.keys.getValue()) {
                         Preferences preferences = Preferences.INSTANCE;
-                        q_2 codec = PgpKeyring.codec;
+                        Json codec = PgpKeyring.codec;
                         preferences.remove(PgpKeyring.storageKey(identity.id));
                     }
                     Preferences preferences = Preferences.INSTANCE;
                     preferences.remove("pgp.index");
                     preferences.remove("pgp.recipients");
-                    J keys = PgpKeyring.keys;
+                    MutableStateFlow keys = PgpKeyring.keys;
                     x_2 empty = x_2.a;
                     keys.setValue(empty);
-                    J recipients = PgpKeyring.recipients;
+                    MutableStateFlow recipients = PgpKeyring.recipients;
                     recipients.setValue(empty);
-                    J selectedId = PgpKeyring.selectedId;
+                    MutableStateFlow selectedId = PgpKeyring.selectedId;
                     selectedId.setValue("");
                     PgpKeyring.activeKey = null;
                     PgpKeyring.activeRecipients = empty;
@@ -89,7 +89,7 @@ public final class AppActions implements O2.a_2 {
                 } catch (Throwable e) {
                     dataDir = a.a_2.g(e);
                 }
-                File appDir = (File) (dataDir instanceof j_2 ? null : dataDir);
+                File appDir = (File) (dataDir instanceof Failure ? null : dataDir);
                 kotlin.collections.builders.ListBuilder dirs = new kotlin.collections.builders.ListBuilder(10);
                 dirs.add(context.getFilesDir());
                 dirs.add(context.getCacheDir());
@@ -153,7 +153,7 @@ public final class AppActions implements O2.a_2 {
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -168,29 +168,29 @@ public final class AppActions implements O2.a_2 {
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 SettingsScreensKt.openLink(this.context, "https://github.com/sampledev/SampleApp");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SettingsScreensKt.openLink(this.context, "https://sampleteam.example/sampleapp");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsScreensKt.openLink(this.context, "https://sampleteam.example");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsScreensKt.openLink(this.context, "mailto:contact@sampleteam.example");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SettingsScreensKt.openLink(this.context, "https://t.me/sampleteam");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SettingsScreensKt.openLink(this.context, "https://t.me/SampleApp");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 SettingsScreensKt.openLink(this.context, "https://github.com/sampledev");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 Context context = this.context;
                 try {
@@ -200,15 +200,15 @@ public final class AppActions implements O2.a_2 {
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 10 and 11 do the same thing.
             case 10:
                 SettingsScreensKt.openSetup(this.context);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 SettingsScreensKt.openSetup(this.context);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any other kind opens this app's details page, the same as kind 1.
             default: {
                 Context context = this.context;
@@ -221,7 +221,7 @@ public final class AppActions implements O2.a_2 {
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int state;
     public final ProbeHost host;
 
-    public ProbeContinuation(ProbeHost host, d_2 completion) {
+    public ProbeContinuation(ProbeHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }
