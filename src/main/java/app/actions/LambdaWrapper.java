@@ -4,15 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The merged click actions over a captured value and a state; kind picks the action. Kind 11
- * removes the captured recipient from the list the state holds (the recipient row's trailing icon).
+ * The merged click actions over a captured value and a state; kind picks the action. Kind 3 (a
+ * dialog's confirm button) runs the confirm action held in state, then the dismiss action in value.
+ * Kind 11 removes the captured recipient from the list the state holds (the recipient row's
+ * trailing icon).
  */
 public final class LambdaWrapper implements O2.a_2 {
     public final Object value;
     public final int kind;
-    public final R.a0_2 state;
+    public final Object state;
 
-    public LambdaWrapper(Object value, int kind, R.a0_2 state) {
+    public LambdaWrapper(Object value, int kind, Object state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
@@ -20,12 +22,18 @@ public final class LambdaWrapper implements O2.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            ((O2.a_2) state).invoke();
+            ((O2.a_2) value).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("LambdaWrapper kind " + kind + " is not written");
         }
-        List remaining = new ArrayList((List) state.getValue());
+        R.a0_2 listState = (R.a0_2) state;
+        List remaining = new ArrayList((List) listState.getValue());
         remaining.remove(value);
-        state.setValue(remaining);
+        listState.setValue(remaining);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionCallback implements O2.a_2 {
         // plain copy.
         switch (this.kind) {
             case 0:
-                ShareKt.shareToken(this.context, this.message);
+                // waits for ShareKt.shareToken (ShareKt, share): ShareKt.shareToken(this.context, this.message);
                 break;
             case 1:
                 Clipboard clipboard = Clipboard.INSTANCE;
@@ -35,13 +35,13 @@ public final class ActionCallback implements O2.a_2 {
                 clipboard.copyTextTracked(context, this.message, context.getString(2131689600));
                 break;
             case 2:
-                ShareKt.shareToken(this.context, this.message);
+                // waits for ShareKt.shareToken (ShareKt, share): ShareKt.shareToken(this.context, this.message);
                 break;
             case 3:
-                ShareKt.copyToClipboard(this.context, this.message, this.context.getString(2131689600));
+                // waits for ShareKt.copyToClipboard (ShareKt, share): ShareKt.copyToClipboard(this.context, this.message, this.context.getString(2131689600));
                 break;
             case 4:
-                ShareKt.shareToken(this.context, this.message);
+                // waits for ShareKt.shareToken (ShareKt, share): ShareKt.shareToken(this.context, this.message);
                 break;
             case 5:
                 Clipboard clipboard2 = Clipboard.INSTANCE;
@@ -49,7 +49,7 @@ public final class ActionCallback implements O2.a_2 {
                 clipboard2.copyTextTracked(context2, this.message, context2.getString(2131689600));
                 break;
             default:
-                ShareKt.shareToken(this.context, this.message);
+                // waits for ShareKt.shareToken (ShareKt, share): ShareKt.shareToken(this.context, this.message);
                 break;
         }
         return kotlin.Unit.INSTANCE;

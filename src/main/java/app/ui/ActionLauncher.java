@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposeKit;
 import composables.ContentFunction;
 import app.elvatra.signal.Contact;
-import app.media.SettingsScreens;
+
 import kotlin.Unit;
 import modifier.Modifier2;
 import style.TextStyle;
@@ -83,7 +83,7 @@ public final class ActionLauncher implements O2.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                SettingsScreens.showSelectableList((ArrayList) this.second, (String) this.others, (O2.c_2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                // waits for SettingsScreens.showSelectableList (no source yet): SettingsScreens.showSelectableList((ArrayList) this.second, (String) this.others, (O2.c_2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
@@ -91,13 +91,13 @@ public final class ActionLauncher implements O2.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.keysSection((Modifier2) this.first, (String) this.others, (O2.a_2) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                // waits for SettingsScreensKt.keysSection (no source yet): SettingsScreensKt.keysSection((Modifier2) this.first, (String) this.others, (O2.a_2) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
             // Any classId other than 0 to 4 lands here and needs a TextStyle in second and strings
             // in others and first.
             default:
                 ((Integer) obj2).getClass();
-                SettingsScreensKt.labeledCard((TextStyle) this.second, (String) this.others, (String) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                // waits for SettingsScreensKt.labeledCard (no source yet): SettingsScreensKt.labeledCard((TextStyle) this.second, (String) this.others, (String) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -50,10 +50,10 @@ public final class ClickActionLambda implements O2.c_2 {
                 state.setValue(LockState.copy((LockState) state.getValue(), enabled, false, 2));
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
-                ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
+                // waits for ToggleCoroutine (no source yet): ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
                 // Launches the toggle work on the given scope; the result lands in resultState,
                 // not in this return value.
-                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
+                // waits for ToggleCoroutine (no source yet): a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -64,21 +64,21 @@ public final class ClickActionLambda implements O2.c_2 {
                 state.setValue(LockState.copy((LockState) state.getValue(), false, enabled, 1));
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
-                ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
-                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
+                // waits for ResultLoader (ResultLoader.kt, backends): ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
+                // waits for ResultLoader (ResultLoader.kt, backends): a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.h_2 listScope = (z.h_2) object;
-                P2.i_2.e(listScope, "$this$LazyColumn");
+                // waits for z.h_2 (LazyListScope, not written): z.h_2 listScope = (z.h_2) object;
+                // waits for z.h_2 (LazyListScope, not written): P2.i_2.e(listScope, "$this$LazyColumn");
                 String title = (String) this.resultState;
                 String subtitle = (String) this.context;
                 O2.a_2 onClick = (O2.a_2) this.state;
                 // Order matters: header first, then the caller's items, then the shared footer.
-                HeaderItemLambda header = new HeaderItemLambda(onClick, title, subtitle, 0);
-                z.h_2.a(listScope, new Z.a_2(1856764277, header, true));
-                ((O2.c_2) this.scope).invoke(listScope);
-                z.h_2.a(listScope, ComposableItems.footer);
+                // waits for HeaderItemLambda (no source yet): HeaderItemLambda header = new HeaderItemLambda(onClick, title, subtitle, 0);
+                // waits for HeaderItemLambda (no source yet): z.h_2.a(listScope, new Z.a_2(1856764277, header, true));
+                // waits for z.h_2 (LazyListScope, not written): ((O2.c_2) this.scope).invoke(listScope);
+                // waits for ComposableItems.footer (no source yet): z.h_2.a(listScope, ComposableItems.footer);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import components.ImageMetadata;
-import app.media.ImageUtils;
-import components.SettingsScreens;
+// waits for components (no source yet): import components.ImageMetadata;
+// waits for app.media.ImageUtils (app/media, shell): import app.media.ImageUtils;
+// waits for components (no source yet): import components.SettingsScreens;
 import O2.e_2;
 import modifiers.Modifier2;
 import runtime.ComposeKit;
@@ -33,15 +33,15 @@ public final class ComposableWrapper implements O2.e_2 {
                 break;
             case 1:
                 ((Integer) arg2).getClass();
-                SettingsScreens.showSettingsScreen(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
+                // waits for SettingsScreens.showSettingsScreen (no source yet): SettingsScreens.showSettingsScreen(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 ((Integer) arg2).getClass();
-                ImageMetadata.showMetadata(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
+                // waits for components.ImageMetadata.showMetadata (no source yet): ImageMetadata.showMetadata(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 ((Integer) arg2).getClass();
-                ImageUtils.ImageSection(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
+                // waits for app.media.ImageUtils.ImageSection (app/media, shell): ImageUtils.ImageSection(this.state, (Composer) arg1, ComposeKit.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

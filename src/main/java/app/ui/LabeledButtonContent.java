@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 
 import O2.e_2;
 import O2.a_2;
-import app.lambda.LambdaWrapper;
+import app.actions.LambdaWrapper;
 import app.material.TextKt;
 import app.modifier.AndroidFillElement;
 import app.modifier.Modifier;

@@ -28,7 +28,7 @@ public final class PermissionRequestAction implements O2.a_2 {
             Boolean value = Boolean.TRUE;
             state.setValue(value);
         } else {
-            ShareKt.shareText(this.context, permission);
+            // waits for ShareKt.shareText (ShareKt, share): ShareKt.shareText(this.context, permission);
         }
         return kotlin.Unit.INSTANCE;
     }

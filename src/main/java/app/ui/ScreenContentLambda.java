@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.dictionary.SwitchTask;
+// waits for app.dictionary.SwitchTask (kb7): import app.dictionary.SwitchTask;
 import common.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 MutableState expanded = (MutableState) tertiary;
-                                remembered = new SwitchTask(onSelect, key, expanded, 4);
+                                // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(onSelect, key, expanded, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             O2.a_2 onClick = (O2.a_2) remembered;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda firstLabel = MenuContent.firstLabel;
+                        // waits for MenuContent (no source yet): ComposableLambda firstLabel = MenuContent.firstLabel;
                         // Both items use the same group key. They stay distinct because the slots
                         // are positional inside each replace group.
                         composer.startReplaceGroup(-1633490746);
@@ -300,9 +300,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         O2.a_2 onFirst = (O2.a_2) firstRemembered;
                         composer.end(false);
-                        Menus.DropdownMenuItem(firstLabel, onFirst, null, MenuContent.firstIcon, null, false, null, null, null, composer,
-                                3078, 500);
-                        ComposableLambda secondLabel = MenuContent.secondLabel;
+                        // waits for MenuContent (no source yet): Menus.DropdownMenuItem(firstLabel, onFirst, null, MenuContent.firstIcon, null, false, null, null, null, composer,
+                                // 3078, 500);
+                        // waits for MenuContent (no source yet): ComposableLambda secondLabel = MenuContent.secondLabel;
                         composer.startReplaceGroup(-1633490746);
                         O2.a_2 secondAction = (O2.a_2) secondary;
                         boolean secondChanged = composer.changed(secondAction);
@@ -313,8 +313,8 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         O2.a_2 onSecond = (O2.a_2) secondRemembered;
                         composer.end(false);
-                        Menus.DropdownMenuItem(secondLabel, onSecond, null, MenuContent.secondIcon, null, false, null, null, null, composer,
-                                3078, 500);
+                        // waits for MenuContent (no source yet): Menus.DropdownMenuItem(secondLabel, onSecond, null, MenuContent.secondIcon, null, false, null, null, null, composer,
+                                // 3078, 500);
                     }
                     return unit;
                 }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (invalid || remembered == empty) {
                                     MutableState state = (MutableState) tertiary;
                                     CoroutineScope contextScope = (CoroutineScope) scope;
-                                    remembered = new SwitchTask(item, contextScope, state, 10);
+                                    // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(item, contextScope, state, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 O2.a_2 onClick = (O2.a_2) remembered;
@@ -441,13 +441,13 @@ public final class ScreenContentLambda implements Function3 {
                                 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690082, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690088, composer), composer, 0);
-                        Components.SettingsCard(null, 0.0F, padding, null,
-                                ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
+                        // waits for GlassCardContent3 (SignalTab, TabToggleLambda): Components.SettingsCard(null, 0.0F, padding, null,
+                                // ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690089, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690032, composer), composer, 0);
                         MutableState otherState = (MutableState) tertiary;
-                        Components.SettingsCard(null, 0.0F, padding, null,
-                                ComposableLambdas.remember(1637084100, new StateContent(otherState, 5), composer), composer, 24960, 11);
+                        // waits for StateContent (no source yet): Components.SettingsCard(null, 0.0F, padding, null,
+                                // ComposableLambdas.remember(1637084100, new StateContent(otherState, 5), composer), composer, 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690085, composer), composer, 0);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import O2.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.OffsetLambda;
+// waits for OffsetLambda (no source yet): import app.internal.OffsetLambda;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.Settings2;
 import appsettings.VoiceEngine;
@@ -15,7 +15,7 @@ import app.runtime.MutableState2;
 import app.runtime.ProvidedLocal;
 import java.util.List;
 import kotlin.Pair;
-import pgp.Option;
+// waits for pgp.Option (no source yet): import pgp.Option;
 
 /**
  * One callback class serves many settings controls; index picks the behaviour, so each index must
@@ -61,7 +61,7 @@ public final class SettingsCallback implements O2.c_2 {
             case 4:
                 // The incoming number is an index into Option.entries; a value outside its range
                 // throws rather than clamping.
-                mutableState2.setValue(Option.entries.get(((Number) value).intValue()));
+                // waits for pgp.Option (no source yet): mutableState2.setValue(Option.entries.get(((Number) value).intValue()));
                 return unitObject;
             case 5:
                 String text4 = (String) value;
@@ -96,44 +96,44 @@ public final class SettingsCallback implements O2.c_2 {
             case 11:
                 String text10 = (String) value;
                 Intrinsics.checkNotNullParameter(text10, "it");
-                float spacing = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing = DefaultSpacing.value;
                 mutableState2.setValue(text10);
                 return unitObject;
             case 12:
                 String text11 = (String) value;
                 Intrinsics.checkNotNullParameter(text11, "it");
-                float spacing2 = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing2 = DefaultSpacing.value;
                 mutableState2.setValue(text11);
                 return unitObject;
             // Unlike its neighbours this case does no null check, so a null string reaches the
             // state unchanged.
             case 13:
                 String text12 = (String) value;
-                float spacing3 = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing3 = DefaultSpacing.value;
                 mutableState2.setValue(text12);
                 return unitObject;
             case 14:
                 Contact config = (Contact) value;
                 Intrinsics.checkNotNullParameter(config, "it");
-                float spacing4 = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing4 = DefaultSpacing.value;
                 mutableState2.setValue(config);
                 return unitObject;
             case 15:
                 Contact config2 = (Contact) value;
                 Intrinsics.checkNotNullParameter(config2, "it");
-                float spacing5 = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing5 = DefaultSpacing.value;
                 mutableState2.setValue(config2);
                 return unitObject;
             case 16:
                 Contact config3 = (Contact) value;
                 Intrinsics.checkNotNullParameter(config3, "it");
-                float spacing6 = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing6 = DefaultSpacing.value;
                 mutableState2.setValue(config3);
                 return unitObject;
             case 17:
                 Contact config4 = (Contact) value;
                 Intrinsics.checkNotNullParameter(config4, "it");
-                float spacing7 = DefaultSpacing.value;
+                // waits for DefaultSpacing (no source yet): float spacing7 = DefaultSpacing.value;
                 mutableState2.setValue(config4);
                 return unitObject;
             case 18:
@@ -147,24 +147,24 @@ public final class SettingsCallback implements O2.c_2 {
                 // A higher target rank slides content in with OffsetLambda(27) and out with
                 // MappingFunction(2); otherwise the pair is reversed, so going back mirrors going
                 // forward. Both sides also fade with argument 3.
-                return ((Number) settingsCallback.invoke(scope.getTargetState())).intValue() > ((Number) settingsCallback.invoke(scope.getInitialState())).intValue() ? new SizeAnimationState(Transitions.slideIn(new OffsetLambda(27)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new MappingFunction(2)).plus(Transitions.fadeOut(null, 3))) : new SizeAnimationState(Transitions.slideIn(new MappingFunction(3)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda(27)).plus(Transitions.fadeOut(null, 3)));
+                // waits for OffsetLambda, MappingFunction (no source yet): return ((Number) settingsCallback.invoke(scope.getTargetState())).intValue() > ((Number) settingsCallback.invoke(scope.getInitialState())).intValue() ? new SizeAnimationState(Transitions.slideIn(new OffsetLambda(27)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new MappingFunction(2)).plus(Transitions.fadeOut(null, 3))) : new SizeAnimationState(Transitions.slideIn(new MappingFunction(3)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda(27)).plus(Transitions.fadeOut(null, 3)));
             case 19:
-                SettingsPage page = (SettingsPage) value;
-                Intrinsics.checkNotNullParameter(page, "p");
+                // waits for SettingsPage (no source yet): SettingsPage page = (SettingsPage) value;
+                // waits for SettingsPage (no source yet): Intrinsics.checkNotNullParameter(page, "p");
                 // When the page is Donate and the state holds true, ranking is skipped and 2 is
                 // returned; the state must hold a Boolean or the cast fails.
-                if (page != SettingsPage.Donate || !((Boolean) mutableState2.getValue()).booleanValue()) {
-                    int ordinal = page.ordinal();
+                // waits for SettingsPage (no source yet): if (page != SettingsPage.Donate || !((Boolean) mutableState2.getValue()).booleanValue()) {
+                    // waits for SettingsPage (no source yet): int ordinal = page.ordinal();
                     // Ordinal 1 ranks 0, ordinal 9 ranks 3, ordinals 3, 4, 7, 8, 13 and 14 keep 2,
                     // and all others rank 1. Reordering SettingsPage changes these ranks.
-                    if (ordinal == 1) {
-                        result = 0;
-                    } else if (ordinal == 9) {
-                        result = 3;
-                    } else if (ordinal != 3 && ordinal != 4 && ordinal != 7 && ordinal != 8 && ordinal != 13 && ordinal != 14) {
-                        result = 1;
-                    }
-                }
+                    // waits for SettingsPage (no source yet): if (ordinal == 1) {
+                        // result = 0;
+                    // } else if (ordinal == 9) {
+                        // result = 3;
+                    // } else if (ordinal != 3 && ordinal != 4 && ordinal != 7 && ordinal != 8 && ordinal != 13 && ordinal != 14) {
+                        // result = 1;
+                    // }
+                // waits for SettingsPage (no source yet): }
                 return result;
             case 20:
                 boolean booleanValue = ((Boolean) value).booleanValue();

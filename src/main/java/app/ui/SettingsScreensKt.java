@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class SettingsScreensKt extends SettingsRepository {
     public static final List textSizeOptions = fieldSizeOptions;
+    public static final List themeOptions = voiceEngineOptions;
 
     private SettingsScreensKt() {
     }
