@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under the name app.compose.MutableState (one link of the state chain; R.i0_2 implements it).
+// Stands in for androidx.compose.runtime.State under the name app.compose.MutableState (InfiniteTransition's animation state, app.retry.AnimatedValueState, implements it with getValue; app.compose.runtime.MutableState, a link of the state chain, extends it).
 package app.compose;
 
-public interface MutableState extends app.runtime.MutableState {
+public interface MutableState extends runtime.State {
 }

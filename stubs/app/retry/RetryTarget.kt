@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.animation.core.InfiniteTransition under the name app.retry.RetryTarget: its start time and play time, and whether it runs.
+// Stands in for androidx.compose.animation.core.InfiniteTransition under the name app.retry.RetryTarget (and, as a subclass, app.retry.AnimationOwner): its start time and play time, and whether it runs.
 package app.retry
 
-class RetryTarget {
+open class RetryTarget {
     var startTimeNanos = Long.MIN_VALUE
     var playTimeNanos = 0L
     var isRunning = false
