@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions.LambdaWrapper;
 import app.elvatra.signal.Settings2;
-import app.elvatra.signal.TabKind;
+import app.elvatra.signal.Tab;
 import app.elvatra.signal.UiState;
 import app.elvatra.signal.ValueProvider;
 import app.elvatra.tabs.TabParser;
@@ -103,10 +103,10 @@ public final class MainScreenContent implements O2.e_2 {
                             }
                             R.f0_2 textState = (R.f0_2) rememberedValue5;
                             composer.r(false);
-                            TabParser parser = TabKind.parser;
+                            TabParser parser = Tab.parser;
                             String savedKey = (String) rememberSaveable.getValue();
                             parser.getClass();
-                            TabKind selectedTab = TabParser.parse(savedKey);
+                            Tab selectedTab = TabParser.parse(savedKey);
                             // Fall back to the first visible tab when the saved key is unknown or hidden
                             if (selectedTab != null) {
                                 if (!visibleTabs.contains(selectedTab)) {
@@ -116,10 +116,10 @@ public final class MainScreenContent implements O2.e_2 {
                                     // An unknown or hidden saved key falls back to the first
                                     // visible tab, so at least one tab must be visible for this to
                                     // succeed.
-                                    selectedTab = (TabKind) B2.o_2.f0(visibleTabs);
+                                    selectedTab = (Tab) B2.o_2.f0(visibleTabs);
                                 }
                             } else {
-                                selectedTab = (TabKind) B2.o_2.f0(visibleTabs);
+                                selectedTab = (Tab) B2.o_2.f0(visibleTabs);
                             }
                             // The saved key is written back only when it differs, so a fallback is
                             // remembered without writing on every recomposition.
@@ -155,7 +155,7 @@ public final class MainScreenContent implements O2.e_2 {
                                 digest.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             R.d_2.X(C0.i_2.c, composer, modifierMaterialize);
-                            AppComponents.showColorDot(null, composer, 0);
+                            AppComponents.showColorDot(null, (runtime.Composer) composer, 0);
                             long j = k0.t_2.f;
                             O.N0_2.a(null, null, Z.f_2.b(-467341012, new TabListContent(visibleTabs, selectedTab, rememberSaveable, flagState, bytesState, textState), composer),
                                     null, null, 0, j, 0L, null,
@@ -165,7 +165,7 @@ public final class MainScreenContent implements O2.e_2 {
                         }
                     } else {
                         composer.U(-1261355763);
-                        ShareKt.Placeholder(0, composer);
+                        ShareKt.Placeholder(composer, 0);
                         composer.r(false);
                     }
                 }
