@@ -1,3 +1,5 @@
+@file:JvmName("ShareKt")
+
 package app.ui
 
 import android.content.ClipData
@@ -195,6 +197,10 @@ fun Scaffold(content: @Composable () -> Unit) {
   InterceptPlatformTextInput(interceptor, content)
 }
 
+/** MainActivity's name for [Scaffold] (the frame around the main screen). */
+@Composable
+fun ContentFrame(content: @Composable () -> Unit) = Scaffold(content)
+
 @Composable
 fun ShareOptions(onShare: () -> Unit) {
   val scope = rememberCoroutineScope()
@@ -243,7 +249,7 @@ fun ShareOptions(onShare: () -> Unit) {
           }
         }
       }
-      PrimaryButton(stringResource(2131690067), Modifier.fillMaxWidth(), null, !busy, true, onClick = onClick)
+      PrimaryButton(stringResource(2131690067), Modifier.fillMaxWidth(), null, !busy, busy, onClick = onClick)
     }
   }
 }
@@ -334,3 +340,6 @@ fun shareText(context: Context, text: String) {
   // system use its default.
   context.startActivity(Intent.createChooser(intent, null))
 }
+
+/** The share actions' name for [shareText]. */
+fun shareToken(context: Context, text: String) = shareText(context, text)

@@ -17,6 +17,15 @@ public final class TabSpec {
         this.label = label;
     }
 
+    // The tab bar (ShareKt) reads the outlined and filled icons as icon and selectedIcon.
+    public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) outlined;
+    }
+
+    public final androidx.compose.ui.graphics.vector.ImageVector getSelectedIcon() {
+        return (androidx.compose.ui.graphics.vector.ImageVector) filled;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;

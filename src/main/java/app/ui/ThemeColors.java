@@ -16,4 +16,17 @@ public final class ThemeColors {
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
+
+    // The tab bar (ShareKt's TabMotion) reads the three specs as color, size and fade.
+    public final t.C_2<androidx.compose.ui.graphics.Color> getColor() {
+        return primary;
+    }
+
+    public final t.C_2 getSize() {
+        return secondary;
+    }
+
+    public final t.C_2<Float> getFade() {
+        return tertiary;
+    }
 }

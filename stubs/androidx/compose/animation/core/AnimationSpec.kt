@@ -19,7 +19,7 @@ fun interface Easing {
 val FastOutSlowInEasing: Easing = Easing { it }
 val LinearEasing: Easing = Easing { it }
 
-data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : app.retry.C_2<T>
+data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : app.retry.C_2<T>, t.r0_2<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)

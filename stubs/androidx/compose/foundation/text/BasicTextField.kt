@@ -1,13 +1,16 @@
-// Stands in for androidx.compose.foundation.text BasicTextField, KeyboardOptions and KeyboardActions (Compose foundation): the field is an EditText whose edits go to onValueChange.
+// Stands in for androidx.compose.foundation.text BasicTextField, KeyboardOptions and KeyboardActions (Compose foundation): the field is an EditText whose edits go to onValueChange and whose input connection passes the content's text input interceptor.
 @file:JvmName("BasicTextFieldKt")
 package androidx.compose.foundation.text
 
+import android.content.Context
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 import android.text.method.PasswordTransformationMethod
 import android.util.TypedValue
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ViewNode
@@ -17,6 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalTextInputInterceptor
+import androidx.compose.ui.platform.PlatformTextInputInterceptor
+import androidx.compose.ui.platform.createInputConnection
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -54,6 +60,16 @@ class FieldWatcher : TextWatcher {
     }
 }
 
+/** The field's view: the input method's connection goes through the content's text input interceptor, if any. */
+class FieldEditText(context: Context) : EditText(context) {
+    var interceptor: PlatformTextInputInterceptor? = null
+
+    override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
+        val through = interceptor ?: return super.onCreateInputConnection(outAttrs)
+        return through.createInputConnection(this, outAttrs) { super.onCreateInputConnection(it) }
+    }
+}
+
 @Composable
 fun BasicTextField(
     value: String,
@@ -75,10 +91,12 @@ fun BasicTextField(
 ) {
     val watcher = remember { FieldWatcher() }
     watcher.onValueChange = onValueChange
+    val interceptor = LocalTextInputInterceptor.current
     val password = visualTransformation is PasswordVisualTransformation || keyboardOptions.keyboardType == 7
     decorationBox {
-        ViewNode({ context -> EditText(context).apply { addTextChangedListener(watcher) } }, Modifier, settings = { view ->
-            val field = view as EditText
+        ViewNode({ context -> FieldEditText(context).apply { addTextChangedListener(watcher) } }, Modifier, settings = { view ->
+            val field = view as FieldEditText
+            field.interceptor = interceptor
             if (field.text.toString() != value) {
                 watcher.applying = true
                 field.setText(value)
