@@ -20,4 +20,9 @@ public final class f0_2 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** PathBuilder().moveTo(x, y): the start of a material icon's path. */
+    public static R.T0_2 d(float x, float y) {
+        return new R.T0_2(0).h(x, y);
+    }
 }

@@ -33,4 +33,7 @@ public final class a_2 {
     public static q0.f_2 y() {
         return (q0.f_2) vector.IconCache.named("Close");
     }
+
+    /** Icons.AutoMirrored.Filled.Notes' cache (built on first use by the settings home). */
+    public static q0.f_2 a;
 }

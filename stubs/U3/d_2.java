@@ -10,4 +10,8 @@ public class d_2 {
     public static Lazy x(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Icons.Filled.Palette and Icons.Filled.Info's caches (built on first use by the settings home). */
+    public static q0.f_2 m;
+    public static q0.f_2 k;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements lambdas.ComposableBlock, composables.ContentFunction, O2.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements lambdas.ComposableBlock, composables.ContentFunction, O2.e_2, O2.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
 

@@ -18,4 +18,13 @@ public class a_2 {
     public static Object g(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Icons.Filled.Shield and Icons.AutoMirrored.Filled.HelpOutline's caches (built on first use by the settings home). */
+    public static q0.f_2 m;
+    public static q0.f_2 a;
+
+    /** Icons.Filled.Favorite. */
+    public static q0.f_2 t() {
+        return (q0.f_2) vector.IconCache.named("Favorite");
+    }
 }

@@ -35,3 +35,6 @@ fun animatedContent(
         content.invoke(AnimatedContentScopeInstance, targetState, currentComposer, 0)
     }
 }
+
+/** Modifier.clip(shape), which the settings rows call under this name. */
+fun clip(modifier: Modifier, shape: Any?): Modifier = draw.Clipping.clip(modifier as d0.q_2, shape)

@@ -2,6 +2,9 @@
 package graphics;
 
 public class ColorConstants extends graphics.Colors {
+    /** Color.White, as the settings rows tint their icons. */
+    public static final long iconTint = White;
+
     protected ColorConstants() {
     }
 }

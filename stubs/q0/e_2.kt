@@ -18,8 +18,7 @@ open class e_2(name: String, width: Float, height: Float, viewportWidth: Float, 
     fun build(): ImageVector = builder.build()
 
     fun add(nodes: List<*>, fillType: Int, fill: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        builder.addPath(nodes as List<PathNode>, fillType, "", fill as Brush?)
+        builder.addPath(nodes.map { if (it is NodeOf) it.node else it as PathNode }, fillType, "", fill as Brush?)
     }
 
     companion object {

@@ -8,4 +8,19 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.painter.Painter t(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Icons.Filled.SwapVert, Icons.AutoMirrored.Filled.MenuBook and Icons.Filled.AccountCircle's caches (built on first use by the settings home). */
+    public static q0.f_2 p;
+    public static q0.f_2 d;
+    public static q0.f_2 e;
+
+    /** Icons.Filled.Keyboard. */
+    public static q0.f_2 n() {
+        return (q0.f_2) vector.IconCache.named("Keyboard");
+    }
+
+    /** Icons.Filled.Warning. */
+    public static q0.f_2 j() {
+        return (q0.f_2) vector.IconCache.named("Warning");
+    }
 }

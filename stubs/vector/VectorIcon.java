@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorIcon.
 package vector;
 
-public interface VectorIcon extends q0.f_2 {
+public interface VectorIcon {
 }

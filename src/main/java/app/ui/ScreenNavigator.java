@@ -24,62 +24,62 @@ public final class ScreenNavigator implements O2.a_2 {
         // stay distinct.
         switch (mode) {
             case 0:
-                SettingsPage item = SettingsPage.HowTo;
+                SettingsSection item = SettingsSection.HowTo;
                 List list = SettingsScreensKt.languageOptions;
                 state.setValue(item);
                 return unit;
             case 1:
-                SettingsPage item2 = SettingsPage.HowTo;
+                SettingsSection item2 = SettingsSection.HowTo;
                 List list2 = SettingsScreensKt.languageOptions;
                 state.setValue(item2);
                 return unit;
             case 2:
-                SettingsPage item3 = SettingsPage.AppCode;
+                SettingsSection item3 = SettingsSection.AppCode;
                 List list3 = SettingsScreensKt.languageOptions;
                 state.setValue(item3);
                 return unit;
             case 3:
-                SettingsPage item4 = SettingsPage.Panic;
+                SettingsSection item4 = SettingsSection.Panic;
                 List list4 = SettingsScreensKt.languageOptions;
                 state.setValue(item4);
                 return unit;
             case 4:
-                SettingsPage item5 = SettingsPage.Privacy;
+                SettingsSection item5 = SettingsSection.Privacy;
                 List list5 = SettingsScreensKt.languageOptions;
                 state.setValue(item5);
                 return unit;
             case 5:
-                SettingsPage item6 = SettingsPage.Privacy;
+                SettingsSection item6 = SettingsSection.Privacy;
                 List list6 = SettingsScreensKt.languageOptions;
                 state.setValue(item6);
                 return unit;
             case 6:
-                SettingsPage item7 = SettingsPage.KeyboardLangs;
+                SettingsSection item7 = SettingsSection.KeyboardLangs;
                 List list7 = SettingsScreensKt.languageOptions;
                 state.setValue(item7);
                 return unit;
             case 7:
-                SettingsPage item8 = SettingsPage.KeyboardApps;
+                SettingsSection item8 = SettingsSection.KeyboardApps;
                 List list8 = SettingsScreensKt.languageOptions;
                 state.setValue(item8);
                 return unit;
             case 8:
-                SettingsPage item9 = SettingsPage.Keyboard;
+                SettingsSection item9 = SettingsSection.Keyboard;
                 List list9 = SettingsScreensKt.languageOptions;
                 state.setValue(item9);
                 return unit;
             case 9:
-                SettingsPage item10 = SettingsPage.Keyboard;
+                SettingsSection item10 = SettingsSection.Keyboard;
                 List list10 = SettingsScreensKt.languageOptions;
                 state.setValue(item10);
                 return unit;
             case 10:
-                SettingsPage item11 = SettingsPage.KeyboardAppsPick;
+                SettingsSection item11 = SettingsSection.KeyboardAppsPick;
                 List list11 = SettingsScreensKt.languageOptions;
                 state.setValue(item11);
                 return unit;
             default:
-                SettingsPage item12 = SettingsPage.KeyboardApps;
+                SettingsSection item12 = SettingsSection.KeyboardApps;
                 List list12 = SettingsScreensKt.languageOptions;
                 state.setValue(item12);
                 return unit;

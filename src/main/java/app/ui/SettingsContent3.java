@@ -31,7 +31,7 @@ public final class SettingsContent3 implements O2.f_2 {
     public final Object b(Object colOrRowRaw, Object composerRaw, Object intRaw) {
         // The third argument carries the change flags for this call; only bits 0x01 and 0x10 are
         // tested below.
-        R.q_2 composer = (R.q_2) composerRaw;
+        runtime.Composer composer = (runtime.Composer) composerRaw;
         int flags = ((Number) intRaw).intValue();
         R.U_2 emptyState = R.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

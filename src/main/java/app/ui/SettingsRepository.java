@@ -9,6 +9,41 @@ import core.ResourceTriple;
 import graphics.Graphics;
 import kotlin.Pair;
 import resources.StringResources;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import animation.Animations;
+import compose.ComposeUtils;
+import graphics.ColorConstants;
+import lambdas.ComposableLambdas;
+import lang.Checks;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.Layouts;
+import layout.RowPolicy;
+import layout.RowScopeModifiers;
+import layout.Rows;
+import material.Icon;
+import material.Text;
+import measure.MeasurePolicy2;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeOps;
+import result.Failures;
+import runtime.ComposeApplier;
+import runtime.ComposeKit;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.MutableState2;
+import runtime.ScopeUpdate;
+import shape.Shapes2;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+import vector.VectorImage;
 
 public abstract class SettingsRepository {
     public static final List languageOptions;
@@ -44,5 +79,193 @@ public abstract class SettingsRepository {
         panelWidth = 260;
         coinIconSize = 26;
         rowHeight = 28;
+    }
+
+    public static final boolean readFlag(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void settingsRow(String title, VectorImage icon, long iconBackground, long textColor, O2.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1248515671);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // A defaulted color is never compared, because its final value is resolved from the
+            // theme below. It is always marked "same" (128).
+            dirty |= (defaults & 4) == 0 && composer.changedLong(iconBackground) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.changedLong(textColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // Five parameter slots: 0x2493 masks bit 0 plus each "same" bit, and 9362 = 2 + 16 + 128 +
+        // 1024 + 8192.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Resolves default parameters. Bit 0 of changed set without invalid defaults means the
+            // defaults were already resolved in an earlier pass, so the group is skipped and the
+            // passed values are kept.
+            composer.startDefaults();
+            // Theme colors are only read when the caller left those parameters at their defaults.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // Clears the iconBackground slot (0x380) so a theme-derived default is treated
+                    // as not caller-provided in later bit checks.
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    // Only used when the caller left the default (defaults bit 4). Otherwise the
+                    // passed iconBackground is used unchanged.
+                    iconBackground = AppTheme.colors(composer).primary;
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    // Only used when the caller left the default (defaults bit 8). Otherwise the
+                    // passed textColor is used unchanged.
+                    textColor = AppTheme.colors(composer).onSurface;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            ModifierRoot root = ModifierRoot.empty;
+            Modifier2 clickable = (Modifier2) AppComponents.clickableModifier(1, onClick, composer, androidx.compose.foundation.layout.c_2.a, false);
+            float padding = 8;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.e(clickable, 0.0F, padding, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            // Layout nodes can only be emitted into this applier type. Any other applier stops
+            // composition through invalidApplier and the throw.
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A fresh node is created only while inserting. During recomposition the existing node
+            // at this position is reused and then updated through the setters.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeKit.applyToNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            // The compound key hash is written only when inserting or when it differs from the
+            // remembered one. This avoids a node update on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
+            Modifier2 iconBox = androidx.compose.foundation.a_2.b(Animations.clip(androidx.compose.foundation.layout.c_2.g(root, 30),
+                    Shapes2.rounded(padding)), iconBackground, Graphics.rectangleShape);
+            MeasurePolicy2 boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier2 boxMaterialized = Modifiers.materialize(composer, iconBox);
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.applyToNode(setMeasurePolicy, composer, boxPolicy);
+            ComposeKit.applyToNode(setLocalMap, composer, boxLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                digest.a_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeKit.applyToNode(setModifier, composer, boxMaterialized);
+            Modifier2 iconSize = androidx.compose.foundation.layout.c_2.g(root, 17);
+            long tint = ColorConstants.iconTint;
+            // Shifting right by 3 moves the icon's slot (bits 3–5) into slot 0. For example, icon
+            // "changed" 0x20 becomes 0x4 for Icon.show.
+            int shifted = dirty >> 3;
+            Icon.show(icon, null, iconSize, tint, composer, shifted & 0xe | 0xdb0, 0);
+            // Closes the icon box node. The final end(true) at 514 closes the outer row; the order
+            // must mirror the two startReusableNode calls.
+            composer.end(true);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+            long titleSize = ComposeUtils.sp(16);
+            // Passes title's slot 0 through unchanged and moves textColor's bits from 0xc00 >> 3
+            // into slot 0x380 expected by Text.show.
+            Text.show(title, RowScopeModifiers.weightOne(), textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0xc00 | shifted & 0x380, 0, 131056);
+            long arrowSize = ComposeUtils.sp(17);
+            Text.show("\u203a", null, AppTheme.colors(composer).onSurfaceVariant, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3078, 0, 131058);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableForwarder(title, (app.text.TextStyle) icon, iconBackground, textColor, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A malformed or unhandled URL ends in a captured Failure instead of an exception reaching the
+     * UI.
+     */
+    public static final void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (Throwable error) {
+            Failures.create(error);
+        }
+    }
+
+    public static final void setFlag(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void homeScreen(Modifier2 modifier, O2.c_2 onNavigate, Composer composer, int changed) {
+        composer.startRestartGroup(615473942);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes null for the back label and back action. Mask 28 marks those three parameters
+            // as defaulted, so the home screen has no back control.
+            AppComponents.showDialogWithActions(StringResources.string(2131690076, composer), modifier, null, null, null, ComposableLambdas.of(-1396564833, new SettingsContent3(4, onNavigate), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000, 28);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HomeRestart(modifier, onNavigate, changed, 1);
+        }
     }
 }

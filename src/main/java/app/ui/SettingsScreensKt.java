@@ -8,6 +8,7 @@ import java.util.List;
 public final class SettingsScreensKt extends SettingsRepository {
     public static final List textSizeOptions = fieldSizeOptions;
     public static final List themeOptions = voiceEngineOptions;
+    public static final long dividerColor = accentColor;
 
     private SettingsScreensKt() {
     }

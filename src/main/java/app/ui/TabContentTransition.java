@@ -55,7 +55,7 @@ public final class TabContentTransition implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p4, Object p5) {
         TransitionScope scope = (TransitionScope) p1;
-        ContentState current = (ContentState) p2;
+        SettingsSection current = (SettingsSection) p2;
         Composer composer = (Composer) p4;
         ((Number) p5).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

@@ -40,7 +40,7 @@ open class PathBuilder {
 
 class VectorPath(val nodes: List<PathNode>, val fill: Brush?, val pathFillType: Int)
 
-open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<VectorPath>, val tintColor: Color, val autoMirror: Boolean) : app.text.TextStyle {
+open class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<VectorPath>, val tintColor: Color, val autoMirror: Boolean) : q0.f_2 {
     override fun toString() = "ImageVector($name)"
 
     class Builder(

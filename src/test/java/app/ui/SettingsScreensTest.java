@@ -1,0 +1,71 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Composes the screen in the app's theme, in a ComposeView of a started activity. */
+    private static ComposeView show(kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            AppThemeKt.AppTheme((Z.a_2) lambdas.ComposableLambdas.of(1, screen, composer), (R.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** Settings home: its cards show their rows, and a row's click asks for its page. */
+    @Test
+    public void homeShowsItsRowsAndARowOpensItsPage() {
+        List<Object> opened = new ArrayList<>();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.homeScreen(androidx.compose.ui.Modifier.Companion, section -> opened.add(section), (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find(view, "Settings"));
+        assertNotNull(find(view, "Interface"));
+        click(find(view, "Privacy and security"));
+        assertEquals(List.of(SettingsSection.Privacy), opened);
+    }
+}
