@@ -15,9 +15,9 @@ class ExecutorWrapper {
         executor.execute(task)
     }
 
-    fun execute(task: () -> Unit) {
+    fun execute(task: () -> Any?) {
         executor.execute { task() }
     }
 
-    fun submit(task: () -> Unit): Future<*> = executor.submit { task() }
+    fun submit(task: () -> Any?): Future<*> = executor.submit { task() }
 }

@@ -85,6 +85,7 @@ public final class KeyboardDriver {
         try {
             for (int i = 0; i < 3; i++) {
                 service.backgroundExecutor.executor.submit(() -> { }).get();
+                service.cryptoExecutor.executor.submit(() -> { }).get();
                 EmojiRepository.executor.submit(() -> { }).get();
                 ShadowLooper.idleMainLooper();
             }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Simple LRU cache with timestamp-based expiration.
  */
-public final class TimedCache {
+public class TimedCache {
     public final int maxEntries;
     public final long ttlMillis;
     public final O2.a_2 clock;

@@ -36,6 +36,26 @@ object CacheCleaner {
     @JvmField
     val rejected = HashSet<String>()
 
+    /** Pair increments since the last seal, which a seal takes back out of the pairs. */
+    @JvmField
+    val pendingSecondary = HashMap<String, Int>()
+
+    // CommitTask's names for the tables above.
+    @JvmField
+    val instance: CacheCleaner = this
+
+    @JvmField
+    val primaryCounts = counts
+
+    @JvmField
+    val pendingPrimary = pendingCounts
+
+    @JvmField
+    val secondaryCounts = learnedBigrams
+
+    @JvmField
+    val pendingKeys = rejected
+
     @JvmField
     @Volatile
     var dirty = false
@@ -197,6 +217,7 @@ object CacheCleaner {
             pendingCounts[w] = (pendingCounts[w] ?: 0) + 1
             val prev = previousWord?.let { normalize(it) } ?: "^"
             learnedBigrams["$prev $w"] = (learnedBigrams["$prev $w"] ?: 0) + 1
+            pendingSecondary["$prev $w"] = (pendingSecondary["$prev $w"] ?: 0) + 1
             dirty = true
         }
     }
@@ -207,6 +228,7 @@ object CacheCleaner {
         synchronized(this) {
             val prev = previousWord?.let { normalize(it) } ?: "^"
             learnedBigrams["$prev $w"] = (learnedBigrams["$prev $w"] ?: 0) + 1
+            pendingSecondary["$prev $w"] = (pendingSecondary["$prev $w"] ?: 0) + 1
             dirty = true
         }
     }
@@ -215,6 +237,7 @@ object CacheCleaner {
     fun wipe() {
         synchronized(this) {
             pendingCounts.clear()
+            pendingSecondary.clear()
             rejected.clear()
         }
     }
@@ -225,10 +248,14 @@ object CacheCleaner {
             counts.clear()
             pendingCounts.clear()
             learnedBigrams.clear()
+            pendingSecondary.clear()
             rejected.clear()
             dirty = false
         }
     }
+
+    /** After a seal: trims the tables (CommitTask; ArchiveCommand then writes them). */
+    fun flushPending() = flush()
 
     /** Keeps the learned tables small; with [saveAfter] above 0 also writes them to the app's files. */
     fun flush(saveAfter: Long = 0L) {

@@ -6,6 +6,9 @@ import java.util.concurrent.Executors
 
 /** The emoji panel's groups and the recently used emoji (most recent first, at most 40, saved in "kb.emoji.recents"). */
 object EmojiRepository {
+    @JvmField
+    val instance: EmojiRepository = this
+
     /** Stamps recents tasks; bumped when the recents are reloaded or cleared, so an older task gives up. */
     @JvmField
     @Volatile

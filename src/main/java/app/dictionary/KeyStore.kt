@@ -21,6 +21,13 @@ object KeyStore {
     @JvmField
     val totalCounts = HashMap<String, Int>()
 
+    // CommitTask's names for the two tables above.
+    @JvmField
+    val counts = recentCounts
+
+    @JvmField
+    val pendingDeltas = totalCounts
+
     @JvmField
     @Volatile
     var dirty = false

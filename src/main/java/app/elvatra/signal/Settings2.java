@@ -166,8 +166,8 @@ public final class Settings2 {
         prefs().edit().putLong("lock.lastattempt", System.currentTimeMillis()).commit();
     }
 
-    /** Reveals sealed text from whichever contact sealed it (the keyboard's overlay). */
-    public static String resolve(String text) throws Throwable {
-        return ContactStore.reveal(text);
+    /** The fingerprint of the contact last chosen on the keyboard for this profile (ContactSelectTask). */
+    public static String resolve(String profile) {
+        return prefs().getString("kb.contact." + profile, null);
     }
 }

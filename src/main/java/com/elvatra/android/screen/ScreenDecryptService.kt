@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import app.archive.ArmorFormat
 import app.archive.PacketFormat
 import app.archive.TokenFormat
-import app.elvatra.signal.Settings2
+import app.elvatra.signal.ContactStore
 import app.encoding.Decoders
 import app.keyboard.tasks.DispatchTask
 import app.screen.ScanOutcome
@@ -103,7 +103,7 @@ class ScreenDecryptService : AccessibilityService() {
         worker.execute {
             val revealed = ArrayList<Candidate>()
             for ((text, bounds) in found) {
-                val plain = runCatching { Settings2.resolve(text) }.getOrNull() ?: continue
+                val plain = runCatching { ContactStore.reveal(text) }.getOrNull() ?: continue
                 revealed.add(Candidate(plain, bounds))
             }
             mainHandler.post(DispatchTask(gen, 6, this, revealed))
