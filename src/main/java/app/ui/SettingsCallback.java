@@ -2,7 +2,7 @@ package app.ui;
 
 import O2.c_2;
 import kotlin.jvm.internal.Intrinsics;
-// waits for OffsetLambda (no source yet): import app.internal.OffsetLambda;
+import app.internal.OffsetLambda;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.Settings2;
 import appsettings.VoiceEngine;
@@ -147,7 +147,7 @@ public final class SettingsCallback implements O2.c_2 {
                 // A higher target rank slides content in with OffsetLambda(27) and out with
                 // MappingFunction(2); otherwise the pair is reversed, so going back mirrors going
                 // forward. Both sides also fade with argument 3.
-                // waits for OffsetLambda, MappingFunction (no source yet): return ((Number) settingsCallback.invoke(scope.getTargetState())).intValue() > ((Number) settingsCallback.invoke(scope.getInitialState())).intValue() ? new SizeAnimationState(Transitions.slideIn(new OffsetLambda(27)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new MappingFunction(2)).plus(Transitions.fadeOut(null, 3))) : new SizeAnimationState(Transitions.slideIn(new MappingFunction(3)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda(27)).plus(Transitions.fadeOut(null, 3)));
+                return ((Number) settingsCallback.invoke(scope.getTargetState())).intValue() > ((Number) settingsCallback.invoke(scope.getInitialState())).intValue() ? new SizeAnimationState(Transitions.slideIn(new OffsetLambda(27)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new MappingFunction(2)).plus(Transitions.fadeOut(null, 3))) : new SizeAnimationState(Transitions.slideIn(new MappingFunction(3)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda(27)).plus(Transitions.fadeOut(null, 3)));
             case 19:
                 // waits for SettingsPage (no source yet): SettingsPage page = (SettingsPage) value;
                 // waits for SettingsPage (no source yet): Intrinsics.checkNotNullParameter(page, "p");
