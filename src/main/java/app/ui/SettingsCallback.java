@@ -149,22 +149,22 @@ public final class SettingsCallback implements O2.c_2 {
                 // forward. Both sides also fade with argument 3.
                 return ((Number) settingsCallback.invoke(scope.getTargetState())).intValue() > ((Number) settingsCallback.invoke(scope.getInitialState())).intValue() ? new SizeAnimationState(Transitions.slideIn(new OffsetLambda(27)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new MappingFunction(2)).plus(Transitions.fadeOut(null, 3))) : new SizeAnimationState(Transitions.slideIn(new MappingFunction(3)).plus(Transitions.fadeIn(null, 3)), Transitions.slideOut(new OffsetLambda(27)).plus(Transitions.fadeOut(null, 3)));
             case 19:
-                // waits for SettingsPage (no source yet): SettingsPage page = (SettingsPage) value;
-                // waits for SettingsPage (no source yet): Intrinsics.checkNotNullParameter(page, "p");
+                SettingsSection page = (SettingsSection) value;
+                Intrinsics.checkNotNullParameter(page, "p");
                 // When the page is Donate and the state holds true, ranking is skipped and 2 is
                 // returned; the state must hold a Boolean or the cast fails.
-                // waits for SettingsPage (no source yet): if (page != SettingsPage.Donate || !((Boolean) mutableState2.getValue()).booleanValue()) {
-                    // waits for SettingsPage (no source yet): int ordinal = page.ordinal();
+                if (page != SettingsSection.Donate || !((Boolean) mutableState2.getValue()).booleanValue()) {
+                    int ordinal = page.ordinal();
                     // Ordinal 1 ranks 0, ordinal 9 ranks 3, ordinals 3, 4, 7, 8, 13 and 14 keep 2,
                     // and all others rank 1. Reordering SettingsPage changes these ranks.
-                    // waits for SettingsPage (no source yet): if (ordinal == 1) {
-                        // result = 0;
-                    // } else if (ordinal == 9) {
-                        // result = 3;
-                    // } else if (ordinal != 3 && ordinal != 4 && ordinal != 7 && ordinal != 8 && ordinal != 13 && ordinal != 14) {
-                        // result = 1;
-                    // }
-                // waits for SettingsPage (no source yet): }
+                    if (ordinal == 1) {
+                        result = 0;
+                    } else if (ordinal == 9) {
+                        result = 3;
+                    } else if (ordinal != 3 && ordinal != 4 && ordinal != 7 && ordinal != 8 && ordinal != 13 && ordinal != 14) {
+                        result = 1;
+                    }
+                }
                 return result;
             case 20:
                 boolean booleanValue = ((Boolean) value).booleanValue();

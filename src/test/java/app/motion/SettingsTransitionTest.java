@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.SpringSpec;
-import app.internal.OffsetLambda;
 import app.retry.g0_2;
-import app.ui.MappingFunction;
 import app.ui.SettingsCallback;
+import app.ui.SettingsSection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,14 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTransitionTest {
     /**
      * The transforms SettingsCallback kind 18 builds as the settings pages change, as the enter/exit
-     * node reads them while the new page enters: opening a page of higher rank brings it in from the
-     * right while the old one leaves to the left, both fading; going back mirrors it.
+     * node reads them while the new page enters: opening a page (of higher rank) brings it in from
+     * the right while the old one leaves to the left, both fading; going back mirrors it.
      */
     @Test
     public void openingAPageAndGoingBackSlideThePagesBothWays() {
-        SizeAnimationState open = new SizeAnimationState(
-                Transitions.slideIn(new OffsetLambda(27)).plus(Transitions.fadeIn(null, 3)),
-                Transitions.slideOut(new MappingFunction(2)).plus(Transitions.fadeOut(null, 3)));
+        SettingsCallback transitionSpec = new SettingsCallback(R.i0_2.of(false, null), 18);
+        SizeAnimationState open = (SizeAnimationState) transitionSpec.invoke(
+                new AnimatedContentTransitionScope<>(SettingsSection.Root, SettingsSection.Privacy));
         g0_2 entering = new g0_2(z_2.PreEnter, z_2.Visible);
         I_2 node = new I_2(open.palette, open.keySpec, entering);
         long size = N0.g_2.e(400, 800);
@@ -43,10 +42,8 @@ public class SettingsTransitionTest {
         assertEquals(new SpringSpec(1f, 400f, new X0.h_2(M2.a_2.H(1, 1))), new SpecLookup(node, 1).invoke(entering));
         assertEquals(0f, open.sizeValue.getFloatValue(), 0f);
 
-        // The page ranks (case 19) wait for SettingsPage: every page ranks alike, which kind 18
-        // answers with the going-back transform. Once they come, these states are SettingsPages.
-        SizeAnimationState back = (SizeAnimationState) new SettingsCallback(R.i0_2.of(false, null), 18)
-                .invoke(new AnimatedContentTransitionScope<>("privacy", "root"));
+        SizeAnimationState back = (SizeAnimationState) transitionSpec.invoke(
+                new AnimatedContentTransitionScope<>(SettingsSection.Privacy, SettingsSection.Root));
         OffsetLookup backOffset = new OffsetLookup(new I_2(back.palette, back.keySpec, entering), size, 2);
         assertEquals(new X0.h_2(M2.a_2.H(-400, 0)), backOffset.invoke(z_2.PreEnter));
         assertEquals(new X0.h_2(M2.a_2.H(400, 0)), backOffset.invoke(z_2.PostExit));
