@@ -6,6 +6,7 @@ import java.util.List;
 /**
  * The merged click actions over a captured value and a state; kind picks the action. Kind 3 (a
  * dialog's confirm button) runs the confirm action held in state, then the dismiss action in value.
+ * Kind 4 (MainScreenContent's broken-store screen, value the activity) checks the store again.
  * Kind 11 removes the captured recipient from the list the state holds (the recipient row's
  * trailing icon).
  */
@@ -25,6 +26,14 @@ public final class LambdaWrapper implements O2.a_2 {
         if (kind == 3) {
             ((O2.a_2) state).invoke();
             ((O2.a_2) value).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            // The broken-store screen's "try again": back to loading, and the start-up check runs again.
+            R.a0_2 screenState = (R.a0_2) state;
+            screenState.setValue(app.ui.ScreenPhase.Loading);
+            coroutines.CoroutineHelpers.launch(com.elvatra.android.ElvatraApp.appScope, null, null,
+                    new app.ui.SystemCheckTask((runtime.StateHolder) screenState, null), 3);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 11) {
