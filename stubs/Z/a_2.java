@@ -12,7 +12,7 @@ public class a_2 implements lambdas.ComposableBlock, composables.ContentFunction
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl impl;
 
-    protected a_2(int key, Object block, boolean tracked) {
+    public a_2(int key, Object block, boolean tracked) {
         this.impl = new ComposableLambdaImpl(key, tracked, block);
     }
 

@@ -69,16 +69,16 @@ public final class ClickActionLambda implements O2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // waits for z.h_2 (LazyListScope, not written): z.h_2 listScope = (z.h_2) object;
-                // waits for z.h_2 (LazyListScope, not written): P2.i_2.e(listScope, "$this$LazyColumn");
+                z.h_2 listScope = (z.h_2) object;
+                P2.i_2.e(listScope, "$this$LazyColumn");
                 String title = (String) this.resultState;
                 String subtitle = (String) this.context;
                 O2.a_2 onClick = (O2.a_2) this.state;
                 // Order matters: header first, then the caller's items, then the shared footer.
-                // waits for HeaderItemLambda (no source yet): HeaderItemLambda header = new HeaderItemLambda(onClick, title, subtitle, 0);
-                // waits for HeaderItemLambda (no source yet): z.h_2.a(listScope, new Z.a_2(1856764277, header, true));
-                // waits for z.h_2 (LazyListScope, not written): ((O2.c_2) this.scope).invoke(listScope);
-                // waits for ComposableItems.footer (no source yet): z.h_2.a(listScope, ComposableItems.footer);
+                HeaderItemLambda header = new HeaderItemLambda(onClick, title, subtitle, 0);
+                z.h_2.a(listScope, new Z.a_2(1856764277, header, true));
+                ((O2.c_2) this.scope).invoke(listScope);
+                z.h_2.a(listScope, ComposableItems.footer);
                 return kotlin.Unit.INSTANCE;
             }
         }

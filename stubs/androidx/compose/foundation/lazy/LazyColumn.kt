@@ -29,7 +29,7 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
 }
 
-open class LazyListScopeImpl : LazyListScope {
+open class LazyListScopeImpl : z.h_2 {
     @JvmField
     val intervals = ArrayList<LazyInterval>()
 
