@@ -166,7 +166,8 @@ public final class KeyboardDriver {
      * One step of the start command: a key id (space, bs, ret, shift, sym, symtoggle, lang, emoji,
      * punct, zwnj), pick:N (suggestion slot 0-2), pinyin:N, cell:N (emoji of the open group),
      * tab:N (emoji tab), abc (back from the emoji panel), long:KEY:N (variant N of KEY), pref:KEY=VALUE (a setting, then input
-     * restarts), or text typed key by key.
+     * restarts), peer:NAME (a contact on another phone), from:NAME:TEXT (NAME's sealed TEXT on the clipboard), contact:N (row N
+     * of the contact chip's menu), compose (the draft), seal (the shield), reveal (the clipboard dot), or text typed key by key.
      */
     public void step(String step) {
         String[] parts = step.split(":");
@@ -211,8 +212,68 @@ public final class KeyboardDriver {
             case "long":
                 longPress(parts[1], Integer.parseInt(parts[2]));
                 return;
+            case "contact":
+                click(service.contactChipText);
+                click(service.menuList.getChildAt(Integer.parseInt(parts[1])));
+                return;
+            case "compose":
+                click(service.getComposeToggle());
+                return;
+            case "seal":
+                click(service.getShieldButton());
+                return;
+            case "reveal":
+                click(service.clipDot);
+                return;
+            case "peer":
+                peer(parts[1]);
+                return;
+            case "from":
+                service.getClipboardManager().setPrimaryClip(android.content.ClipData.newPlainText("m", fromPeer(parts[1], parts[2])));
+                settle();
+                return;
             default:
                 type(step);
+        }
+    }
+
+    /** Opens the store in another folder, as the app on another phone (the contact store lives in one folder at a time). */
+    private static java.io.File openStore(java.io.File root) {
+        java.io.File before = app.elvatra.signal.ContactStore.root;
+        app.elvatra.signal.ContactStore.root = root;
+        app.elvatra.signal.ContactStore.loaded = false;
+        app.elvatra.signal.ChatCache.INSTANCE.clear();
+        kotlin.ResultKt.throwOnFailure(app.elvatra.signal.ContactStore.load());
+        return before;
+    }
+
+    private static java.io.File peerRoot(String name) {
+        return new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "peer-" + name);
+    }
+
+    /** peer:NAME: another phone, NAME, and this one import each other's key bundles. */
+    public void peer(String name) {
+        try {
+            String own = app.elvatra.signal.ContactStore.bundleText(app.elvatra.signal.ContactStore.ownBundle());
+            java.io.File home = openStore(peerRoot(name));
+            String theirs = app.elvatra.signal.ContactStore.bundleText(app.elvatra.signal.ContactStore.ownBundle());
+            app.elvatra.signal.ContactStore.importContact(app.elvatra.signal.ContactStore.decodeBundle(own), "me");
+            openStore(home);
+            app.elvatra.signal.ContactStore.importContact(app.elvatra.signal.ContactStore.decodeBundle(theirs), name);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** from:NAME:TEXT: what phone NAME seals for this one. */
+    public String fromPeer(String name, String text) {
+        try {
+            java.io.File home = openStore(peerRoot(name));
+            String sealed = app.elvatra.signal.ContactStore.sealText(text, app.elvatra.signal.ContactStore.contacts.getValue().get(0)).text;
+            openStore(home);
+            return sealed;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
         }
     }
 

@@ -159,6 +159,9 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 kb.step(args[i]);
                 System.out.println(args[i] + " -> field: \"" + kb.text() + "\"  bar: " + kb.bar());
+                if (kb.service.revealOverlay.getVisibility() == android.view.View.VISIBLE) {
+                    System.out.println("  revealed: " + kb.service.revealTitle.getText() + ": " + kb.service.revealText.getText());
+                }
             }
             System.out.println("field: " + kb.text());
             System.out.println("suggestions: " + kb.bar());

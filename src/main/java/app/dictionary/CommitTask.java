@@ -55,7 +55,7 @@ public final class CommitTask implements Runnable {
         boolean isRetry = this.isRetry;
         String text = this.text;
         // Caps is switched off whatever the outcome.
-        service.capsEnabled = false;
+        service.isDecrypting = false;
         // result holds either a SealedText or a Result.Failure, and only this branch casts it.
         if (!(result instanceof Result.Failure)) {
             String sealedText = ((SealedText) result).text;
@@ -99,8 +99,8 @@ public final class CommitTask implements Runnable {
                     CacheCleaner.pendingPrimary.clear();
                     CacheCleaner.pendingSecondary.clear();
                     CacheCleaner.pendingKeys.clear();
-                    CacheCleaner.primaryDirty = true;
-                    CacheCleaner.secondaryDirty = true;
+                    CacheCleaner.dirty = true;
+                    CacheCleaner.dirty = true;
                 }
             }
             KeyStore keyStore = KeyStore.instance;
@@ -164,7 +164,7 @@ public final class CommitTask implements Runnable {
                 if (currentInputConnection != null) {
                     currentInputConnection.commitText(sealedText, 1);
                 }
-                if (service.autoCapitalize2) {
+                if (service.sendAfterCompose) {
                     service.updateAutoShift();
                     service.refreshKeyGrid();
                     service.updateSuggestionBar();
@@ -202,7 +202,7 @@ public final class CommitTask implements Runnable {
                         currentInputConnection.commitText(text, 1);
                     }
                 } else {
-                    service.setInputText(text);
+                    service.replaceDraft(text);
                 }
             }
             String message;

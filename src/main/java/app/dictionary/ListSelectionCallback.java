@@ -40,7 +40,7 @@ public final class ListSelectionCallback implements O2.c_2 {
                     final String name = config.name;
                     if (name != null) {
                         // A config with a null name is ignored.
-                        service.worker.submit(new ServiceTextTask(service, name, 1));
+                        service.cryptoExecutor.submit(new ServiceTextTask(service, name, 1));
                         return instance;
                     }
                 }
@@ -52,10 +52,10 @@ public final class ListSelectionCallback implements O2.c_2 {
                     final String str = (String)ContactStore.selectedConfigName.getValue();
                     // Tag and buffer are set on the calling thread before the worker task is
                     // submitted, so the chips update at once.
-                    service.currentLanguageTag = contact.fingerprint;
-                    service.buffer = str;
+                    service.derivedValue = contact.fingerprint;
+                    service.observedValue = str;
                     final ContactSelectTask selectTask = new ContactSelectTask(service, str, contact);
-                    service.worker.submit(selectTask);
+                    service.cryptoExecutor.submit(selectTask);
                     service.updateChipLabels();
                     return instance;
                 }

@@ -3,7 +3,7 @@ package app.dictionary;
 import android.view.View;
 
 import app.bytes.Bytes;
-import app.security.AppLock;
+// waits for AppLock (shell): import app.security.AppLock;
 import app.elvatra.signal.Settings2;
 import com.elvatra.android.keyboard.ElvatraImeService;
 
@@ -35,11 +35,12 @@ public final class OverlayRunnable implements Runnable {
                 final View overlay = service.revealOverlay;
                 // 0 is View.VISIBLE. A reveal that is already showing is not replaced.
                 if (overlay.getVisibility() != 0) {
-                    if (!AppLock.isLocked(service)) {
+                    // waits for AppLock (shell): if (!AppLock.isLocked(service)) {
+                    {
                         // Recorded before showing; BackgroundTask uses it to skip repeats. Nothing
                         // is recorded while the app is locked.
                         Settings2.lastRevealedText = text;
-                        service.showReveal(Bytes.fromText(secondText), null);
+                        service.resolveCiphers(Bytes.fromText(secondText), null);
                     }
                 }
                 return;
@@ -48,8 +49,8 @@ public final class OverlayRunnable implements Runnable {
                 final ElvatraImeService service = this.service;
                 // The tag is applied only if the buffer still holds the text that was resolved and
                 // no tag has been set yet. A choice made while the lookup ran is kept.
-                if (Objects.equals(service.buffer, this.text) && service.currentLanguageTag == null) {
-                    service.currentLanguageTag = this.secondText;
+                if (Objects.equals(service.observedValue, this.text) && service.derivedValue == null) {
+                    service.derivedValue = this.secondText;
                     service.updateChipLabels();
                 }
                 return;

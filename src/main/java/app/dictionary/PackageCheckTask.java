@@ -4,7 +4,7 @@ import android.view.inputmethod.EditorInfo;
 
 import app.icons.Icons;
 import app.screen.ScanOutcome;
-import app.security.AppLock;
+// waits for AppLock (shell): import app.security.AppLock;
 
 import com.elvatra.android.keyboard.ElvatraImeService;
 import com.elvatra.android.screen.ScreenDecryptService;
@@ -42,8 +42,8 @@ public final class PackageCheckTask implements Runnable {
         String packageName = null;
         // keyState is cleared before any check, so it is reset even when the task does nothing
         // else.
-        service.keyState = null;
-        if (service.autoCapitalize2) {
+        service.pendingPopup = null;
+        if (service.sendAfterCompose) {
             EditorInfo currentInputEditorInfo = service.getCurrentInputEditorInfo();
             if (currentInputEditorInfo != null) {
                 String currentPackage = currentInputEditorInfo.packageName;
@@ -60,9 +60,10 @@ public final class PackageCheckTask implements Runnable {
                 ScreenDecryptService screenService = ScreenDecryptService.instance;
                 ScanOutcome scanOutcome;
                 if (screenService != null) {
-                    AppLock appLock = AppLock.INSTANCE;
+                    // waits for AppLock (shell): AppLock appLock = AppLock.INSTANCE;
                     // A locked app yields IDLE without touching the screen.
-                    if (AppLock.isLocked(screenService)) {
+                    // waits for AppLock (shell): if (AppLock.isLocked(screenService)) {
+                    if (false) {
                         scanOutcome = ScanOutcome.IDLE;
                     } else {
                         Object clickResult;

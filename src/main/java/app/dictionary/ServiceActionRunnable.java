@@ -72,7 +72,7 @@ public final class ServiceActionRunnable implements Runnable {
                 service.updateChipLabels();
                 return ;
             case 4:
-                // issue 7 (AppLock, the reveal tasks): service.syncInputValue();
+                service.syncInputValue();
                 service.updateChipLabels();
                 return ;
             case 5:

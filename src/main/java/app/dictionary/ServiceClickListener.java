@@ -68,7 +68,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                     digest.a_2.t(service, 2131689761, "getString(...)", true);
                     return ;
                 }
-                final Contact currentLanguageEntry = service.findCurrentLanguageEntry();
+                final Contact currentLanguageEntry = service.currentContact();
                 final ArrayList list4 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
                 final Iterator iterator3 = list3.iterator();
                 while (iterator3.hasNext()) {
@@ -87,7 +87,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 service.showMenuItems(list4, selectedIndex, new ListSelectionCallback(list3, service, 1));
                 return ;
             case 3:
-                service.keyFeedback();
+                service.performHaptic();
                 // Flips compose mode.
                 final boolean b = service.composeEnabled ^ true;
                 service.composeEnabled = b;
@@ -110,8 +110,8 @@ public final class ServiceClickListener implements View.OnClickListener {
                 service.hideReveal();
                 return ;
             default:
-                service.keyFeedback();
-                service.hideMenu2();
+                service.performHaptic();
+                service.hideEmojiPanel();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ServiceStateRunnable implements Runnable {
         final ElvatraImeService service = this.service;
         switch (this.mode) {
             case 0: {
-                service.composeMode = value;
+                service.composeEnabled = value;
                 break;
             }
             case 1: {

@@ -35,13 +35,13 @@ import app.ui.AppComponents;
 import app.ui.CloseStoreCoroutine;
 import app.ui.ComposeScreens;
 import app.ui.DonationCoin;
-import app.ui.NameUpdater;
+// waits for NameUpdater's class form (backends): import app.ui.NameUpdater;
 import app.ui.PackageLabel;
-import app.ui.ResetSuspendLambda;
-import app.ui.ResetTask;
+// waits for ResetSuspendLambda (backends): import app.ui.ResetSuspendLambda;
+// waits for ResetTask's class form (backends): import app.ui.ResetTask;
 import screens.SelectionSuspendLambda;
 import app.ui.SettingsScreensKt;
-import app.ui.WipeDataCoroutine;
+// waits for WipeDataCoroutine (shell): import app.ui.WipeDataCoroutine;
 import state.LocalProvider;
 import state.MutableState2;
 import tasks.OrderedTask;
@@ -166,12 +166,16 @@ public final class SwitchTask implements O2.a_2 {
         SignalProtocolAddress otherAddress = (SignalProtocolAddress) second;
         // Builds a session for the store from the pre-key bundle in third; exceptions from process
         // propagate to the caller.
-        new SessionBuilder(store, otherAddress).process((PreKeyBundle) third);
+        try {
+          new SessionBuilder(store, otherAddress).process((PreKeyBundle) third);
+        } catch (Exception e) {
+          throw SwitchTask.<RuntimeException>sneakyThrow(e);
+        }
         return unit;
       }
       case 2: {
         ((O2.a_2) third).invoke();
-        LocalProvider local = AppComponents.LOCAL;
+        LocalProvider local = AppComponents.localDefault;
         String value = (String) ((MutableState2) second).getValue();
         ((O2.c_2) first).invoke(value);
         return unit;
@@ -185,8 +189,8 @@ public final class SwitchTask implements O2.a_2 {
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
-        ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
-        BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
+        // waits for ResetTask's class form (backends): ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
+        // waits for ResetTask's class form (backends): BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
         return unit;
       }
       case 4: {
@@ -217,8 +221,8 @@ public final class SwitchTask implements O2.a_2 {
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         Contact contact = (Contact) second;
-        ResetSuspendLambda resetSuspendLambda = new ResetSuspendLambda(contact, null);
-        BuildersKt.launch((CoroutineScope) first, plus, null, resetSuspendLambda, 2);
+        // waits for ResetSuspendLambda (backends): ResetSuspendLambda resetSuspendLambda = new ResetSuspendLambda(contact, null);
+        // waits for ResetSuspendLambda (backends): BuildersKt.launch((CoroutineScope) first, plus, null, resetSuspendLambda, 2);
         ((O2.a_2) third).invoke();
         return unit;
       }
@@ -240,10 +244,10 @@ public final class SwitchTask implements O2.a_2 {
         text.setValue("");
         MutableState2 mutableState = (MutableState2) third;
         mutableState.setValue(null);
-        NameUpdater nameUpdater = new NameUpdater(value, mutableState, null);
+        // waits for NameUpdater's class form (backends): NameUpdater nameUpdater = new NameUpdater(value, mutableState, null);
         // Launched with default context and flag 3, unlike the other cases that pass an explicit
         // dispatcher plus the main dispatcher.
-        BuildersKt.launch((CoroutineScope) first, null, null, nameUpdater, 3);
+        // waits for NameUpdater's class form (backends): BuildersKt.launch((CoroutineScope) first, null, null, nameUpdater, 3);
         return unit;
       }
       case 9: {
@@ -268,7 +272,7 @@ public final class SwitchTask implements O2.a_2 {
         return unit;
       }
       case 10: {
-        List entries = SettingsScreensKt.ENTRIES;
+        // waits for SettingsScreensKt.ENTRIES (shell): List entries = SettingsScreensKt.ENTRIES;
         MutableState2 mutableState = (MutableState2) third;
         Set value = (Set) mutableState.getValue();
         // The new set is saved to state before the IO coroutine persists it, so the screen updates
@@ -283,14 +287,14 @@ public final class SwitchTask implements O2.a_2 {
         return unit;
       }
       case 11: {
-        List entries = SettingsScreensKt.ENTRIES;
+        // waits for SettingsScreensKt.ENTRIES (shell): List entries = SettingsScreensKt.ENTRIES;
         ((MutableState2) second).setValue(null);
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         Context context = (Context) third;
-        WipeDataCoroutine wipeDataCoroutine = new WipeDataCoroutine(context, null);
-        BuildersKt.launch((CoroutineScope) first, plus, null, wipeDataCoroutine, 2);
+        // waits for WipeDataCoroutine (shell): WipeDataCoroutine wipeDataCoroutine = new WipeDataCoroutine(context, null);
+        // waits for WipeDataCoroutine (shell): BuildersKt.launch((CoroutineScope) first, plus, null, wipeDataCoroutine, 2);
         return unit;
       }
       default: {
@@ -300,11 +304,17 @@ public final class SwitchTask implements O2.a_2 {
         DonationCoin coin = (DonationCoin) second;
         String address = coin.address;
         coinHelper.copyAddress((Context) first, address, null);
-        List entries = SettingsScreensKt.ENTRIES;
+        // waits for SettingsScreensKt.ENTRIES (shell): List entries = SettingsScreensKt.ENTRIES;
         String id = coin.id;
         ((MutableState2) third).setValue(id);
         return unit;
       }
     }
+  }
+
+  // rethrows libsignal's checked exceptions unchanged, as the Kotlin original did
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

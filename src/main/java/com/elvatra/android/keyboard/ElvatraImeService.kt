@@ -49,6 +49,18 @@ import app.dictionary.CandidateClickListener
 import app.dictionary.CandidateClickListener as EmojiClickListener
 import app.dictionary.ComparatorByKind as CountComparator
 import app.dictionary.CommitRecord
+import app.dictionary.LookupTask
+import app.dictionary.ServiceClickListener
+import app.callbacks.ResultCallback
+import app.dictionary.BackgroundTask as RevealTask
+import app.dictionary.DecodeArchive as Session
+import app.dictionary.PackageCheckTask as PopupRunnable
+import app.dictionary.ServiceTextTask as ValueSyncTask
+import app.dictionary.SwitchTask
+import crypto.Kryptos
+// waits for AppLock (shell): import lock.LockState
+import prefs.PreferenceState
+import util.SourceText
 import app.dictionary.CursorView
 import app.dictionary.DictionaryLoader
 import app.dictionary.DictionaryStore
@@ -222,7 +234,7 @@ class ElvatraImeService : InputMethodService() {
 
     var messageArea: LinearLayout? = null
     var doublePunctuation: Boolean = false
-    var sendAfterCompose: Boolean = false
+    @JvmField var sendAfterCompose: Boolean = false
     var isShowing: Boolean = false
     var menuRow: LinearLayout? = null
     var pendingWord: PendingWord? = null
@@ -238,11 +250,11 @@ class ElvatraImeService : InputMethodService() {
     var shieldButton: ImageView? = null
     var sessionTime: Long = 0L
     var messageView: TextView? = null
-    var pendingPopup: Runnable? = null
+    @JvmField var pendingPopup: Runnable? = null
     var composeLabel: TextView? = null
     var sendAfterButton: ImageView? = null
     var backButton: FrameLayout? = null
-    var isDecrypting: Boolean = false
+    @JvmField var isDecrypting: Boolean = false
     @JvmField var composeAuto: Boolean = false
     var pendingReveal: Boolean? = null
     // Bumped by resetState and by every suggestion request; a result with an older stamp is dropped.
@@ -301,6 +313,9 @@ class ElvatraImeService : InputMethodService() {
 
     companion object {
         @Volatile @JvmField var instance: ElvatraImeService? = null
+
+        /** The keyboard's shared registry; SwitchTask reads it only to load this class. */
+        @JvmField val sharedState: Map<String, Any> = HashMap()
 
         // Full-width punctuation typed in Chinese mode.
         @JvmField
@@ -1178,7 +1193,7 @@ class ElvatraImeService : InputMethodService() {
         }
     }
 
-    fun performEditorActionSend(): Boolean {
+    fun performEditorActionGo(): Boolean {
         // Only the action bits of imeOptions are compared, so flags such as
         // IME_FLAG_NO_ENTER_ACTION don't stop a Send action from matching. With no editor the
         // options count as 0 and this returns false.
@@ -1618,7 +1633,7 @@ class ElvatraImeService : InputMethodService() {
     ) {
         super.onStartInputView(info, restarting)
         cryptoExecutor.submit { prewarm() }
-        // issue 7 (AppLock, the reveal tasks): syncInputValue()
+        syncInputValue()
         SecurityGuard.attach(this)
         // Defaults to true, so FLAG_SECURE is set unless the user has turned the secure keyboard
         // off. The flag is cleared explicitly because the window survives between fields.
@@ -1743,7 +1758,9 @@ class ElvatraImeService : InputMethodService() {
         // repeatedly without a finish in between.
         getClipboardManager().removePrimaryClipChangedListener(clipListener)
         getClipboardManager().addPrimaryClipChangedListener(clipListener)
-        // issue 7 (reveal): if (autoDecrypt) revealKeyboard(false)
+        if (autoDecrypt) {
+            tryReveal(false)
+        }
     }
 
     override fun onUpdateSelection(
@@ -2349,6 +2366,8 @@ class ElvatraImeService : InputMethodService() {
         clipDot = View(this)
         clipDot.background = createRoundedDrawable(3f, palette.accent)
         clipDot.visibility = View.GONE
+        // The dot shows a text on the clipboard; tapping it reveals the text.
+        clipDot.setOnClickListener { tryReveal(true) }
         toolbar.addView(clipDot, LinearLayout.LayoutParams(dpToPx(6f), dpToPx(6f)))
         // The voice button starts recognition, or stops it while listening; kb.voice shows it.
         val voice = createKeyButton(R.drawable.kb_icon, palette.accentSoft, palette.accent, 18f, 13f, 1262682114) {
@@ -2359,6 +2378,26 @@ class ElvatraImeService : InputMethodService() {
         voiceActiveBackground = createKeyStateDrawable(palette.accent)
         toolbar.addView(voice, LinearLayout.LayoutParams(dpToPx(44f), dpToPx(30f)).apply { leftMargin = dpToPx(8f) })
         column.addView(toolbar)
+
+        // Chips: the profile and the contact to seal for, and the shield that seals.
+        val chips = LinearLayout(this)
+        chips.orientation = LinearLayout.HORIZONTAL
+        chips.gravity = Gravity.CENTER_VERTICAL
+        chips.setPadding(dpToPx(6f), 0, dpToPx(6f), dpToPx(2f))
+        profileChipText = createCandidateView(13f, palette.text)
+        profileChipText.setOnClickListener(ServiceClickListener(this, 1))
+        chips.addView(profileChipText, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dpToPx(30f)))
+        contactChipText = createCandidateView(13f, palette.accent)
+        contactChipText.setOnClickListener(ServiceClickListener(this, 2))
+        chips.addView(contactChipText, LinearLayout.LayoutParams(0, dpToPx(30f), 1f).apply { leftMargin = dpToPx(8f) })
+        val shield = ImageView(this)
+        shield.setImageResource(R.drawable.kb_icon)
+        shield.setColorFilter(palette.accent)
+        shield.setOnClickListener { sealForContact() }
+        shieldButton = shield
+        chips.addView(shield, LinearLayout.LayoutParams(dpToPx(18f), dpToPx(18f)).apply { leftMargin = dpToPx(8f) })
+        bottomRow = chips
+        column.addView(chips)
 
         // Compose draft.
         composeRow = LinearLayout(this)
@@ -2459,6 +2498,7 @@ class ElvatraImeService : InputMethodService() {
         // Overlays over the keys: the revealed text and the chip menus.
         revealOverlay = FrameLayout(this)
         revealOverlay.visibility = View.GONE
+        revealOverlay.setOnClickListener(ServiceClickListener(this, 4))
         revealOverlay.setBackgroundColor(palette.surface)
         val revealColumn = LinearLayout(this)
         revealColumn.orientation = LinearLayout.VERTICAL
@@ -2577,8 +2617,117 @@ class ElvatraImeService : InputMethodService() {
     /** The contact picked on the contact chip for the current profile (its fingerprint is derivedValue). */
     fun currentContact(): Contact? = ContactStore.contacts.value.firstOrNull { it.fingerprint == derivedValue }
 
+    /**
+     * The shield: seals the draft (compose mode) or the field's text for the chosen contact on the
+     * crypto thread (LookupTask); CommitTask puts the ciphertext in the field. Without a contact
+     * the contact menu opens.
+     */
+    fun sealForContact() {
+        if (isDecrypting) return
+        val contact = currentContact()
+        if (contact == null) {
+            ServiceClickListener(this, 2).onClick(contactChipText)
+            return
+        }
+        val info = currentInputEditorInfo ?: return
+        val connection = currentInputConnection ?: return
+        val text = if (composeEnabled) draftText else getEditorText()
+        if (text.isBlank()) return
+        if (!composeEnabled) {
+            // The field's text is taken out while it is sealed; a failed seal puts it back.
+            connection.deleteSurroundingText(connection.getTextBeforeCursor(65536, 0)?.length ?: 0, connection.getTextAfterCursor(65536, 0)?.length ?: 0)
+        }
+        isDecrypting = true
+        cryptoExecutor.submit(LookupTask(this, false, text, contact, composeEnabled, ResultCallback(info.fieldId, 7, info.packageName)))
+    }
+
     /** Opens the Signal store off the main thread, so that the first seal or reveal need not wait for it. */
     fun prewarm() {
         if (!ContactStore.loaded) ContactStore.load()
+    }
+
+    fun tryReveal(explicit: Boolean) {
+        if (inputLocked) return
+        // A reveal already on screen blocks another one.
+        if (revealOverlay.visibility == View.VISIBLE) return
+        // While locked, the cached reveal entries are cleared under the cache lock and nothing is
+        // revealed.
+        // waits for AppLock (shell): if (LockState.isLocked(this)) {
+        // waits for AppLock (shell):     val cache = Session.cache
+        // waits for AppLock (shell):     synchronized(cache) {
+        // waits for AppLock (shell):         cache.entries.clear()
+        // waits for AppLock (shell):     }
+        // waits for AppLock (shell):     return
+        // waits for AppLock (shell): }
+        val text = SourceText.read(this)
+        if (text.isBlank()) return
+        backgroundExecutor.execute(RevealTask(this, text, explicit))
+    }
+
+    fun syncInputValue() {
+        val text = PreferenceState.valueFlow.value
+        // Work is started only when the preference value changes. The stale derived value is
+        // cleared before the background sync recomputes it.
+        if (observedValue == text) return
+        observedValue = text
+        derivedValue = null
+        backgroundExecutor.execute(ValueSyncTask(this, text, 0))
+    }
+
+
+    fun resolveCiphers(list: List<String>, d: ServiceAction?) {
+        // Blank entries are removed. If nothing is left, the action runs immediately.
+        val resolved = ArrayList(list.filter { it.isNotBlank() })
+        if (resolved.isEmpty()) {
+            d?.perform()
+            return
+        }
+        // The first input whose fingerprint is already cached is shown directly, and no background
+        // task is started.
+        for (text in resolved) {
+            val key = Kryptos.fingerprint(text.toByteArray(Charsets.UTF_8))
+            val ct = Session.cache.lookup(key)
+            val aliasFound = ct?.value as RevealEntry?
+            if (aliasFound != null) {
+                showRevealDialog(aliasFound)
+                return
+            }
+        }
+        backgroundExecutor.execute(SwitchTask(resolved, this, d, 0))
+    }
+
+    fun showPopup(
+        commandId: Int,
+        label: String,
+        pkg: String,
+    ) {
+        cancelPendingPopup()
+        // Command ids of 7 and above never show a popup. They try the editor's GO action, but only
+        // when the current editor is in pkg, and post a notice otherwise.
+        if (commandId >= 7) {
+            val currentPkg = getCurrentInputEditorInfo()?.packageName
+            if (currentPkg != pkg || !performEditorActionGo()) {
+                Notices.show(
+                    this,
+                    getString(app.R.string.notice_not_in_field),
+                    isLong = true,
+                )
+            }
+            return
+        }
+        // Vertical screen position of the keyboard, used to place the popup
+        var popupY = 0
+        // Before the view is created or laid out, the popup is placed at 0.
+        if (::rootFrame.isInitialized && rootFrame.height > 0) {
+            val loc = IntArray(2)
+            rootFrame.getLocationOnScreen(loc)
+            // A negative screen position is clamped to 0.
+            popupY = loc[1].coerceAtLeast(0)
+        }
+        val runnable = PopupRunnable(this, pkg, label, popupY, commandId)
+        pendingPopup = runnable
+        // The 250 ms delay, together with the cancel at the start of this method, means that only
+        // the last of several quick requests shows.
+        mainHandler.postDelayed(runnable, 250L)
     }
 }

@@ -65,5 +65,6 @@ public class ScreenDecryptServiceTest {
         assertEquals("See you at noon", label.getText().toString());
         Rect shown = service.shownCandidates.get(0).getBounds();
         assertEquals(300, shown.top);
+        service.onDestroy();
     }
 }
