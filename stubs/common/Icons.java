@@ -28,4 +28,9 @@ public final class Icons {
     public static Object createFailure(Throwable th) {
         return ResultKt.createFailure(th);
     }
+
+    /** Icons.Outlined.Info (a placeholder vector, as material-icons is not served). */
+    public static vector.TextStyle infoIcon() {
+        return (vector.TextStyle) vector.IconCache.named("Info");
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
-import runtime.MutableState2;
+import app.runtime.MutableState2;
 import resources.StringResources;
 import vector.TextStyle;
 import common.Icons;
@@ -59,7 +59,7 @@ public final class SettingsContent2 implements Function3 {
             if (rememberedValue == emptyKey) {
                 // The toggle callbacks capture only their state holder, so they are remembered
                 // once with no changed() check.
-                rememberedValue = new ToggleCallback(firstToggle, 1);
+                rememberedValue = new SettingsChangeCallback(firstToggle, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             O2.c_2 callback = (O2.c_2) rememberedValue;
@@ -72,7 +72,7 @@ public final class SettingsContent2 implements Function3 {
             composer.startGroup(5004770);
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == emptyKey) {
-                rememberedValue1 = new ToggleCallback(secondToggle, 2);
+                rememberedValue1 = new SettingsChangeCallback(secondToggle, 2);
                 composer.updateRememberedValue(rememberedValue1);
             }
             O2.c_2 callback1 = (O2.c_2) rememberedValue1;
@@ -116,7 +116,7 @@ public final class SettingsContent2 implements Function3 {
             if (rememberedValue2 == emptyKey) {
                 // The picker callback captures only the selected option state, which this instance
                 // never replaces.
-                rememberedValue2 = new ToggleCallback(selectedOption, 3);
+                rememberedValue2 = new SettingsChangeCallback(selectedOption, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             O2.c_2 callback3 = (O2.c_2) rememberedValue2;

@@ -34,6 +34,30 @@ public class SettingsScreensTest {
         return null;
     }
 
+    private static android.widget.CompoundButton switchIn(View view) {
+        if (view instanceof android.widget.CompoundButton) {
+            return (android.widget.CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The switch of the row that shows the text. */
+    private static android.widget.CompoundButton switchOf(View view, String text) {
+        View row = find(view, text);
+        while (switchIn(row) == null) {
+            row = (View) row.getParent();
+        }
+        return switchIn(row);
+    }
+
     private static void click(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -67,5 +91,24 @@ public class SettingsScreensTest {
         assertNotNull(find(view, "Interface"));
         click(find(view, "Privacy and security"));
         assertEquals(List.of(SettingsSection.Privacy), opened);
+    }
+
+    /** Keyboard page, compose card: a switch's click flips its setting and stores it. */
+    @Test
+    public void composeCardSwitchFlipsAndStoresItsSetting() {
+        app.runtime.MutableState2 compose = (app.runtime.MutableState2) R.d_2.N(false, null);
+        app.runtime.MutableState2 composeToggle = (app.runtime.MutableState2) R.d_2.N(false, null);
+        app.runtime.MutableState2 fieldSize = (app.runtime.MutableState2) R.d_2.N(app.elvatra.signal.FieldSize.MEDIUM, null);
+        ComposeView view = show((composer, changed) -> {
+            AppComponents.showCard(null, 0f, 0f, null, (lambdas.ContentLambda) lambdas.ComposableLambdas.of(2,
+                    new SettingsContent2(false, () -> kotlin.Unit.INSTANCE, compose, composeToggle, fieldSize), composer), (runtime.Composer) composer, 0, 15);
+            return kotlin.Unit.INSTANCE;
+        });
+        switchOf(view, "Compose field").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, switchOf(view, "Compose field").isChecked());
+        assertEquals(true, compose.getValue());
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("kb.compose", false));
+        assertEquals(false, composeToggle.getValue());
     }
 }
