@@ -4,15 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The merged click actions over a captured value and a state; kind picks the action. Kind 11
- * removes the captured recipient from the list the state holds (the recipient row's trailing icon).
+ * The merged click actions over a captured value and a state; kind picks the action. Kind 3 (a
+ * dialog's confirm button) runs the confirm action held in state, then the dismiss action in value.
+ * Kind 4 (the broken-store screen's button) puts the main screen back to Loading and runs the store
+ * check again, as MainActivity does at start.
+ * Kind 11 removes the captured recipient from the list the state holds (the recipient row's
+ * trailing icon).
  */
 public final class LambdaWrapper implements O2.a_2 {
     public final Object value;
     public final int kind;
-    public final R.a0_2 state;
+    public final Object state;
 
-    public LambdaWrapper(Object value, int kind, R.a0_2 state) {
+    public LambdaWrapper(Object value, int kind, Object state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
@@ -20,12 +24,24 @@ public final class LambdaWrapper implements O2.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            ((O2.a_2) state).invoke();
+            ((O2.a_2) value).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            runtime.StateHolder phase = (runtime.StateHolder) state;
+            phase.setValue(app.ui.ScreenPhase.Loading);
+            coroutines.CoroutineHelpers.launch(com.elvatra.android.ElvatraApp.appScope, null, null, new app.ui.SystemCheckTask(phase, null), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("LambdaWrapper kind " + kind + " is not written");
         }
-        List remaining = new ArrayList((List) state.getValue());
+        R.a0_2 listState = (R.a0_2) state;
+        List remaining = new ArrayList((List) listState.getValue());
         remaining.remove(value);
-        state.setValue(remaining);
+        listState.setValue(remaining);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,13 @@ object KeyStore {
     @JvmField
     val totalCounts = HashMap<String, Int>()
 
+    // CommitTask's names for the two tables above.
+    @JvmField
+    val counts = recentCounts
+
+    @JvmField
+    val pendingDeltas = totalCounts
+
     @JvmField
     @Volatile
     var dirty = false
@@ -62,6 +69,7 @@ object KeyStore {
     }
 
     /** Ends the field: its picks are no longer tracked for taking back. */
+    @JvmStatic
     fun clear() {
         synchronized(lock) { totalCounts.clear() }
     }

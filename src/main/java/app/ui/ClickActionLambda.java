@@ -50,10 +50,10 @@ public final class ClickActionLambda implements O2.c_2 {
                 state.setValue(LockState.copy((LockState) state.getValue(), enabled, false, 2));
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
-                ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
+                // waits for ToggleCoroutine (no source yet): ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
                 // Launches the toggle work on the given scope; the result lands in resultState,
                 // not in this return value.
-                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
+                // waits for ToggleCoroutine (no source yet): a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -64,8 +64,8 @@ public final class ClickActionLambda implements O2.c_2 {
                 state.setValue(LockState.copy((LockState) state.getValue(), false, enabled, 1));
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
-                ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
-                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
+                // waits for ResultLoader (ResultLoader.kt, backends): ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
+                // waits for ResultLoader (ResultLoader.kt, backends): a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
