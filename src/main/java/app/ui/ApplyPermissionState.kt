@@ -25,7 +25,7 @@ suspend fun applyPermissionState(
 ) {
     // NonCancellable lets the write finish and report its result even if the caller is cancelled
     // mid-save.
-    val success = withContext(Dispatchers.IO + NonCancellable) { writeTextCoroutine(appContext, uri, content) }
+    val success = withContext(Dispatchers.IO + NonCancellable) { WriteTextToUri(appContext, uri, content, null).invokeSuspend(Unit) as Boolean }
 
     loadingState.value = false
 

@@ -10,6 +10,9 @@ import app.elvatra.signal.CipherException
 import app.elvatra.signal.Contact
 import app.elvatra.signal.ForeignContactException
 import app.elvatra.signal.UnknownKeyException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -28,7 +31,7 @@ suspend fun errorMessageMapper(
     // NonCancellable keeps the decrypt running to completion so isLoading is still cleared after
     // cancellation.
     val result = withContext(Dispatchers.Default + NonCancellable) {
-        decryptCoroutine(item, view, appContext)
+        DecryptCoroutine(item, view, appContext, null).invokeSuspend(Unit) as Result<String>
     }
     result.exceptionOrNull()?.let { ex ->
         val resId = when {
@@ -49,4 +52,18 @@ suspend fun errorMessageMapper(
     }
     // Runs on both success and failure.
     isLoading.value = false
+}
+
+/** The form that Java callers launch (ClickActionLambda2): a coroutine body that runs the function above. */
+class ErrorMessageMapper(
+    private val item: String,
+    private val view: Contact,
+    private val appContext: Context,
+    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        errorMessageMapper(item, view, appContext, errorMessage, isLoading)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -26,7 +26,7 @@ suspend fun loadItemState(
     errorMessage.value = null
     // NonCancellable lets the import finish and its result be stored even if the caller is
     // cancelled.
-    val result = withContext(Dispatchers.Default + NonCancellable) { fileImportCoroutine(text, vm, appContext) }
+    val result = withContext(Dispatchers.Default + NonCancellable) { FileImportCoroutine(text, vm, appContext, null).invokeSuspend(Unit) as Result<LoadedItem> }
     // Handle result
     return result.fold(
         onSuccess = { loadeditem.value = it

@@ -15,7 +15,7 @@ suspend fun refreshLoop(intervalMillis: Double?) {
     if (intervalMillis == null) return
     delay(5000)
     while (true) {
-        withContext(Dispatchers.Default) { loadDataCoroutine() }
+        withContext(Dispatchers.Default) { LoadDataCoroutine(2, null).invokeSuspend(Unit) }
         delay(5000)
     }
 }

@@ -24,7 +24,7 @@ suspend fun uriNameLoader(
     nameState: MutableState<String?>,
 ) {
     // Reads run on the IO dispatcher; the state writes below happen back in the caller's context.
-    val content = withContext(Dispatchers.IO) { readTextCoroutine(appContext, uri) }
+    val content = withContext(Dispatchers.IO) { ReadTextFromUri(appContext, uri, null).invokeSuspend(Unit) as String? }
 
     // Loading is cleared before either branch so the indicator stops on success and on failure
     // alike.

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs [check] on [value]; clears [errorText] when the check passes,
  * then always clears [errorVisible].
@@ -15,4 +20,17 @@ internal suspend fun validateTask(
         errorText.value = ""
     }
     errorVisible.value = false
+}
+
+/** The form that Java callers launch (ViewModelActions): a coroutine body that runs the function above. */
+class ValidateTask(
+    private val check: suspend (String) -> Boolean,
+    private val value: String,
+    private val errorText: MutableState<String>,
+    private val errorVisible: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        validateTask(check, value, errorText, errorVisible)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CoroutineScope.waitAndRun() {
     // The receiver scope is not used; the call runs in the caller's coroutine.
-    withContext(Dispatchers.Default) { clearCacheJob() }
+    withContext(Dispatchers.Default) { ClearCacheJob(2, null).invokeSuspend(Unit) }
 }
