@@ -6,6 +6,9 @@ import app.elvatra.signal.ContactStore
 import app.ui.generateKeysTask
 import app.ui.completeTask
 import app.ui.exportKeysTask
+import app.ui.applyPermissionState
+import app.ui.uriNameLoader
+import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,16 +65,23 @@ class BackupTest {
         Preferences.prefs().edit().putString("stego.lang", "de").putBoolean("kb.haptics", false).commit()
         assertEquals("!" + context.getString(app.R.string.validation_password_too_short), backup("short"))
         val text = backup("correct horse")
+        // Saved to the file the picker chose; the fresh phone reads it from there.
+        val file = Uri.fromFile(File(context.filesDir, "elvatra-keys.txt"))
+        val saved = mutableStateOf("")
+        runBlocking { applyPermissionState(context, file, text, mutableStateOf(true), mutableStateOf("pw"), mutableStateOf("pw"), mutableStateOf(true), saved) }
+        assertEquals(context.getString(app.R.string.save_success), saved.value)
 
         // A fresh phone: no contact store, no key ring, no settings.
         Preferences.prefs().edit().clear().commit()
         PgpKeyring.loaded = false
         phone("ann-again")
+        val read = mutableStateOf<String?>(null)
+        runBlocking { uriNameLoader(context, file, mutableStateOf(true), mutableStateOf(false), mutableStateOf(""), read) }
         val imported = mutableStateOf<KeyBundle?>(null)
         val password = mutableStateOf("wrong horse")
         val error = mutableStateOf("")
         fun import(pw: String) = runBlocking {
-            exportKeysTask(pw, text, mutableStateOf(true), imported, mutableStateOf(false), context, password, mutableStateOf(false), error)
+            exportKeysTask(pw, read.value!!, mutableStateOf(true), imported, mutableStateOf(false), context, password, mutableStateOf(false), error)
         }
         import("wrong horse")
         assertNull(imported.value)
