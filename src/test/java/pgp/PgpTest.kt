@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import app.crypto.KeyAlgorithm
 import app.ui.ClearCacheCoroutine
-import app.ui.SaveEntryCoroutine
+import app.ui.ActionLambda
 import app.ui.ResultErrorHandler
 import app.ui.LicenseCheckJob
 import androidx.compose.runtime.mutableStateOf
@@ -36,13 +36,17 @@ class PgpTest {
         assertEquals("Elvatra", first.displayName())
 
         val algorithm = R.i0_2.of(KeyAlgorithm.CURVE25519, null) as R.a0_2
-        SaveEntryCoroutine("Ann", "ann@example.org", algorithm, null).invokeSuspend(Unit)
+        // The generate card's button (ActionLambda kind 0) trims and clears the fields.
+        val name = R.i0_2.of(" Ann ", null) as R.a0_2
+        runBlocking { ActionLambda(this, name, R.i0_2.of("ann@example.org", null) as R.a0_2, algorithm, 0).invoke() }
+        assertEquals("", name.value)
         val ann = PgpKeyring.keys.value[1]
         assertEquals("Ann <ann@example.org>", ann.displayName())
         assertEquals("Curve25519", ann.algo)
         assertEquals(ann.id, PgpKeyring.selectedId.value)
 
-        DecryptTask.select(first.id)
+        // The identity row's "use" button.
+        runBlocking { actions.ActionLambda(this, 9, first).invoke() }
         PgpKeyring.loaded = false
         WarmupTask(2, null).invokeSuspend(Unit)
         assertEquals(first.id, PgpKeyring.selectedId.value)

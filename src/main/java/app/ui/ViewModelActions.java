@@ -23,7 +23,7 @@ import util.KotlinSupport;
  * Click handler bundling state updates and coroutine launches; the kind decides how the untyped
  * arguments are cast.
  */
-public final class ViewModelActions implements O2.a_2 {
+public class ViewModelActions implements O2.a_2 {
     public final int kind;
     public final MutableState2 state;
     public final Object arg1;
