@@ -2,14 +2,19 @@ package app.ui;
 
 import android.content.Context;
 
-import app.security.ClipboardHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-/** ShareKt's copy helper under the name TextCipherCoroutine calls it by: a tracked copy that clears itself. */
+/** ShareKt under the name some callers use: its tracked copy, and its tab specs (built on first use). */
 public final class AppUtils {
+    public static final Lazy tabLabels = LazyKt.lazy(ShareKt::getTabLabelsByType);
+
+    public static final Lazy lazyMap = tabLabels;
+
     private AppUtils() {
     }
 
     public static void copyTextTracked(Context context, String text, String label) {
-        ClipboardHelper.copy(context, text, label);
+        ShareKt.copyTextTracked(context, text, label);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import O2.c_2;
 import O2.e_2;
 import O2.a_2;
-import app.elvatra.signal.ListConfig;
+import app.elvatra.signal.Tab;
 import app.modifier.Modifier2;
 import kotlin.Function;
 import kotlin.Unit;
@@ -21,10 +21,10 @@ public final class DialogComposable implements O2.e_2 {
     public final boolean selected;
     public final Object detail;
     public final Object extra;
-    public final Action callback;
+    public final Function callback;
     public final int changedFlags;
 
-    public DialogComposable(Object subject, boolean selected, Object detail, Object extra, Action callback, int changedFlags, int variant) {
+    public DialogComposable(Object subject, boolean selected, Object detail, Object extra, Function callback, int changedFlags, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.selected = selected;
@@ -43,7 +43,7 @@ public final class DialogComposable implements O2.e_2 {
                 int flags = ComposeKit.updateChangedFlags(this.changedFlags | 0x1);
                 // The callback must be a one-argument function here, and a no-argument function in
                 // the switch-row branch.
-                ShareKt.Tab((ListConfig) subject, selected, (TabStyle) detail, (ThemeColors) this.extra, (O2.c_2) this.callback, composer, flags);
+                ShareKt.Tab((Tab) subject, selected, (androidx.compose.ui.graphics.Shape) detail, (ThemeColors) this.extra, (O2.c_2) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

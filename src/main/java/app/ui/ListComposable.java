@@ -5,7 +5,7 @@ import java.util.List;
 
 import O2.c_2;
 import O2.e_2;
-import app.elvatra.signal.ListConfig;
+import app.elvatra.signal.Tab;
 import kotlin.Unit;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
@@ -17,11 +17,11 @@ import app.runtime.Composer;
 public final class ListComposable implements O2.e_2 {
     public final int variant;
     public final List items;
-    public final ListConfig config;
+    public final Tab config;
     public final O2.c_2 onSelect;
     public final int changedFlags;
 
-    public ListComposable(ArrayList items, ListConfig config, O2.c_2 onSelect, int changedFlags, int variant) {
+    public ListComposable(ArrayList items, Tab config, O2.c_2 onSelect, int changedFlags, int variant) {
         this.variant = variant;
         this.items = items;
         this.config = config;

@@ -138,7 +138,7 @@ fun TabBar(
 }
 
 @Composable
-private fun TabItem(
+fun TabItem(
   tabs: ArrayList<TabType>,
   selectedTab: TabType,
   onTabSelected: (TabType) -> Unit
@@ -255,7 +255,7 @@ fun ShareOptions(onShare: () -> Unit) {
 }
 
 @Composable
-private fun Tab(
+fun Tab(
   type: TabType,
   selected: Boolean,
   shape: Shape,
