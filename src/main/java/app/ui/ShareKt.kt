@@ -36,6 +36,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -197,9 +198,9 @@ fun Scaffold(content: @Composable () -> Unit) {
   InterceptPlatformTextInput(interceptor, content)
 }
 
-/** MainActivity's name for [Scaffold] (the frame around the main screen). */
+/** MainActivity's name for [Scaffold] (the frame around the main screen); Java hands the content as a composable lambda object. */
 @Composable
-fun ContentFrame(content: @Composable () -> Unit) = Scaffold(content)
+fun ContentFrame(content: Function2<Any?, Any?, Any?>) = Scaffold { content(currentComposer, 0) }
 
 @Composable
 fun ShareOptions(onShare: () -> Unit) {
