@@ -21,11 +21,6 @@ public final class ScreenStateAction implements O2.a_2 {
         this.state = state;
     }
 
-    /** ComposeLambda2 hands the state under its R.a0_2 name (every state object is both). */
-    public ScreenStateAction(Context context, R.a0_2 state, int kind) {
-        this(context, (MutableState2) state, kind);
-    }
-
     @Override
     public final Object invoke() {
         switch (this.kind) {
