@@ -19,7 +19,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.resources.StringResources;
-import app.signal.SignalTab;
+import app.elvatra.signal.Tab;
 import app.elvatra.signal.UiState;
 import app.text.Strings;
 
@@ -68,12 +68,12 @@ public final class GlassCardContent3 implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EnumEntries allTabs = SignalTab.entries;
+                    EnumEntries allTabs = Tab.entries;
                     ArrayList arrayList = new ArrayList();
                     // Only tabs reporting themselves available get a row; unavailable ones are
                     // dropped before indexing.
                     for (Object obj4 : allTabs) {
-                        if (((SignalTab) obj4).isAvailable()) {
+                        if (((Tab) obj4).isAvailable()) {
                             arrayList.add(obj4);
                         }
                     }
@@ -82,7 +82,7 @@ public final class GlassCardContent3 implements Function3 {
                         // The index can only turn negative on overflow, which falls to the index
                         // overflow throw below.
                         if (i >= 0) {
-                            SignalTab signalTab = (SignalTab) obj5;
+                            Tab signalTab = (Tab) obj5;
                             composer.startGroup(332627549);
                             // A separator goes between rows, never before the first.
                             if (i > 0) {
@@ -103,7 +103,7 @@ public final class GlassCardContent3 implements Function3 {
                                     Iterator it = visibleTabs.iterator();
                                     i4 = 0;
                                     while (it.hasNext()) {
-                                        SignalTab signalTab2 = (SignalTab) it.next();
+                                        Tab signalTab2 = (Tab) it.next();
                                         if (signalTab2.isAvailable()) {
                                             i4++;
                                             if (i4 < 0) {

@@ -441,8 +441,8 @@ public final class ScreenContentLambda implements Function3 {
                                 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690082, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690088, composer), composer, 0);
-                        // waits for GlassCardContent3 (SignalTab, TabToggleLambda): Components.SettingsCard(null, 0.0F, padding, null,
-                                // ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
+                        Components.SettingsCard(null, 0.0F, padding, null,
+                                ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690089, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690032, composer), composer, 0);
                         MutableState otherState = (MutableState) tertiary;
