@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-// waits for app.dictionary.SwitchTask (kb7): import app.dictionary.SwitchTask;
+import app.dictionary.SwitchTask;
 import common.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 MutableState expanded = (MutableState) tertiary;
-                                // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(onSelect, key, expanded, 4);
+                                remembered = new SwitchTask(onSelect, key, expanded, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             O2.a_2 onClick = (O2.a_2) remembered;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (invalid || remembered == empty) {
                                     MutableState state = (MutableState) tertiary;
                                     CoroutineScope contextScope = (CoroutineScope) scope;
-                                    // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(item, contextScope, state, 10);
+                                    remembered = new SwitchTask(item, contextScope, state, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 O2.a_2 onClick = (O2.a_2) remembered;

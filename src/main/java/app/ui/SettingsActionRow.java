@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState2;
-// waits for app.dictionary.SwitchTask (kb7): import app.dictionary.SwitchTask;
+import app.dictionary.SwitchTask;
 import O2.c_2;
 import O2.e_2;
 import O2.a_2;
@@ -69,7 +69,7 @@ public final class SettingsActionRow implements O2.e_2 {
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (changed || remembered == ComposerEmpty.INSTANCE) {
-                // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(onAction, onValueChange, textState);
+                remembered = new SwitchTask(onAction, onValueChange, (state.MutableState2) textState);
                 composer.updateRememberedValue(remembered);
             }
             O2.a_2 onClick = (O2.a_2) remembered;
