@@ -37,5 +37,14 @@ fun basicTextField(
         (keyboardOptions as KeyboardOptions?) ?: KeyboardOptions.Default, (keyboardActions as KeyboardActions?) ?: KeyboardActions.Default,
         singleLine, maxLines, minLines, (visualTransformation as VisualTransformation?) ?: VisualTransformation.None, {},
         interactionSource as MutableInteractionSource?, cursorBrush as Brush?,
-    ) { inner -> if (decorationBox == null) inner() else (decorationBox as lambdas.ContentLambda).invoke(inner, currentComposer, 0) }
+    ) { inner ->
+        if (decorationBox == null) inner()
+        else (decorationBox as lambdas.ContentLambda).invoke(JavaInner(inner), currentComposer, 0)
+    }
+}
+
+/** The inner field as the Java decoration boxes take it (an O2.e_2 they call with their composer). */
+private class JavaInner(val inner: Any) : O2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (inner as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }

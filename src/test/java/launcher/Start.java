@@ -61,6 +61,8 @@ public final class Start {
                 System.out.println("MainActivity: not in the build yet");
                 return;
             }
+            // The install-time permissions of the manifest that the activity checks (HIDE_OVERLAY_WINDOWS).
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
             android.app.Activity activity = org.robolectric.Robolectric.buildActivity(main).setup().get();
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             android.view.View root = activity.getWindow().getDecorView();

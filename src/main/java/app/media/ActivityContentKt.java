@@ -8,6 +8,6 @@ public final class ActivityContentKt {
     }
 
     public static void ActivityContent(MainActivity activity, Z.a_2 content, R.q_2 composer, int changed) {
-        ComposeSupport.INSTANCE.ContentScreen(activity, content, composer, changed);
+        ComposeSupport.INSTANCE.ContentScreen(activity, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

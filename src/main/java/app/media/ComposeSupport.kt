@@ -32,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -175,7 +176,7 @@ object ComposeSupport {
         }
 
         Box(Modifier.fillMaxSize()) {
-            AppComponents.showBackdrop(null)
+            AppComponents.showColorDot(null, R.q_2.wrap(currentComposer), 0)
             Column(
                 Modifier.fillMaxSize().systemBarsPadding().padding(32.dp),
                 verticalArrangement = Arrangement.Center,
@@ -200,25 +201,27 @@ object ComposeSupport {
                 Text("Lockbox", color = getAppColors().onBackground, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
                 if (!enabled) {
                     Spacer(Modifier.height(28.dp))
-                    AppComponents.showLabelChip(
+                    AppComponents.showToggleChip(
                         stringResource(2131689812),
                         Modifier.widthIn(min = 220.dp),
                         AppIcons.Fingerprint,
-                        onClick = { activity.promptBiometricUnlock() },
+                        true, false, false,
+                        { activity.promptBiometricUnlock() },
+                        R.q_2.wrap(currentComposer), 0, 0,
                     )
                 }
                 Spacer(Modifier.height(28.dp))
                 Column(Modifier.widthIn(max = 280.dp)) {
-                    AppComponents.showStatusMessage(stringResource(2131689809))
+                    AppComponents.showCaption(stringResource(2131689809), R.q_2.wrap(currentComposer), 0)
                     Spacer(Modifier.height(6.dp))
-                    AppComponents.showTextField(
+                    AppComponents.showTextInput(
                         password.value,
                         {
-                            password.value = it
+                            password.value = it as String
                             error.value = false
                         },
-                        isPassword = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                        null, null, true, false, 1, 1, null,
+                        R.q_2.wrap(currentComposer), 0, 0x1ec,
                     )
                     if (error.value) {
                         Spacer(Modifier.height(6.dp))
@@ -228,8 +231,10 @@ object ComposeSupport {
                     AppComponents.showButton(
                         stringResource(2131689810),
                         Modifier.fillMaxWidth(),
-                        enabled = password.value.length >= 4 && !busy.value,
-                        onClick = {
+                        null,
+                        password.value.length >= 4 && !busy.value,
+                        false,
+                        {
                             scope.launch {
                                 busy.value = true
                                 // The error text shows only when unlock returns false. Editing the
@@ -238,6 +243,7 @@ object ComposeSupport {
                                 busy.value = false
                             }
                         },
+                        R.q_2.wrap(currentComposer), 0, 0,
                     )
                 }
             }

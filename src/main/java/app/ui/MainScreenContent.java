@@ -190,7 +190,7 @@ public final class MainScreenContent implements O2.e_2 {
                     composer.P();
                 } else {
                     R.i0_2 screenState = (R.i0_2) this.screenState;
-                    ShareKt.ContentFrame(Z.f_2.b(-681474819, new MainScreenContent(this.activity, screenState, 1), composer), composer, 6);
+                    ShareKt.ContentFrame((kotlin.jvm.functions.Function2) Z.f_2.b(-681474819, new MainScreenContent(this.activity, screenState, 1), composer), composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -471,22 +471,6 @@ public abstract class SettingsRepository {
     }
 
     /**
-     * Any failure to start the settings activity is captured as a Failure and dropped. The monitor
-     * is notified only after startActivity returned normally.
-     */
-    public static final void openAccessibilitySettings(Context context) {
-        try {
-            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
-            ServiceMonitor monitor = ServiceMonitor.INSTANCE;
-            // Called after the launch so the monitor records an opening only for a settings screen
-            // that actually started.
-            ServiceMonitor.onSettingsOpened();
-        } catch (Throwable error) {
-            Failures.create(error);
-        }
-    }
-
-    /**
      * Adds one header item, then one interval whose size equals items.size(). An empty list yields
      * a header with no rows.
      */

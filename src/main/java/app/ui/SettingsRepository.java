@@ -31,6 +31,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import result.Failures;
+import service.ServiceMonitor;
 import runtime.ComposeApplier;
 import runtime.ComposeKit;
 import runtime.Composer;
@@ -266,6 +267,22 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HomeRestart(modifier, onNavigate, changed, 1);
+        }
+    }
+
+    /**
+     * Any failure to start the settings activity is captured as a Failure and dropped. The monitor
+     * is notified only after startActivity returned normally.
+     */
+    public static final void openAccessibilitySettings(Context context) {
+        try {
+            context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+            ServiceMonitor monitor = ServiceMonitor.INSTANCE;
+            // Called after the launch so the monitor records an opening only for a settings screen
+            // that actually started.
+            ServiceMonitor.onSettingsOpened();
+        } catch (Throwable error) {
+            Failures.create(error);
         }
     }
 }

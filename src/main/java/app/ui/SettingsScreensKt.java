@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,19 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static final List textSizeOptions = fieldSizeOptions;
     public static final List themeOptions = voiceEngineOptions;
     public static final long dividerColor = accentColor;
+    /** Read only to load the repository. */
+    public static final List entries = languageOptions;
 
     private SettingsScreensKt() {
+    }
+
+    /** The settings actions' name for openUrl (AppActions kinds 2-8). */
+    public static void openLink(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** The settings actions' name for openAccessibilitySettings: where the screen service that auto-send and screen decrypt need is switched on (AppActions kinds 10, 11). */
+    public static void openSetup(Context context) {
+        openAccessibilitySettings(context);
     }
 }

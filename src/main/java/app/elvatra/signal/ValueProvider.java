@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * (AppComponents.localDefault, 0 dp); 16 is the main screen's saved tab key (empty until a tab is
  * chosen).
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements O2.a_2 {
     public final int $r8$classId;
 
     public ValueProvider(int classId) {
