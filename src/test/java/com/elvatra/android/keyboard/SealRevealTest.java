@@ -69,6 +69,21 @@ public class SealRevealTest {
     }
 
     @Test
+    public void aFailedSealKeepsTheDraftAndShowsTheSignalError() throws Throwable {
+        Contact bob = bobOnA();
+        KeyboardDriver kb = new KeyboardDriver(InputType.TYPE_CLASS_TEXT);
+        kb.step("contact:0");
+        kb.step("compose");
+        kb.type("hello");
+        String draft = kb.service.draftText;
+        ContactStore.store.deleteAllSessions(bob.fingerprint);
+        kb.step("seal");
+        assertEquals("", kb.text());
+        assertEquals(draft, kb.service.draftText);
+        assertEquals(kb.service.getString(app.R.string.kb_error_signal), kb.service.status.getText().toString());
+    }
+
+    @Test
     public void revealsAClipboardCiphertextFromTheCacheForFiveMinutesButNotABrokenOne() throws Throwable {
         String sealed = ContactStore.sealText("see you at noon", bobOnA()).text;
         phone("b");
