@@ -14,4 +14,9 @@ public class d_2 {
     /** Icons.Filled.Palette and Icons.Filled.Info's caches (built on first use by the settings home). */
     public static q0.f_2 m;
     public static q0.f_2 k;
+
+    /** Icons.Filled.Lock. */
+    public static q0.f_2 n() {
+        return (q0.f_2) vector.IconCache.named("Lock");
+    }
 }

@@ -27,4 +27,14 @@ public class a_2 {
     public static q0.f_2 t() {
         return (q0.f_2) vector.IconCache.named("Favorite");
     }
+
+    /** Icons.Filled.ContentPaste. */
+    public static q0.f_2 r() {
+        return (q0.f_2) vector.IconCache.named("ContentPaste");
+    }
+
+    /** Icons.Filled.LockOpen. */
+    public static q0.f_2 v() {
+        return (q0.f_2) vector.IconCache.named("LockOpen");
+    }
 }

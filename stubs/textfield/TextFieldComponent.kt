@@ -37,5 +37,10 @@ fun basicTextField(
         (keyboardOptions as KeyboardOptions?) ?: KeyboardOptions.Default, (keyboardActions as KeyboardActions?) ?: KeyboardActions.Default,
         singleLine, maxLines, minLines, (visualTransformation as VisualTransformation?) ?: VisualTransformation.None, {},
         interactionSource as MutableInteractionSource?, cursorBrush as Brush?,
-    ) { inner -> if (decorationBox == null) inner() else (decorationBox as lambdas.ContentLambda).invoke(inner, currentComposer, 0) }
+    ) { inner ->
+        // The decoration box (the screens' Java lambdas) takes the inner field as an O2.e_2.
+        @Suppress("UNCHECKED_CAST")
+        val field = object : O2.e_2 { override fun invoke(c: Any?, changed: Any?): Any? = (inner as Function2<Any?, Any?, Any?>).invoke(c, changed) }
+        if (decorationBox == null) inner() else (decorationBox as lambdas.ContentLambda).invoke(field, currentComposer, 0)
+    }
 }

@@ -23,4 +23,9 @@ public final class c_2 {
     public static q0.f_2 j() {
         return (q0.f_2) vector.IconCache.named("Warning");
     }
+
+    /** Icons.Filled.Check. */
+    public static q0.f_2 i() {
+        return (q0.f_2) vector.IconCache.named("Check");
+    }
 }

@@ -2,7 +2,11 @@
 package y;
 
 public interface v_2 {
-    y.v_2 a = (y.v_2) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    // Its own instance: ColumnScopeInstance's initialization first initializes this interface (it has
+    // default methods), so reading ColumnScopeInstance.INSTANCE here would give null when that object is
+    // used first.
+    y.v_2 a = new androidx.compose.foundation.layout.ColumnScope() {
+    };
 
     /** align(modifier, horizontal alignment). */
     default androidx.compose.ui.Modifier a(d0.q_2 modifier, Object alignment) {

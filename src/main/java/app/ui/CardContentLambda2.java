@@ -68,7 +68,7 @@ public final class CardContentLambda2 implements O2.f_2 {
         switch (this.variant) {
             case 0: {
                 y.v_2 columnScope = (y.v_2) object;
-                R.q_2 composer = (R.q_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
                 P2.i_2.e(columnScope, "$this$GlassCard");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -91,7 +91,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                         composer.U(5004770);
                         Object onSelect = composer.K();
                         if (onSelect == empty) {
-                            onSelect = new SettingsCallback(this.selectionOrMessageState, 7);
+                            onSelect = new SettingsCallback((app.runtime.MutableState2) this.selectionOrMessageState, 7);
                             composer.e0(onSelect);
                         }
                         O2.c_2 selectCallback = (O2.c_2) onSelect;
@@ -105,7 +105,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     composer.U(5004770);
                     Object onTextChange = composer.K();
                     if (onTextChange == empty) {
-                        onTextChange = new SettingsCallback(textState, 8);
+                        onTextChange = new SettingsCallback((app.runtime.MutableState2) textState, 8);
                         composer.e0(onTextChange);
                     }
                     O2.c_2 textCallback = (O2.c_2) onTextChange;
@@ -149,7 +149,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     }
                     O2.a_2 chipCallback = (O2.a_2) onChipClick;
                     composer.r(false);
-                    AppComponents.showToggleChip(chipTitle, chipModifier, chipIcon, false, false, true, chipCallback, composer, 196608, 24);
+                    AppComponents.showToggleChip(chipTitle, (modifier.UiModifier) chipModifier, chipIcon, false, false, true, chipCallback, composer, 196608, 24);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(12));
                     String buttonLabel = R2.a_2.Q(((Boolean) toggleState.getValue()).booleanValue() ? 2131689626 : 2131689606, composer);
                     d0.q_2 buttonModifier = y.S_2.f();
@@ -164,32 +164,33 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.g(itemsState) | composer.i(this.scope) | composer.i(context);
                     Object onButtonClick = composer.K();
                     if (invalid || onButtonClick == empty) {
-                        onButtonClick = new StateButtonAction((kotlinx.coroutines.CoroutineScope) this.scope, this.flagState, (R.a0_2) this.firstLabelOrState, (R.a0_2) this.secondLabelOrState, (R.a0_2) this.buttonLabelOrState, toggleState, textState, (R.a0_2) itemsState, selectionState, loadingState, context, (R.a0_2) this.callbackOrState);
+                        onButtonClick = new SubmitAction((kotlinx.coroutines.CoroutineScope) this.scope, (app.runtime.MutableState2) this.flagState, (app.runtime.MutableState2) this.firstLabelOrState, (app.runtime.MutableState2) this.secondLabelOrState, (app.runtime.MutableState2) this.buttonLabelOrState, (app.runtime.MutableState2) toggleState, (app.runtime.MutableState2) textState, (app.runtime.MutableState2) itemsState, (app.runtime.MutableState2) selectionState, (app.runtime.MutableState2) loadingState, context, (app.runtime.MutableState2) this.callbackOrState);
                         composer.e0(onButtonClick);
                     }
                     O2.a_2 buttonCallback = (O2.a_2) onButtonClick;
                     composer.r(false);
-                    AppComponents.showButton(buttonLabel, buttonModifier, buttonIcon, enabled, loading, buttonCallback, composer, 0, 0);
+                    AppComponents.showButton(buttonLabel, (modifier.UiModifier) buttonModifier, buttonIcon, enabled, loading, buttonCallback, composer, 0, 0);
                     composer.r(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.v_2 columnScope = (y.v_2) object;
-                R.q_2 composer = (R.q_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
                 P2.i_2.e(columnScope, "$this$GlassCard");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     AppComponents.showOverline((String) this.firstLabelOrState, null, composer, 0, 2);
-                    List presets = PresetLists.items;
+                    // waits for PresetLists (no source yet): List presets = PresetLists.items;
                     R.a0_2 firstTextState = this.toggleOrFirstTextState;
                     String firstText = (String) firstTextState.getValue();
                     composer.U(-1633490746);
                     Object onFirstChange = composer.K();
                     if (onFirstChange == empty) {
-                        onFirstChange = new InputChangeHandler(firstTextState, this.selectionOrMessageState, 2);
+                        // waits for InputChangeHandler (its other kinds name FormLayout, SupportOptions, DonationKind, no source yet): onFirstChange = new InputChangeHandler(firstTextState, this.selectionOrMessageState, 2);
+                        onFirstChange = null;
                         composer.e0(onFirstChange);
                     }
                     O2.c_2 firstCallback = (O2.c_2) onFirstChange;
@@ -201,7 +202,8 @@ public final class CardContentLambda2 implements O2.f_2 {
                     composer.U(-1633490746);
                     Object onSecondChange = composer.K();
                     if (onSecondChange == empty) {
-                        onSecondChange = new InputChangeHandler(secondTextState, this.selectionOrMessageState, 3);
+                        // waits for InputChangeHandler (its other kinds name FormLayout, SupportOptions, DonationKind, no source yet): onSecondChange = new InputChangeHandler(secondTextState, this.selectionOrMessageState, 3);
+                        onSecondChange = null;
                         composer.e0(onSecondChange);
                     }
                     O2.c_2 secondCallback = (O2.c_2) onSecondChange;
@@ -214,7 +216,8 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.i(this.context) | composer.i(this.scope) | composer.g((O2.c_2) this.callbackOrState) | composer.g((O2.c_2) this.listOrCallback) | composer.g((String) this.keyOrBusyState);
                     Object onSubmit = composer.K();
                     if (invalid || onSubmit == empty) {
-                        onSubmit = new FormSubmitAction(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
+                        // waits for FormSubmitAction (no source yet): onSubmit = new FormSubmitAction(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
+                        onSubmit = null;
                         composer.e0(onSubmit);
                     }
                     O2.a_2 submitCallback = (O2.a_2) onSubmit;

@@ -34,7 +34,7 @@ public final class GlassCardContent implements O2.f_2 {
         switch (this.kind) {
             case 0: {
                 y.v_2 column = (y.v_2) object;
-                R.q_2 composer = (R.q_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
                 P2.i_2.e(column, "$this$GlassCard");
                 // Skips drawing when the composer reports nothing changed and skipping is allowed.
@@ -53,8 +53,8 @@ public final class GlassCardContent implements O2.f_2 {
                             throw null;
                         }
                         Pair pair = (Pair) item;
-                        String label = (String) pair.a;
-                        Double value = (Double) pair.b;
+                        String label = (String) pair.getFirst();
+                        Double value = (Double) pair.getSecond();
                         d0.n_2 modifier = d0.n_2.b;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-1224400529);
@@ -67,7 +67,7 @@ public final class GlassCardContent implements O2.f_2 {
                         Object remembered = composer.K();
                         if (invalid || remembered == R.m_2.a) {
                             // Remembered click action that stores this option's rating for the contact.
-                            RateContactAction action = new RateContactAction(scope, this.state, value, contact, 3);
+                            ViewModelActions action = new ViewModelActions(scope, (runtime.MutableState2) this.state, value, contact, 3);
                             composer.e0(action);
                             remembered = action;
                         }
@@ -122,7 +122,7 @@ public final class GlassCardContent implements O2.f_2 {
                         // Dividers go between rows only; with three options, rows 0 and 1 get one
                         // and the last row none.
                         if (i < B2.p_2.U(options)) {
-                            AppComponents.divider(0, composer);
+                            Components.Divider(0, composer);
                         }
                         composer.r(false);
                         i = next;
@@ -132,7 +132,7 @@ public final class GlassCardContent implements O2.f_2 {
             }
             default: {
                 y.v_2 sheet = (y.v_2) object;
-                R.q_2 composer = (R.q_2) object2;
+                runtime.Composer composer = (runtime.Composer) object2;
                 int changed = ((Number) object3).intValue();
                 P2.i_2.e(sheet, "$this$KSheet");
                 if ((changed & 17) == 16 && composer.A()) {
@@ -143,7 +143,7 @@ public final class GlassCardContent implements O2.f_2 {
                     Double selected = this.selected;
                     // Kind 0 is created for the card body, so the inner content takes the row
                     // branch.
-                    AppComponents.GlassCard(null, 0.0F, elevation, null, Z.f_2.b(1107332668,
+                    Components.GlassCard(null, 0.0F, elevation, null, Z.f_2.b(1107332668,
                             new GlassCardContent(this.options, this.scope, this.contact, state, selected, 0), composer),
                             composer, 24960, 11);
                 }

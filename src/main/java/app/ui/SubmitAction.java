@@ -10,7 +10,6 @@ import app.async.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import O2.a_2;
-import app.media.ImageUtils;
 import app.media.SettingsScreens;
 import pgp.PgpRecipient;
 import kotlin.Unit;
@@ -107,7 +106,7 @@ public final class SubmitAction implements O2.a_2 {
                 this.loadingState.setValue(null);
                 Uri uri = (Uri) this.uriState.getValue();
                 if (uri != null) {
-                    boolean readFlag = ImageUtils.readFlag(this.contentState);
+                    boolean readFlag = (Boolean) this.contentState.getValue(); // ImageUtils.readFlag (out of the build): the state's flag
                     String str2 = (String) this.nameState.getValue();
                     String str3 = (String) this.focusState.getValue();
                     Boolean bool = Boolean.TRUE;

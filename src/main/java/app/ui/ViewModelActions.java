@@ -75,8 +75,8 @@ public final class ViewModelActions implements O2.a_2 {
                     String strTrim3 = StringsKt.trim((String) ((MutableState2) this.arg2).getValue()).toString();
                     // Set before launching so a second click during validation is ignored.
                     this.state.setValue(true);
-                    ValidateTask validateTask = new ValidateTask((O2.e_2) this.arg3, strTrim3, (MutableState2) this.arg2, this.state, null);
-                    BuildersKt.launch((CoroutineScope) this.arg1, null, null, validateTask, 3);
+                    // waits for ValidateTask (backends, coroutine class): ValidateTask validateTask = new ValidateTask((O2.e_2) this.arg3, strTrim3, (MutableState2) this.arg2, this.state, null);
+                    // waits for ValidateTask: BuildersKt.launch((CoroutineScope) this.arg1, null, null, validateTask, 3);
                     break;
                 }
                 break;
@@ -113,16 +113,16 @@ public final class ViewModelActions implements O2.a_2 {
                 if (str == null) {
                     str = "";
                 }
-                FlagUpdater flagUpdater = new FlagUpdater(str, (MutableState2) this.arg2, null);
+                // waits for FlagUpdater (backends, coroutine class): FlagUpdater flagUpdater = new FlagUpdater(str, (MutableState2) this.arg2, null);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.arg1;
-                BuildersKt.launch(coroutineScope3, null, null, flagUpdater, 3);
+                // waits for FlagUpdater: BuildersKt.launch(coroutineScope3, null, null, flagUpdater, 3);
                 break;
             default:
                 this.state.setValue(false);
                 ((O2.c_2) this.arg2).invoke(null);
-                ResetCoroutine resetCoroutine = new ResetCoroutine((O2.c_2) this.arg2, (Config) this.arg3, null);
+                // waits for ResetCoroutine (backends, no source yet): ResetCoroutine resetCoroutine = new ResetCoroutine((O2.c_2) this.arg2, (Config) this.arg3, null);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.arg1;
-                BuildersKt.launch(coroutineScope4, null, null, resetCoroutine, 3);
+                // waits for ResetCoroutine: BuildersKt.launch(coroutineScope4, null, null, resetCoroutine, 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;
