@@ -37,11 +37,11 @@ import app.ui.ComposeScreens;
 import app.ui.DonationCoin;
 // waits for NameUpdater's class form (backends): import app.ui.NameUpdater;
 import app.ui.PackageLabel;
-// waits for ResetSuspendLambda (backends): import app.ui.ResetSuspendLambda;
+import app.ui.ResetSuspendLambda;
 // waits for ResetTask's class form (backends): import app.ui.ResetTask;
 import screens.SelectionSuspendLambda;
 import app.ui.SettingsScreensKt;
-// waits for WipeDataCoroutine (shell): import app.ui.WipeDataCoroutine;
+import app.ui.WipeDataCoroutine;
 import state.LocalProvider;
 import state.MutableState2;
 import tasks.OrderedTask;
@@ -221,8 +221,8 @@ public final class SwitchTask implements O2.a_2 {
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         Contact contact = (Contact) second;
-        // waits for ResetSuspendLambda (backends): ResetSuspendLambda resetSuspendLambda = new ResetSuspendLambda(contact, null);
-        // waits for ResetSuspendLambda (backends): BuildersKt.launch((CoroutineScope) first, plus, null, resetSuspendLambda, 2);
+        ResetSuspendLambda resetSuspendLambda = new ResetSuspendLambda(contact, null);
+        BuildersKt.launch((CoroutineScope) first, plus, null, resetSuspendLambda, 2);
         ((O2.a_2) third).invoke();
         return unit;
       }
@@ -272,7 +272,7 @@ public final class SwitchTask implements O2.a_2 {
         return unit;
       }
       case 10: {
-        // waits for SettingsScreensKt.ENTRIES (shell): List entries = SettingsScreensKt.ENTRIES;
+        List entries = SettingsScreensKt.entries;
         MutableState2 mutableState = (MutableState2) third;
         Set value = (Set) mutableState.getValue();
         // The new set is saved to state before the IO coroutine persists it, so the screen updates
@@ -287,14 +287,14 @@ public final class SwitchTask implements O2.a_2 {
         return unit;
       }
       case 11: {
-        // waits for SettingsScreensKt.ENTRIES (shell): List entries = SettingsScreensKt.ENTRIES;
+        List entries = SettingsScreensKt.entries;
         ((MutableState2) second).setValue(null);
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
         Context context = (Context) third;
-        // waits for WipeDataCoroutine (shell): WipeDataCoroutine wipeDataCoroutine = new WipeDataCoroutine(context, null);
-        // waits for WipeDataCoroutine (shell): BuildersKt.launch((CoroutineScope) first, plus, null, wipeDataCoroutine, 2);
+        WipeDataCoroutine wipeDataCoroutine = new WipeDataCoroutine(context, null);
+        BuildersKt.launch((CoroutineScope) first, plus, null, wipeDataCoroutine, 2);
         return unit;
       }
       default: {
@@ -304,7 +304,7 @@ public final class SwitchTask implements O2.a_2 {
         DonationCoin coin = (DonationCoin) second;
         String address = coin.address;
         coinHelper.copyAddress((Context) first, address, null);
-        // waits for SettingsScreensKt.ENTRIES (shell): List entries = SettingsScreensKt.ENTRIES;
+        List entries = SettingsScreensKt.entries;
         String id = coin.id;
         ((MutableState2) third).setValue(id);
         return unit;
