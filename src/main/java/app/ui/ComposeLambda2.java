@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                boolean contextChanged = composer.i(context);
                Object remembered = composer.K();
                if (contextChanged || remembered == empty) {
-                  remembered = new ScreenStateAction(context, (app.runtime.MutableState2) valueState, 3);
+                  remembered = new ScreenStateAction(context, valueState, 3);
                   composer.e0(remembered);
                }
                O2.a_2 onClick = (O2.a_2) remembered;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import O2.a_2;
 import kotlin.Unit;
-import app.runtime.MutableState2;
 
 /**
  * One zero-argument action whose behaviour is picked by kind: 0 and 1 load the clipboard into the
@@ -13,9 +12,9 @@ import app.runtime.MutableState2;
 public final class ScreenStateAction implements O2.a_2 {
     public final int kind;
     public final Context context;
-    public final MutableState2 state;
+    public final R.a0_2 state;
 
-    public ScreenStateAction(Context context, MutableState2 state, int kind) {
+    public ScreenStateAction(Context context, R.a0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
