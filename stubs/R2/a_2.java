@@ -36,4 +36,9 @@ public final class a_2 {
 
     /** Icons.AutoMirrored.Filled.Notes' cache (built on first use by the settings home). */
     public static q0.f_2 a;
+
+    /** Icons.Filled.VisibilityOff. */
+    public static q0.f_2 F() {
+        return (q0.f_2) vector.IconCache.named("VisibilityOff");
+    }
 }

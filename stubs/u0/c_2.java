@@ -28,4 +28,7 @@ public final class c_2 {
     public static q0.f_2 i() {
         return (q0.f_2) vector.IconCache.named("Check");
     }
+
+    /** Icons.Filled.Visibility's cache (built on first use by the picture card). */
+    public static q0.f_2 q;
 }

@@ -144,7 +144,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean contextChanged = composer.i(context);
                     Object onChipClick = composer.K();
                     if (contextChanged || onChipClick == empty) {
-                        onChipClick = new ScreenStateAction(context, textState, 1);
+                        onChipClick = new ScreenStateAction(context, (app.runtime.MutableState2) textState, 1);
                         composer.e0(onChipClick);
                     }
                     O2.a_2 chipCallback = (O2.a_2) onChipClick;

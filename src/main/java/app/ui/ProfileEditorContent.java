@@ -49,7 +49,7 @@ public final class ProfileEditorContent implements O2.f_2 {
         if ((intValue & 17) != 16 || !composer.A()) {
             String title = R2.a_2.Q(2131689899, composer);
 
-            AppComponents.SectionTitle(title, null, composer, 0, 2);
+            Components.SectionTitle(title, null, composer, 0, 2);
 
             R.a0_2 nameField = nameState;
             String s = (String) nameField.getValue();
@@ -63,7 +63,7 @@ public final class ProfileEditorContent implements O2.f_2 {
             // The name callback is created once and remembered; later passes reuse the cached
             // instance.
             if (nameCallback == empty) {
-                nameCallback = new SettingsChangeCallback(nameField, 13);
+                nameCallback = new SettingsChangeCallback((app.runtime.MutableState2) nameField, 13);
                 composer.e0(nameCallback);
             }
 
@@ -73,7 +73,7 @@ public final class ProfileEditorContent implements O2.f_2 {
             String nameLabel = R2.a_2.Q(2131690046, composer);
             E.f0_2 padding = new E.f0_2(7, 123);
 
-            AppComponents.TextInput(s, onNameChange, null, nameLabel, true, false, 0, 0, padding, composer, 100687920, 228);
+            Components.TextInput(s, onNameChange, null, nameLabel, true, false, 0, 0, padding, composer, 100687920, 228);
 
             composer.U(292879345);
             
@@ -81,7 +81,7 @@ public final class ProfileEditorContent implements O2.f_2 {
             // group is closed even when it is skipped.
             if (u.v_2.b(showError)) {
                 String errorLabel = R2.a_2.Q(2131689791, composer);
-                AppComponents.SectionTitle(errorLabel, null, composer, 0, 2);
+                Components.SectionTitle(errorLabel, null, composer, 0, 2);
 
                 R.a0_2 errorField = errorText;
                 String s2 = (String) errorField.getValue();
@@ -90,14 +90,14 @@ public final class ProfileEditorContent implements O2.f_2 {
 
                 Object errorCallback = composer.K();
                 if (errorCallback == empty) {
-                    errorCallback = new SettingsChangeCallback(errorField, 14);
+                    errorCallback = new SettingsChangeCallback((app.runtime.MutableState2) errorField, 14);
                     composer.e0(errorCallback);
                 }
 
                 O2.c_2 onErrorChange = (O2.c_2) errorCallback;
                 composer.r(false);
 
-                AppComponents.TextInput(s2, onErrorChange, null, null, false, false, 4, 8, null, composer, 14155824, 316);
+                Components.TextInput(s2, onErrorChange, null, null, false, false, 4, 8, null, composer, 14155824, 316);
             }
             composer.r(false);
 
@@ -186,7 +186,7 @@ public final class ProfileEditorContent implements O2.f_2 {
 
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
 
-                SubmitAction action = new SubmitAction(bioState, photoUri, showError, nameState, errorText, enabledState, phoneState, addressState, avatarState, context, launcher, scope);
+                SubmitAction action = new SubmitAction((app.runtime.MutableState2) bioState, (app.runtime.MutableState2) photoUri, (app.runtime.MutableState2) showError, (app.runtime.MutableState2) nameState, (app.runtime.MutableState2) errorText, (app.runtime.MutableState2) enabledState, (app.runtime.MutableState2) phoneState, (app.runtime.MutableState2) addressState, (app.runtime.MutableState2) avatarState, context, launcher, scope);
 
                 submitAction = action;
                 composer.e0(submitAction);
@@ -194,7 +194,7 @@ public final class ProfileEditorContent implements O2.f_2 {
             composer.r(false);
             O2.a_2 onSubmit = (O2.a_2) submitAction;
 
-            AppComponents.PrimaryButton(buttonText, fillModifier, icon, enabled, isEnabled, onSubmit, composer, 48, 0);
+            Components.PrimaryButton(buttonText, fillModifier, icon, enabled, isEnabled, onSubmit, composer, 48, 0);
             // The hint text under the button is shown only while showError is true.
             if ((Boolean) showError.getValue()) {
                 String hint = R2.a_2.Q(2131690054, composer);

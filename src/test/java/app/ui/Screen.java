@@ -71,6 +71,14 @@ final class Screen {
         idle();
     }
 
+    /** Types into the i-th text field on the screen. */
+    void type(int i, String text) {
+        List<View> fields = new ArrayList<>();
+        collect(view, new ArrayList<>(), v -> v instanceof EditText && fields.add(v));
+        ((EditText) fields.get(i)).setText(text);
+        idle();
+    }
+
     private static EditText firstEdit(View v) {
         if (v instanceof EditText) return (EditText) v;
         if (v instanceof ViewGroup) {
