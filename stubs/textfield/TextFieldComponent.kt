@@ -38,9 +38,13 @@ fun basicTextField(
         singleLine, maxLines, minLines, (visualTransformation as VisualTransformation?) ?: VisualTransformation.None, {},
         interactionSource as MutableInteractionSource?, cursorBrush as Brush?,
     ) { inner ->
-        // The decoration box (the screens' Java lambdas) takes the inner field as an O2.e_2.
-        @Suppress("UNCHECKED_CAST")
-        val field = object : O2.e_2 { override fun invoke(c: Any?, changed: Any?): Any? = (inner as Function2<Any?, Any?, Any?>).invoke(c, changed) }
-        if (decorationBox == null) inner() else (decorationBox as lambdas.ContentLambda).invoke(field, currentComposer, 0)
+        if (decorationBox == null) inner()
+        else (decorationBox as lambdas.ContentLambda).invoke(JavaInner(inner), currentComposer, 0)
     }
+}
+
+/** The inner field as the Java decoration boxes take it (an O2.e_2 they call with their composer). */
+private class JavaInner(val inner: Any) : O2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (inner as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 }
