@@ -28,7 +28,7 @@ public final class DispatchLambda implements O2.e_2 {
                 ((Integer) object2).intValue();
                 // Every branch forces bit 0 of the changed flags before recomposing.
                 int flags = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.generalScreen(this.modifier, this.onBack, composer, flags);
+                // waits for SettingsRepository.keySelectionScreen (SettingsRepository.2): SettingsScreensKt.generalScreen(this.modifier, this.onBack, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -42,49 +42,49 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer3 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags3 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.languageScreen(this.modifier, this.onBack, composer3, flags3);
+                // waits for SettingsRepository.guideScreen (SettingsRepository.2): SettingsScreensKt.languageScreen(this.modifier, this.onBack, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 composer4 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags4 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.securityScreen(this.modifier, this.onBack, composer4, flags4);
+                // waits for SettingsRepository.toolsScreen (SettingsRepository.2): SettingsScreensKt.securityScreen(this.modifier, this.onBack, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.q_2 composer5 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags5 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.lockScreen(this.modifier, this.onBack, composer5, flags5);
+                // waits for SettingsRepository.importExportScreen (SettingsRepository.2): SettingsScreensKt.lockScreen(this.modifier, this.onBack, composer5, flags5);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.q_2 composer6 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags6 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.backupScreen(this.modifier, this.onBack, composer6, flags6);
+                // waits for SettingsRepository.aboutScreen (SettingsRepository.2): SettingsScreensKt.backupScreen(this.modifier, this.onBack, composer6, flags6);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.q_2 composer7 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags7 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.keysScreen(this.modifier, this.onBack, composer7, flags7);
+                // waits for SettingsRepository.languagesScreen (SettingsRepository.2): SettingsScreensKt.keysScreen(this.modifier, this.onBack, composer7, flags7);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.q_2 composer8 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags8 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.contactsScreen(this.modifier, this.onBack, composer8, flags8);
+                // waits for SettingsRepository.stegoScreen (SettingsRepository.2): SettingsScreensKt.contactsScreen(this.modifier, this.onBack, composer8, flags8);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.q_2 composer9 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags9 = R.d_2.b0(this.changed | 1);
-                SettingsScreensKt.aboutScreen(this.modifier, this.onBack, composer9, flags9);
+                // waits for SettingsRepository.tipsListScreen (SettingsRepository.2): SettingsScreensKt.aboutScreen(this.modifier, this.onBack, composer9, flags9);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -92,7 +92,7 @@ public final class DispatchLambda implements O2.e_2 {
         R.q_2 composer10 = (R.q_2) object;
         ((Integer) object2).intValue();
         int flags10 = R.d_2.b0(this.changed | 1);
-        SettingsScreensKt.licensesScreen(this.modifier, this.onBack, composer10, flags10);
+        // waits for SettingsRepository.sectionListScreen (SettingsRepository.2): SettingsScreensKt.licensesScreen(this.modifier, this.onBack, composer10, flags10);
         return kotlin.Unit.INSTANCE;
     }
 }

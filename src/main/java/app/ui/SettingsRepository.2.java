@@ -1510,43 +1510,6 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void shieldScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(-1963185870);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Settings2 settings = Settings2.INSTANCE;
-            MutableState2 settingsChanges = ComposeKit.collectAsState(Settings2.changes, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.startReplaceGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == CompositionDefaults.empty) {
-                // Defaults to true when the preference was never written. It is read once per
-                // composition lifetime.
-                remembered = ComposeKit.mutableStateOf(Preferences.prefs().getBoolean("kb.shield", true), EmptyKey.structuralPolicy);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState2 shieldEnabled = (MutableState2) remembered;
-            composer.end(false);
-            AppComponents.screenScaffold(StringResources.string(2131690003, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(-662897335, new ShieldContent(settingsChanges, context, shieldEnabled, 5), composer), composer,
-                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 1, onBack, modifier);
-        }
-    }
-
     public static final void importExportScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2076993798);
         int dirty;

@@ -12,4 +12,9 @@ public final class SettingsScreensKt extends SettingsRepository {
 
     private SettingsScreensKt() {
     }
+
+    /** shieldScreen (the interface page) under the name its restart calls. */
+    public static void appearanceScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        shieldScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
 }

@@ -111,4 +111,17 @@ public class SettingsScreensTest {
         assertEquals(true, prefs.Preferences.prefs().getBoolean("kb.compose", false));
         assertEquals(false, composeToggle.getValue());
     }
+
+    /** Interface page: its pickers show the stored theme and language. */
+    @Test
+    public void interfacePageShowsTheStoredTheme() {
+        prefs.Preferences.prefs().edit().putString("ui.theme", "light").putString(locale.Locales.KEY, "de").commit();
+        app.elvatra.signal.Settings2.init();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.shieldScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find(view, "Light"));
+        assertNotNull(find(view, "Deutsch"));
+    }
 }

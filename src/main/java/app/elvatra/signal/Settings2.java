@@ -21,12 +21,10 @@ public final class Settings2 {
     public static final Settings2 INSTANCE = new Settings2();
 
     public static final MutableStateFlow key = StateFlowKt.MutableStateFlow(new UiState());
-    /** Counts preference writes, so screens recompose when any setting changes. */
-    public static final MutableStateFlow changes = StateFlowKt.MutableStateFlow(0);
+    /** The same flow as key, under the name the interface page collects it by. */
+    public static final MutableStateFlow changes = key;
     public static volatile String lastRevealedText;
     public static Boolean cachedAppCode;
-
-    private static SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     private Settings2() {
     }
@@ -46,10 +44,6 @@ public final class Settings2 {
             }
         }
         key.setValue(new UiState(prefs.getString("ui.theme", "auto"), prefs.getString(locale.Locales.KEY, "auto"), hidden));
-        if (listener == null) {
-            listener = (p, k) -> changes.setValue((Integer) changes.getValue() + 1);
-            prefs.registerOnSharedPreferenceChangeListener(listener);
-        }
     }
 
     /** Theme and language together: the activity is recreated when this changes. */
