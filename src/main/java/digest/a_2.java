@@ -32,6 +32,13 @@ public final class a_2 {
         builder.append(label);
     }
 
+    /** Remembers a state that starts at the stored boolean setting (the default when none is stored). */
+    public static Object d(String key, boolean defaultValue, Object policy, R.q_2 composer) {
+        Object state = R.d_2.N(prefs.Preferences.prefs().getBoolean(key, defaultValue), policy);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Stores a boolean setting. */
     public static void u(String key, boolean value) {
         prefs.Preferences.prefs().edit().putBoolean(key, value).apply();

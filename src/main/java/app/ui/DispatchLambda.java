@@ -77,7 +77,7 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer8 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags8 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.stegoScreen (SettingsRepository.2): SettingsScreensKt.contactsScreen(this.modifier, this.onBack, composer8, flags8);
+                SettingsScreensKt.contactsScreen(this.modifier, this.onBack, composer8, flags8);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

@@ -417,59 +417,6 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void stegoScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(-100261819);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(1849434622);
-            Object rememberedEnabled = composer.rememberedValue();
-            EmptyKey empty = CompositionDefaults.empty;
-            EmptyKey policy = EmptyKey.structuralPolicy;
-            if (rememberedEnabled == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                rememberedEnabled = digest.a_2.d("stego.enabled", false, policy, composer);
-            }
-            MutableState2 stegoEnabled = (MutableState2) rememberedEnabled;
-            Object rememberedLanguage = digest.a_2.e(composer, false, 1849434622);
-            if (rememberedLanguage == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                // The string lookup can return null despite the default. Null is normalized to
-                // "auto" so the state never holds null.
-                String string = Preferences.prefs().getString("stego.lang", "auto");
-                rememberedLanguage = ComposeKit.mutableStateOf(string != null ? string : "auto", policy);
-                composer.updateRememberedValue(rememberedLanguage);
-            }
-            MutableState2 stegoLanguage = (MutableState2) rememberedLanguage;
-            Object rememberedSelection = digest.a_2.e(composer, false, 1849434622);
-            if (rememberedSelection == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                rememberedSelection = ComposeKit.mutableStateOf(Settings2.stegoSelection(), policy);
-                composer.updateRememberedValue(rememberedSelection);
-            }
-            MutableState2 stegoSelection = (MutableState2) rememberedSelection;
-            composer.end(false);
-            // Remaps this function's slots to screenScaffold's layout: modifier 0xe << 3 → 0x70
-            // and onBack 0x70 << 9 → 0xe000. 0x30000 is a fixed flag for the content lambda.
-            AppComponents.screenScaffold(StringResources.string(2131689996, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(1951045596, new StegoContent(stegoEnabled, stegoLanguage, stegoSelection, 2), composer), composer,
-                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 7, onBack, modifier);
-        }
-    }
-
     /**
      * Any failure to start the settings activity is captured as a Failure and dropped. The monitor
      * is notified only after startActivity returned normally.

@@ -124,4 +124,19 @@ public class SettingsScreensTest {
         assertNotNull(find(view, "Light"));
         assertNotNull(find(view, "Deutsch"));
     }
+
+    /** Hidden-text page: its switch stores stego.enabled, and the stored mode shows. */
+    @Test
+    public void stegoPageStoresItsSwitchAndShowsTheStoredMode() {
+        prefs.Preferences.prefs().edit().putString("stego.mode", "words").commit();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.stegoScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find(view, "In word lists"));
+        switchOf(view, "Hide text in ordinary words").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("stego.enabled", false));
+        assertEquals(true, switchOf(view, "Hide text in ordinary words").isChecked());
+    }
 }

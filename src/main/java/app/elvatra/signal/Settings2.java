@@ -75,8 +75,15 @@ public final class Settings2 {
         prefs().edit().putBoolean("privacy.shield", enabled).apply();
     }
 
-    public static String stegoSelection() {
-        return prefs().getString("stego.mode", "smart");
+    /** The stored stego mode (smart when none is stored). */
+    public static app.archive.StegoMode stegoSelection() {
+        String key = prefs().getString("stego.mode", "smart");
+        for (app.archive.StegoMode mode : app.archive.StegoMode.values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return app.archive.StegoMode.SMART;
     }
 
     public static boolean isLanguageEnabled(String code) {
