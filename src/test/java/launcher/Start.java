@@ -61,6 +61,8 @@ public final class Start {
                 System.out.println("MainActivity: not in the build yet");
                 return;
             }
+            // The install-time permissions of the manifest that the activity checks (HIDE_OVERLAY_WINDOWS).
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
             android.app.Activity activity = org.robolectric.Robolectric.buildActivity(main).setup().get();
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             android.view.View root = activity.getWindow().getDecorView();
@@ -159,6 +161,9 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 kb.step(args[i]);
                 System.out.println(args[i] + " -> field: \"" + kb.text() + "\"  bar: " + kb.bar());
+                if (kb.service.revealOverlay.getVisibility() == android.view.View.VISIBLE) {
+                    System.out.println("  revealed: " + kb.service.revealTitle.getText() + ": " + kb.service.revealText.getText());
+                }
             }
             System.out.println("field: " + kb.text());
             System.out.println("suggestions: " + kb.bar());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import java.util.List;
 
 /**
@@ -9,6 +11,8 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static final List textSizeOptions = fieldSizeOptions;
     public static final List themeOptions = voiceEngineOptions;
     public static final long dividerColor = accentColor;
+    /** Read only to load the repository. */
+    public static final List entries = languageOptions;
 
     private SettingsScreensKt() {
     }
@@ -21,5 +25,15 @@ public final class SettingsScreensKt extends SettingsRepository {
     /** stegoScreen (the hidden-text page) under the name its restart calls. */
     public static void contactsScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
         stegoScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
+    /** The settings actions' name for openUrl (AppActions kinds 2-8). */
+    public static void openLink(Context context, String url) {
+        openUrl(context, url);
+    }
+
+    /** The settings actions' name for openAccessibilitySettings: where the screen service that auto-send and screen decrypt need is switched on (AppActions kinds 10, 11). */
+    public static void openSetup(Context context) {
+        openAccessibilitySettings(context);
     }
 }
