@@ -70,7 +70,7 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer7 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags7 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.languagesScreen (SettingsRepository.2): SettingsScreensKt.keysScreen(this.modifier, this.onBack, composer7, flags7);
+                SettingsScreensKt.keysScreen(this.modifier, this.onBack, composer7, flags7);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

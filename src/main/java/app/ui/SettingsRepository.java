@@ -50,6 +50,10 @@ import app.elvatra.signal.Settings2;
 import runtime.CompositionDefaults;
 import runtime.EmptyKey;
 import prefs.Preferences;
+import java.util.ArrayList;
+import collections.CollectionUtils;
+import collections.Iterables;
+import prefs.Preferences;
 
 public abstract class SettingsRepository {
     public static final List languageOptions;
@@ -378,6 +382,53 @@ public abstract class SettingsRepository {
             ServiceMonitor.onSettingsOpened();
         } catch (Throwable error) {
             Failures.create(error);
+        }
+    }
+
+    public static final void languagesScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(450728237);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                Iterable options = SettingsRepository.languageOptions;
+                // Presizes for the option count, or 10 if the size is unknown.
+                ArrayList codes = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
+                for (Pair pair : (Iterable<Pair>) options) {
+                    codes.add((String) pair.getFirst());
+                }
+                ArrayList enabledCodes = new ArrayList<>();
+                for (Object code : codes) {
+                    String codeString = (String) code;
+                    Settings2 settings = Settings2.INSTANCE;
+                    if (Settings2.isLanguageEnabled(codeString)) {
+                        enabledCodes.add(code);
+                    }
+                }
+                // Converting to a set drops duplicate codes, and the state holds only codes
+                // enabled at first composition. Later toggles must update this state directly.
+                remembered = ComposeKit.mutableStateOf(Iterables.toSet(enabledCodes), EmptyKey.structuralPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 enabledLanguages = (MutableState2) remembered;
+            composer.end(false);
+            AppComponents.showDialogWithActions(StringResources.string(2131689758, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
+                    ComposableLambdas.of(-428843452, new StateContent(enabledLanguages, 7), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 6, onBack, modifier);
         }
     }
 }

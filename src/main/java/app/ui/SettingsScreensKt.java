@@ -22,6 +22,11 @@ public final class SettingsScreensKt extends SettingsRepository {
         shieldScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
     }
 
+    /** languagesScreen (the keyboard languages page) under the name its restart calls. */
+    public static void keysScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        languagesScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
     /** stegoScreen (the hidden-text page) under the name its restart calls. */
     public static void contactsScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
         stegoScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);

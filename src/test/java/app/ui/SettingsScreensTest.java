@@ -139,4 +139,18 @@ public class SettingsScreensTest {
         assertEquals(true, prefs.Preferences.prefs().getBoolean("stego.enabled", false));
         assertEquals(true, switchOf(view, "Hide text in ordinary words").isChecked());
     }
+
+    /** Keyboard languages page: a language's switch stores it, and the keyboard reads it back. */
+    @Test
+    public void keyboardLanguagesPageStoresALanguage() {
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.languagesScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(true, switchOf(view, "English").isChecked());
+        switchOf(view, "Deutsch").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, app.elvatra.signal.Settings2.isLanguageEnabled("de"));
+        assertEquals(true, switchOf(view, "Deutsch").isChecked());
+    }
 }

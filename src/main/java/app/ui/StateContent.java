@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import app.dictionary.KeyboardCallback;
+import kotlin.Pair;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.MutableState2;
+
+/**
+ * Content bound to one state; kind 7 is the keyboard languages page: a switch per language, on
+ * when its code is in the state's set (KeyboardCallback kind 2 stores the change). The callers'
+ * other kinds (4 the guide, 5 the interface page's keyboard card, 8 the keyboard page's footer)
+ * wait for their pages.
+ */
+public final class StateContent implements O2.f_2 {
+    public final MutableState2 state;
+    public final int kind;
+
+    public StateContent(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (kind != 7) {
+            throw new IllegalStateException("StateContent kind " + kind);
+        }
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Set enabled = (Set) state.getValue();
+        List options = SettingsRepository.languageOptions;
+        for (int i = 0; i < options.size(); i++) {
+            Pair option = (Pair) options.get(i);
+            String code = (String) option.getFirst();
+            if (i > 0) {
+                AppComponents.showLoadingIndicator(0, composer);
+            }
+            AppComponents.showSwitchRow(StringResources.string(((Number) option.getSecond()).intValue(), composer), enabled.contains(code),
+                    (O2.c_2) new KeyboardCallback(code, 2, state)::invoke, null, false, composer, 384, 24);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
