@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-// waits for app.dictionary.SwitchTask (kb7): import app.dictionary.SwitchTask;
+import app.dictionary.SwitchTask;
 import common.Lists;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 MutableState expanded = (MutableState) tertiary;
-                                // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(onSelect, key, expanded, 4);
+                                remembered = new SwitchTask(onSelect, key, expanded, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             O2.a_2 onClick = (O2.a_2) remembered;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                                 if (invalid || remembered == empty) {
                                     MutableState state = (MutableState) tertiary;
                                     CoroutineScope contextScope = (CoroutineScope) scope;
-                                    // waits for app.dictionary.SwitchTask (kb7): remembered = new SwitchTask(item, contextScope, state, 10);
+                                    remembered = new SwitchTask(item, contextScope, state, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 O2.a_2 onClick = (O2.a_2) remembered;
@@ -441,8 +441,8 @@ public final class ScreenContentLambda implements Function3 {
                                 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690082, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690088, composer), composer, 0);
-                        // waits for GlassCardContent3 (SignalTab, TabToggleLambda): Components.SettingsCard(null, 0.0F, padding, null,
-                                // ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
+                        Components.SettingsCard(null, 0.0F, padding, null,
+                                ComposableLambdas.remember(-48815835, new GlassCardContent3((app.compose.runtime.MutableState2) state, 1), composer), composer, 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690089, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690032, composer), composer, 0);
                         MutableState otherState = (MutableState) tertiary;
