@@ -7,6 +7,7 @@ import com.elvatra.android.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun StartupJob(
     activity: MainActivity,
@@ -26,4 +27,17 @@ suspend fun StartupJob(
     if (!successState.value) {
         SecurityBootstrap.statusFlow.value = false
     }
+}
+
+/** The form that Java callers launch (ClickActionLambda2): a coroutine body that runs the function above. */
+class StartupJob(
+    private val activity: MainActivity,
+    private val flag: String,
+    private val loadingState: MutableState<Boolean>,
+    private val successState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? = suspend {
+        StartupJob(activity, flag, loadingState, successState)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

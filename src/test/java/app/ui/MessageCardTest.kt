@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.compose.runtime.mutableStateOf
 import app.elvatra.signal.ChatCache
@@ -52,15 +53,18 @@ class MessageCardTest {
         val clipboard = context.getSystemService(ClipboardManager::class.java)!!
         assertEquals(sealed, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
+        // The other phone pastes it on the decrypt card (ClickActionLambda2's paste button).
         phone("b")
-        val loading = mutableStateOf(true)
-        runBlocking { errorMessageMapper(sealed, alice, context, error, loading) }
-        assertNull(error.value)
-        assertFalse(loading.value)
+        val shown = R.i0_2.of("old", null) as runtime.MutableState2
+        val busy = R.i0_2.of(false, null) as runtime.MutableState2
+        runBlocking { ClickActionLambda2(context, this, shown, busy, alice).invoke() }
+        assertNull(shown.value)
+        assertEquals(false, busy.value)
         val chat = ContactStore.messagesFlow.value[alice.fingerprint] as List<ChatMessage>
         assertEquals("see you at noon", chat.last().text)
         // Text that holds no message is refused with the card's message.
-        runBlocking { errorMessageMapper("no message in here", alice, context, error, loading) }
-        assertEquals(context.getString(app.R.string.error_invalid_input), error.value)
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "no message in here"))
+        runBlocking { ClickActionLambda2(context, this, shown, busy, alice).invoke() }
+        assertEquals(context.getString(app.R.string.error_invalid_input), shown.value)
     }
 }

@@ -36,7 +36,7 @@ import app.ui.DecryptCoroutine;
 import app.ui.KeyResolveCoroutine;
 import app.ui.LoadDataCoroutine;
 import app.ui.LoadStoreCoroutine;
-import app.ui.RemoveEntryCoroutine;
+import app.ui.LaunchCollectorAction;
 import app.ui.ResetSuspendLambda;
 import app.ui.RenameItemCoroutine;
 import archive.FingerprintHasher;
@@ -179,7 +179,9 @@ public class ContactStoreTest {
         ChatMessage first = chat(alice).get(0);
         assertEquals("hello Bob", first.text);
         assertFalse(first.mine);
-        new RemoveEntryCoroutine(alice, first.id, null).invokeSuspend(Unit.INSTANCE);
+        // The message's delete in the chat (LaunchCollectorAction, on the main thread).
+        new LaunchCollectorAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), alice, first).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
         phone("b");
         assertEquals(Collections.singletonList("hi Alice"), chat(alice).stream().map(m -> m.text).collect(Collectors.toList()));
         new ClearStoreCoroutine(2, null).invokeSuspend(Unit.INSTANCE);
