@@ -3,7 +3,7 @@ package app.dictionary;
 import android.view.View;
 
 import app.bytes.Bytes;
-// waits for AppLock (shell): import app.security.AppLock;
+import app.security.AppLock;
 import app.elvatra.signal.Settings2;
 import com.elvatra.android.keyboard.ElvatraImeService;
 
@@ -35,8 +35,7 @@ public final class OverlayRunnable implements Runnable {
                 final View overlay = service.revealOverlay;
                 // 0 is View.VISIBLE. A reveal that is already showing is not replaced.
                 if (overlay.getVisibility() != 0) {
-                    // waits for AppLock (shell): if (!AppLock.isLocked(service)) {
-                    {
+                    if (!AppLock.isLocked(service)) {
                         // Recorded before showing; BackgroundTask uses it to skip repeats. Nothing
                         // is recorded while the app is locked.
                         Settings2.lastRevealedText = text;

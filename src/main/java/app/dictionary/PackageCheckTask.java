@@ -4,7 +4,7 @@ import android.view.inputmethod.EditorInfo;
 
 import app.icons.Icons;
 import app.screen.ScanOutcome;
-// waits for AppLock (shell): import app.security.AppLock;
+import app.security.AppLock;
 
 import com.elvatra.android.keyboard.ElvatraImeService;
 import com.elvatra.android.screen.ScreenDecryptService;
@@ -60,10 +60,9 @@ public final class PackageCheckTask implements Runnable {
                 ScreenDecryptService screenService = ScreenDecryptService.instance;
                 ScanOutcome scanOutcome;
                 if (screenService != null) {
-                    // waits for AppLock (shell): AppLock appLock = AppLock.INSTANCE;
+                    AppLock appLock = AppLock.INSTANCE;
                     // A locked app yields IDLE without touching the screen.
-                    // waits for AppLock (shell): if (AppLock.isLocked(screenService)) {
-                    if (false) {
+                    if (AppLock.isLocked(screenService)) {
                         scanOutcome = ScanOutcome.IDLE;
                     } else {
                         Object clickResult;

@@ -58,7 +58,7 @@ import app.dictionary.PackageCheckTask as PopupRunnable
 import app.dictionary.ServiceTextTask as ValueSyncTask
 import app.dictionary.SwitchTask
 import crypto.Kryptos
-// waits for AppLock (shell): import lock.LockState
+import lock.LockState
 import prefs.PreferenceState
 import util.SourceText
 import app.dictionary.CursorView
@@ -2652,13 +2652,13 @@ class ElvatraImeService : InputMethodService() {
         if (revealOverlay.visibility == View.VISIBLE) return
         // While locked, the cached reveal entries are cleared under the cache lock and nothing is
         // revealed.
-        // waits for AppLock (shell): if (LockState.isLocked(this)) {
-        // waits for AppLock (shell):     val cache = Session.cache
-        // waits for AppLock (shell):     synchronized(cache) {
-        // waits for AppLock (shell):         cache.entries.clear()
-        // waits for AppLock (shell):     }
-        // waits for AppLock (shell):     return
-        // waits for AppLock (shell): }
+        if (LockState.isLocked(this)) {
+            val cache = Session.cache
+            synchronized(cache) {
+                cache.entries.clear()
+            }
+            return
+        }
         val text = SourceText.read(this)
         if (text.isBlank()) return
         backgroundExecutor.execute(RevealTask(this, text, explicit))

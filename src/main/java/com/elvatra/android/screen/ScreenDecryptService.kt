@@ -13,6 +13,7 @@ import app.elvatra.signal.ContactStore
 import app.encoding.Decoders
 import app.keyboard.tasks.DispatchTask
 import app.screen.ScanOutcome
+import app.security.AppLock
 import overlay.Candidate
 import prefs.Preferences
 import java.util.concurrent.Executors
@@ -90,7 +91,8 @@ class ScreenDecryptService : AccessibilityService() {
 
     fun scan() {
         val gen = ++generation
-        if (!shouldShowOverlay()) {
+        // While the app is locked nothing is revealed, as in the keyboard.
+        if (!shouldShowOverlay() || AppLock.isLocked(this)) {
             shownCandidates = emptyList()
             renderer?.render(shownCandidates)
             return

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import java.io.File;
 
 import app.archive.WireCodec;
+import app.dictionary.DecodeArchive;
 import app.elvatra.signal.ChatCache;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
@@ -105,5 +106,23 @@ public class SealRevealTest {
         kb.service.getClipboardManager().setPrimaryClip(ClipData.newPlainText("m", WireCodec.encodeBase64Url(altered)));
         kb.click(kb.service.clipDot);
         assertEquals(View.GONE, kb.service.revealOverlay.getVisibility());
+    }
+
+    @Test
+    public void revealsNothingWhileTheAppIsLocked() throws Throwable {
+        String sealed = ContactStore.sealText("see you at noon", bobOnA()).text;
+        phone("b");
+        KeyboardDriver kb = new KeyboardDriver(InputType.TYPE_CLASS_TEXT);
+        kb.service.getClipboardManager().setPrimaryClip(ClipData.newPlainText("m", sealed));
+        kb.click(kb.service.clipDot);
+        kb.click(kb.service.revealOverlay);
+        // The app locked (a code set, the lock screen up): the kept reveal is dropped and nothing shows.
+        prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).putBoolean("privacy.applock.codeonly", true)
+                .putString("lock.appcode", "00").commit();
+        app.security.AppLock.biometricEnabled.setValue(true);
+        kb.click(kb.service.clipDot);
+        assertEquals(View.GONE, kb.service.revealOverlay.getVisibility());
+        assertTrue(DecodeArchive.store.entries.isEmpty());
+        app.security.AppLock.biometricEnabled.setValue(false);
     }
 }

@@ -65,6 +65,15 @@ public class ScreenDecryptServiceTest {
         assertEquals("See you at noon", label.getText().toString());
         Rect shown = service.shownCandidates.get(0).getBounds();
         assertEquals(300, shown.top);
+
+        // While the app is locked (a code set, the lock screen up), the next scan reveals nothing.
+        Preferences.prefs().edit().putBoolean("privacy.applock", true).putBoolean("privacy.applock.codeonly", true)
+                .putString("lock.appcode", "00").commit();
+        app.security.AppLock.biometricEnabled.setValue(true);
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+        assertEquals(0, service.shownCandidates.size());
+        app.security.AppLock.biometricEnabled.setValue(false);
         service.onDestroy();
     }
 }
