@@ -111,4 +111,46 @@ public class SettingsScreensTest {
         assertEquals(true, prefs.Preferences.prefs().getBoolean("kb.compose", false));
         assertEquals(false, composeToggle.getValue());
     }
+
+    /** Interface page: its pickers show the stored theme and language. */
+    @Test
+    public void interfacePageShowsTheStoredTheme() {
+        prefs.Preferences.prefs().edit().putString("ui.theme", "light").putString(locale.Locales.KEY, "de").commit();
+        app.elvatra.signal.Settings2.init();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.shieldScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find(view, "Light"));
+        assertNotNull(find(view, "Deutsch"));
+    }
+
+    /** Hidden-text page: its switch stores stego.enabled, and the stored mode shows. */
+    @Test
+    public void stegoPageStoresItsSwitchAndShowsTheStoredMode() {
+        prefs.Preferences.prefs().edit().putString("stego.mode", "words").commit();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.stegoScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(find(view, "In word lists"));
+        switchOf(view, "Hide text in ordinary words").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("stego.enabled", false));
+        assertEquals(true, switchOf(view, "Hide text in ordinary words").isChecked());
+    }
+
+    /** Keyboard languages page: a language's switch stores it, and the keyboard reads it back. */
+    @Test
+    public void keyboardLanguagesPageStoresALanguage() {
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.languagesScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(true, switchOf(view, "English").isChecked());
+        switchOf(view, "Deutsch").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, app.elvatra.signal.Settings2.isLanguageEnabled("de"));
+        assertEquals(true, switchOf(view, "Deutsch").isChecked());
+    }
 }
