@@ -35,7 +35,7 @@ import app.ui.AppComponents;
 import app.ui.CloseStoreCoroutine;
 import app.ui.ComposeScreens;
 import app.ui.DonationCoin;
-// waits for NameUpdater's class form (backends): import app.ui.NameUpdater;
+import app.ui.NameUpdater;
 import app.ui.PackageLabel;
 import app.ui.ResetSuspendLambda;
 // waits for ResetTask's class form (backends): import app.ui.ResetTask;
@@ -244,10 +244,10 @@ public final class SwitchTask implements O2.a_2 {
         text.setValue("");
         MutableState2 mutableState = (MutableState2) third;
         mutableState.setValue(null);
-        // waits for NameUpdater's class form (backends): NameUpdater nameUpdater = new NameUpdater(value, mutableState, null);
+        NameUpdater nameUpdater = new NameUpdater(value, mutableState, null);
         // Launched with default context and flag 3, unlike the other cases that pass an explicit
         // dispatcher plus the main dispatcher.
-        // waits for NameUpdater's class form (backends): BuildersKt.launch((CoroutineScope) first, null, null, nameUpdater, 3);
+        BuildersKt.launch((CoroutineScope) first, null, null, nameUpdater, 3);
         return unit;
       }
       case 9: {
