@@ -1,0 +1,85 @@
+package com.elvatra.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.elvatra.signal.Settings2;
+import app.elvatra.signal.Tab;
+import com.elvatra.android.ui.MainActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /**
+     * Start: MainActivity composes its root (MainScreenContent 3, 2, 1: theme, frame, lock overlay; 0: the phase);
+     * with the store loaded the tab screen shows the tab bar over Settings2's visible tabs, the first one chosen and
+     * labelled; hiding that tab in Settings2 recomposes the bar and the next visible tab is chosen.
+     */
+    @Test
+    public void rootComposesTheTabBarAndFollowsTheVisibleTabs() throws Exception {
+        // An install-time permission: the host grants it with the app.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = waitForText(root, "Chats");
+        assertTrue(texts.toString(), texts.contains("Chats"));
+        assertEquals(5, count(root, android.widget.ImageView.class));
+
+        Settings2.setHiddenTabs(Collections.singleton(Tab.CHATS));
+        try {
+            texts = waitForText(root, "Contacts");
+            assertTrue(texts.toString(), texts.contains("Contacts") && !texts.contains("Chats"));
+            assertEquals(4, count(root, android.widget.ImageView.class));
+        } finally {
+            // Settings2's flow is static: the next test starts with every tab shown.
+            Settings2.setHiddenTabs(Collections.emptySet());
+        }
+    }
+
+    private static List<String> waitForText(View root, String text) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            texts.clear();
+            collect(root, texts);
+            Thread.sleep(20);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static int count(View view, Class<?> type) {
+        int n = view.isShown() && type.isInstance(view) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), type);
+            }
+        }
+        return n;
+    }
+}
