@@ -417,59 +417,6 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void stegoScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(-100261819);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(1849434622);
-            Object rememberedEnabled = composer.rememberedValue();
-            EmptyKey empty = CompositionDefaults.empty;
-            EmptyKey policy = EmptyKey.structuralPolicy;
-            if (rememberedEnabled == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                rememberedEnabled = digest.a_2.d("stego.enabled", false, policy, composer);
-            }
-            MutableState2 stegoEnabled = (MutableState2) rememberedEnabled;
-            Object rememberedLanguage = digest.a_2.e(composer, false, 1849434622);
-            if (rememberedLanguage == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                // The string lookup can return null despite the default. Null is normalized to
-                // "auto" so the state never holds null.
-                String string = Preferences.prefs().getString("stego.lang", "auto");
-                rememberedLanguage = ComposeKit.mutableStateOf(string != null ? string : "auto", policy);
-                composer.updateRememberedValue(rememberedLanguage);
-            }
-            MutableState2 stegoLanguage = (MutableState2) rememberedLanguage;
-            Object rememberedSelection = digest.a_2.e(composer, false, 1849434622);
-            if (rememberedSelection == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                rememberedSelection = ComposeKit.mutableStateOf(Settings2.stegoSelection(), policy);
-                composer.updateRememberedValue(rememberedSelection);
-            }
-            MutableState2 stegoSelection = (MutableState2) rememberedSelection;
-            composer.end(false);
-            // Remaps this function's slots to screenScaffold's layout: modifier 0xe << 3 → 0x70
-            // and onBack 0x70 << 9 → 0xe000. 0x30000 is a fixed flag for the content lambda.
-            AppComponents.screenScaffold(StringResources.string(2131689996, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(1951045596, new StegoContent(stegoEnabled, stegoLanguage, stegoSelection, 2), composer), composer,
-                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 7, onBack, modifier);
-        }
-    }
-
     /**
      * Adds one header item, then one interval whose size equals items.size(). An empty list yields
      * a header with no rows.
@@ -1494,43 +1441,6 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void shieldScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(-1963185870);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Settings2 settings = Settings2.INSTANCE;
-            MutableState2 settingsChanges = ComposeKit.collectAsState(Settings2.changes, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            composer.startReplaceGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == CompositionDefaults.empty) {
-                // Defaults to true when the preference was never written. It is read once per
-                // composition lifetime.
-                remembered = ComposeKit.mutableStateOf(Preferences.prefs().getBoolean("kb.shield", true), EmptyKey.structuralPolicy);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState2 shieldEnabled = (MutableState2) remembered;
-            composer.end(false);
-            AppComponents.screenScaffold(StringResources.string(2131690003, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(-662897335, new ShieldContent(settingsChanges, context, shieldEnabled, 5), composer), composer,
-                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 1, onBack, modifier);
-        }
-    }
-
     public static final void importExportScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2076993798);
         int dirty;
@@ -1725,53 +1635,6 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestart(changed, 4, onBack, modifier);
-        }
-    }
-
-    public static final void languagesScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(450728237);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == CompositionDefaults.empty) {
-                Iterable options = SettingsRepository.languageOptions;
-                // Presizes for the option count, or 10 if the size is unknown.
-                ArrayList codes = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
-                for (Pair pair : (Iterable<Pair>) options) {
-                    codes.add((String) pair.getFirst());
-                }
-                ArrayList enabledCodes = new ArrayList<>();
-                for (Object code : codes) {
-                    String codeString = (String) code;
-                    Settings2 settings = Settings2.INSTANCE;
-                    if (Settings2.isLanguageEnabled(codeString)) {
-                        enabledCodes.add(code);
-                    }
-                }
-                // Converting to a set drops duplicate codes, and the state holds only codes
-                // enabled at first composition. Later toggles must update this state directly.
-                remembered = ComposeKit.mutableStateOf(Iterables.toSet(enabledCodes), EmptyKey.structuralPolicy);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState2 enabledLanguages = (MutableState2) remembered;
-            composer.end(false);
-            AppComponents.screenScaffold(StringResources.string(2131689758, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
-                    ComposableLambdas.of(-428843452, new StateContent(enabledLanguages, 7), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 6, onBack, modifier);
         }
     }
 
