@@ -37,4 +37,9 @@ public class a_2 {
     public static q0.f_2 v() {
         return (q0.f_2) vector.IconCache.named("LockOpen");
     }
+
+    /** Icons.Filled.CheckCircle. */
+    public static q0.f_2 q() {
+        return (q0.f_2) vector.IconCache.named("CheckCircle");
+    }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import actions.ActionLambda;
-import app.settings.MenuOption;
 import pgp.PgpIdentity;
 
 /**
@@ -62,7 +61,7 @@ public final class SettingsContent implements O2.f_2 {
         switch (this.kind) {
             case 0: {
                 y.v_2 cardScope = (y.v_2) scopeArg;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 P2.i_2.e(cardScope, "$this$GlassCard");
                 // 0x11 covers the changed bit of the scope parameter and the skip bit. A value of
@@ -162,7 +161,7 @@ public final class SettingsContent implements O2.f_2 {
                     long nameColor = AppThemeKt.getAppColors(composer).textPrimary;
                     O.e1_2.b(identity.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
-                    AppComponents.showBadge(identity.algorithm, null, composer, 0, 2);
+                    AppComponents.showOverline(identity.algo, null, composer, 0, 2);
                     // This ends the column only up to the name and badge; the column group itself
                     // is closed further down.
                     composer.r(true);
@@ -184,7 +183,7 @@ public final class SettingsContent implements O2.f_2 {
                         }
                         O2.a_2 onClick = (O2.a_2) remembered;
                         composer.r(false);
-                        AppComponents.showButton(buttonLabel, null, null, false, false, false, onClick, composer, 0, 62);
+                        AppComponents.showToggleChip(buttonLabel, null, null, false, false, false, onClick, composer, 0, 62);
                     }
                     // The first call closes the optional button group and the second closes the
                     // row. The order must mirror the opening calls.
@@ -234,7 +233,7 @@ public final class SettingsContent implements O2.f_2 {
                         composer.r(false);
                         // The inner row carries the click modifier, so the icon and the label form
                         // one target.
-                        d0.q_2 clickableModifier = AppComponents.actionModifier(0, onAction, composer, baseModifier, enabled);
+                        d0.q_2 clickableModifier = Components.noRippleClickable(0, onAction, composer, baseModifier, enabled);
                         y.Q_2 innerPolicy = y.P_2.a(arrangement, verticalAlignment, composer, 48);
                         int innerKeyHash = composer.P;
                         R.l0_2 innerLocals = composer.n();
@@ -271,64 +270,64 @@ public final class SettingsContent implements O2.f_2 {
             }
             case 1: {
                 y.v_2 menuScope = (y.v_2) scopeArg;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 P2.i_2.e(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    composer.U(69490350);
-                    // Each option gets its own remembered handler. Changing the option list length
-                    // shifts the groups, which rebuilds the handlers.
-                    for (MenuOption option : (List<MenuOption>) this.first) {
-                        Z.a_2 itemText = Z.f_2.b(-1658241172, new IconComposable(0, option), composer);
-                        composer.U(-1224400529);
-                        O2.c_2 onSelect = (O2.c_2) this.fourth;
-                        // Callbacks are compared by equality, while the scope and option use the
-                        // instance check. Any change rebuilds the handler.
-                        boolean selectChanged = composer.g(onSelect);
-                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
-                        boolean inputsChanged = selectChanged | composer.i(coroutineScope) | composer.i(option);
-                        Object remembered = composer.K();
-                        if (inputsChanged || remembered == empty) {
-                            remembered = new ViewModelActions(onSelect, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.state, option);
-                            composer.e0(remembered);
-                        }
-                        O2.a_2 onClick = (O2.a_2) remembered;
-                        composer.r(false);
-                        O.n_2.b(itemText, onClick, null, Z.f_2.b(1849464649, new SettingsCallback(option, 1, (String) this.fifth), composer), null, false,
-                                null, null, null, composer, 3078, 500);
-                    }
-                    composer.r(false);
-
-                    // Trailing item below the option list
-                    Z.a_2 footerText = SettingsScreensKt.footerItemText;
-                    composer.U(-1633490746);
-                    O2.a_2 onExtraClick = (O2.a_2) this.third;
-                    boolean extraChanged = composer.g(onExtraClick);
-                    Object remembered = composer.K();
-                    if (extraChanged || remembered == empty) {
-                        // Only the extra callback is a key, while the menu state is captured once
-                        // per remembered handler.
-                        remembered = new ResetFlagAction(onExtraClick, this.state, 6);
-                        composer.e0(remembered);
-                    }
-                    O2.a_2 onFooterClick = (O2.a_2) remembered;
-                    composer.r(false);
-                    O.n_2.b(footerText, onFooterClick, null, SettingsScreensKt.footerItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    // waits for app.settings.MenuOption, IconComposable, ResetFlagAction and SettingsScreensKt.footerItemText/footerItemIcon (the options menu, no source yet):
+                    // composer.U(69490350);
+                    // // Each option gets its own remembered handler. Changing the option list length
+                    // // shifts the groups, which rebuilds the handlers.
+                    // for (MenuOption option : (List<MenuOption>) this.first) {
+                    //     Z.a_2 itemText = Z.f_2.b(-1658241172, new IconComposable(0, option), composer);
+                    //     composer.U(-1224400529);
+                    //     O2.c_2 onSelect = (O2.c_2) this.fourth;
+                    //     // Callbacks are compared by equality, while the scope and option use the
+                    //     // instance check. Any change rebuilds the handler.
+                    //     boolean selectChanged = composer.g(onSelect);
+                    //     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
+                    //     boolean inputsChanged = selectChanged | composer.i(coroutineScope) | composer.i(option);
+                    //     Object remembered = composer.K();
+                    //     if (inputsChanged || remembered == empty) {
+                    //         remembered = new ViewModelActions(onSelect, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.state, option);
+                    //         composer.e0(remembered);
+                    //     }
+                    //     O2.a_2 onClick = (O2.a_2) remembered;
+                    //     composer.r(false);
+                    //     O.n_2.b(itemText, onClick, null, Z.f_2.b(1849464649, new SettingsCallback(option, 1, (String) this.fifth), composer), null, false,
+                    //             null, null, null, composer, 3078, 500);
+                    // }
+                    // composer.r(false);
+                    // // Trailing item below the option list
+                    // Z.a_2 footerText = SettingsScreensKt.footerItemText;
+                    // composer.U(-1633490746);
+                    // O2.a_2 onExtraClick = (O2.a_2) this.third;
+                    // boolean extraChanged = composer.g(onExtraClick);
+                    // Object remembered = composer.K();
+                    // if (extraChanged || remembered == empty) {
+                    //     // Only the extra callback is a key, while the menu state is captured once
+                    //     // per remembered handler.
+                    //     remembered = new ResetFlagAction(onExtraClick, this.state, 6);
+                    //     composer.e0(remembered);
+                    // }
+                    // O2.a_2 onFooterClick = (O2.a_2) remembered;
+                    // composer.r(false);
+                    // O.n_2.b(footerText, onFooterClick, null, SettingsScreensKt.footerItemIcon, null, false, null, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
             default: {
                 y.v_2 cardScope = (y.v_2) scopeArg;
-                R.q_2 composer = (R.q_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 P2.i_2.e(cardScope, "$this$GlassCard");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     String firstLabel = R2.a_2.Q(2131690024, composer);
-                    List options = SettingsOptions.values;
+                    // waits for SettingsOptions (no source yet): List options = SettingsOptions.values;
                     boolean firstChecked = (Boolean) this.state.getValue();
                     composer.U(5004770);
                     Object firstRemembered = composer.K();
@@ -336,7 +335,7 @@ public final class SettingsContent implements O2.f_2 {
                     // are created once and never rebuilt. Replacing a state object does not reach
                     // them.
                     if (firstRemembered == empty) {
-                        firstRemembered = new StateToggle(this.state, 23);
+                        firstRemembered = new SettingsCallback((app.runtime.MutableState2) this.state, 23);
                         composer.e0(firstRemembered);
                     }
                     O2.c_2 onFirstChange = (O2.c_2) firstRemembered;
@@ -344,7 +343,7 @@ public final class SettingsContent implements O2.f_2 {
                     // Default flag 24 leaves description and enabled at their defaults, while 8 in
                     // the fifth row passes enabled explicitly.
                     AppComponents.showSwitchRow(firstLabel, firstChecked, onFirstChange, null, false, composer, 384, 24);
-                    AppComponents.showDivider(0, composer);
+                    Components.Divider(0, composer);
 
                     String secondLabel = R2.a_2.Q(2131690004, composer);
                     R.a0_2 secondState = (R.a0_2) this.first;
@@ -352,13 +351,13 @@ public final class SettingsContent implements O2.f_2 {
                     composer.U(5004770);
                     Object secondRemembered = composer.K();
                     if (secondRemembered == empty) {
-                        secondRemembered = new StateToggle(secondState, 24);
+                        secondRemembered = new SettingsCallback((app.runtime.MutableState2) secondState, 24);
                         composer.e0(secondRemembered);
                     }
                     O2.c_2 onSecondChange = (O2.c_2) secondRemembered;
                     composer.r(false);
                     AppComponents.showSwitchRow(secondLabel, secondChecked, onSecondChange, null, false, composer, 384, 24);
-                    AppComponents.showDivider(0, composer);
+                    Components.Divider(0, composer);
 
                     String thirdLabel = R2.a_2.Q(2131690014, composer);
                     R.a0_2 thirdState = (R.a0_2) this.second;
@@ -366,13 +365,13 @@ public final class SettingsContent implements O2.f_2 {
                     composer.U(5004770);
                     Object thirdRemembered = composer.K();
                     if (thirdRemembered == empty) {
-                        thirdRemembered = new StateToggle(thirdState, 25);
+                        thirdRemembered = new SettingsCallback((app.runtime.MutableState2) thirdState, 25);
                         composer.e0(thirdRemembered);
                     }
                     O2.c_2 onThirdChange = (O2.c_2) thirdRemembered;
                     composer.r(false);
                     AppComponents.showSwitchRow(thirdLabel, thirdChecked, onThirdChange, null, false, composer, 384, 24);
-                    AppComponents.showDivider(0, composer);
+                    Components.Divider(0, composer);
 
                     String fourthLabel = R2.a_2.Q(2131690017, composer);
                     R.a0_2 fourthState = (R.a0_2) this.third;
@@ -380,13 +379,13 @@ public final class SettingsContent implements O2.f_2 {
                     composer.U(5004770);
                     Object fourthRemembered = composer.K();
                     if (fourthRemembered == empty) {
-                        fourthRemembered = new StateToggle(fourthState, 26);
+                        fourthRemembered = new SettingsCallback((app.runtime.MutableState2) fourthState, 26);
                         composer.e0(fourthRemembered);
                     }
                     O2.c_2 onFourthChange = (O2.c_2) fourthRemembered;
                     composer.r(false);
                     AppComponents.showSwitchRow(fourthLabel, fourthChecked, onFourthChange, null, false, composer, 384, 24);
-                    AppComponents.showDivider(0, composer);
+                    Components.Divider(0, composer);
 
                     // The fifth switch is only enabled while the fourth one is on
                     String fifthLabel = R2.a_2.Q(2131690018, composer);
@@ -395,7 +394,7 @@ public final class SettingsContent implements O2.f_2 {
                     composer.U(5004770);
                     Object fifthRemembered = composer.K();
                     if (fifthRemembered == empty) {
-                        fifthRemembered = new StateToggle(fifthState, 27);
+                        fifthRemembered = new SettingsCallback((app.runtime.MutableState2) fifthState, 27);
                         composer.e0(fifthRemembered);
                     }
                     O2.c_2 onFifthChange = (O2.c_2) fifthRemembered;
@@ -403,18 +402,18 @@ public final class SettingsContent implements O2.f_2 {
                     // The enabled flag reads the fourth state on every composition, so turning the
                     // fourth switch off greys out the fifth without changing its value.
                     AppComponents.showSwitchRow(fifthLabel, fifthChecked, onFifthChange, null, (Boolean) fourthState.getValue(), composer, 384, 8);
-                    AppComponents.showDivider(0, composer);
+                    Components.Divider(0, composer);
 
                     String actionLabel = R2.a_2.Q(2131689757, composer);
                     composer.U(5004770);
                     Object actionRemembered = composer.K();
                     if (actionRemembered == empty) {
-                        actionRemembered = new StateAction((R.a0_2) this.fifth, 26);
+                        actionRemembered = new StateSetterAction((runtime.MutableState2) this.fifth, 26);
                         composer.e0(actionRemembered);
                     }
                     O2.a_2 onActionClick = (O2.a_2) actionRemembered;
                     composer.r(false);
-                    AppComponents.showActionRow(actionLabel, onActionClick, null, null, composer, 48, 12);
+                    Components.ActionRow(actionLabel, onActionClick, null, null, composer, 48, 12);
                 }
                 return unit;
             }
