@@ -50,5 +50,11 @@ public class MessagesCardTest {
         screen.click("Decrypt");
         Screen.await(() -> "meet at noon".equals(output.getValue()));
         assertEquals("meet at noon", output.getValue());
+
+        // A text that is no PGP message is refused with its error.
+        screen.type(null, "meet at noon");
+        screen.click("Decrypt");
+        Screen.await(() -> error.getValue() != null);
+        assertEquals(context.getString(app.R.string.error_decrypt_failed), error.getValue());
     }
 }

@@ -58,5 +58,11 @@ public class StegoCardTest {
         screen.click("Reveal the text");
         Screen.await(() -> !"".equals(revealed.getValue()));
         assertEquals("meet at noon", revealed.getValue());
+
+        // A wrong password is refused with the message for an unreadable picture.
+        screen.type(0, "wrong horse");
+        screen.click("Reveal the text");
+        Screen.await(() -> (Boolean) failed.getValue());
+        assertEquals(context.getString(app.R.string.error_stego_file_invalid), error.getValue());
     }
 }
