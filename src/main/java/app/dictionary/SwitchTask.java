@@ -35,10 +35,10 @@ import app.ui.AppComponents;
 import app.ui.CloseStoreCoroutine;
 import app.ui.ComposeScreens;
 import app.ui.DonationCoin;
-// waits for NameUpdater's class form (backends): import app.ui.NameUpdater;
+import app.ui.NameUpdater;
 import app.ui.PackageLabel;
 import app.ui.ResetSuspendLambda;
-// waits for ResetTask's class form (backends): import app.ui.ResetTask;
+// waits for ResetTask's class form (shell): import app.ui.ResetTask;
 import screens.SelectionSuspendLambda;
 import app.ui.SettingsScreensKt;
 import app.ui.WipeDataCoroutine;
@@ -189,8 +189,8 @@ public final class SwitchTask implements O2.a_2 {
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
-        // waits for ResetTask's class form (backends): ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
-        // waits for ResetTask's class form (backends): BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
+        // waits for ResetTask's class form (shell): ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
+        // waits for ResetTask's class form (shell): BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
         return unit;
       }
       case 4: {
@@ -244,10 +244,10 @@ public final class SwitchTask implements O2.a_2 {
         text.setValue("");
         MutableState2 mutableState = (MutableState2) third;
         mutableState.setValue(null);
-        // waits for NameUpdater's class form (backends): NameUpdater nameUpdater = new NameUpdater(value, mutableState, null);
+        NameUpdater nameUpdater = new NameUpdater(value, mutableState, null);
         // Launched with default context and flag 3, unlike the other cases that pass an explicit
         // dispatcher plus the main dispatcher.
-        // waits for NameUpdater's class form (backends): BuildersKt.launch((CoroutineScope) first, null, null, nameUpdater, 3);
+        BuildersKt.launch((CoroutineScope) first, null, null, nameUpdater, 3);
         return unit;
       }
       case 9: {
