@@ -64,8 +64,8 @@ public final class ClickActionLambda implements O2.c_2 {
                 state.setValue(LockState.copy((LockState) state.getValue(), false, enabled, 1));
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
-                // waits for ResultLoader (ResultLoader.kt, backends): ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
-                // waits for ResultLoader (ResultLoader.kt, backends): a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
+                ResultLoader loader = new ResultLoader(context, enabled, resultState, state, null);
+                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, loader, 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun stateCollector(text: ProduceStateScope<Bitmap?>, appContext: Context, key: String, size: Int) {
     // The bitmap may be null; that null is published unchanged.
-    val bitmap = withContext(Dispatchers.IO) { appIconLoader(appContext, key, size) }
+    val bitmap = withContext(Dispatchers.IO) { AppIconLoader(appContext, key, size, null).invokeSuspend(Unit) as Bitmap? }
     // Assigning value publishes the result to the produceState consumer.
     text.value = bitmap
 }
