@@ -38,7 +38,7 @@ import app.ui.DonationCoin;
 import app.ui.NameUpdater;
 import app.ui.PackageLabel;
 import app.ui.ResetSuspendLambda;
-// waits for ResetTask's class form (shell): import app.ui.ResetTask;
+import app.ui.ResetTask;
 import screens.SelectionSuspendLambda;
 import app.ui.SettingsScreensKt;
 import app.ui.WipeDataCoroutine;
@@ -189,8 +189,8 @@ public final class SwitchTask implements O2.a_2 {
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
         CoroutineContext plus = Icons.plus(dispatcher, mainDispatcher);
-        // waits for ResetTask's class form (shell): ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
-        // waits for ResetTask's class form (shell): BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
+        ResetTask resetTask = new ResetTask((O2.a_2) third, mutableState, null);
+        BuildersKt.launch((CoroutineScope) first, plus, null, resetTask, 2);
         return unit;
       }
       case 4: {

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,5 +18,16 @@ internal suspend fun resetTask(
     // reset runs on the caller's dispatcher before the flag change is moved to Main.
     reset()
     // The flag reset runs on Main, so the state write happens on the UI thread.
-    withContext(Dispatchers.Main, ResetFlagCoroutine( dPassword))
+    withContext(Dispatchers.Main) { ResetFlagCoroutine(dPassword as runtime.MutableState2, null).invokeSuspend(Unit) }
+}
+
+/** The form that Java callers launch (SwitchTask kind 3): a coroutine body that runs the function above. */
+class ResetTask(
+    private val reset: () -> Unit,
+    private val dPassword: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        resetTask(reset, dPassword)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
