@@ -30,7 +30,8 @@ public class d_2 {
     public static int b0(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
-        return (flags & 0xC0000000) | ((lowBits & (highBits >> 1)) << 1) | lowBits | highBits;
+        // Bit 0 (force) and the static bits stay; a Different argument becomes Same.
+        return (flags & 0xC9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
     /** mutableStateOf(value, policy). */

@@ -11,7 +11,7 @@ public final class ColorTokens {
 
     /** The current scheme's colour for a ColorSchemeKeyTokens ordinal (those the switch colours use). */
     public static long fromToken(int ordinal, Object composer) {
-        O.r_2 scheme = (O.r_2) ((Composer) composer).consume(O.t_2.a);
+        app.material.ColorScheme scheme = (app.material.ColorScheme) ((Composer) composer).consume(O.t_2.a);
         switch (ordinal) {
             case 11:
                 return scheme.onPrimaryContainer;

@@ -15,7 +15,7 @@ val LocalTypography: ProvidableCompositionLocal<O.j1_2?> = staticCompositionLoca
 val LocalShapes: ProvidableCompositionLocal<O.Q0_2?> = staticCompositionLocalOf { null }
 
 @Composable
-fun MaterialTheme(colorScheme: O.r_2, shapes: O.Q0_2, typography: O.j1_2, content: @Composable () -> Unit) {
+fun MaterialTheme(colorScheme: app.material.ColorScheme, shapes: O.Q0_2, typography: O.j1_2, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val schemeLocal = O.t_2.a as ProvidableCompositionLocal<Any?>
     CompositionLocalProvider(

@@ -1372,7 +1372,7 @@ public abstract class AppComponents {
                 composer.startReplaceGroup(1849434622);
                 Object cachedLabel = composer.rememberedValue();
                 if (cachedLabel == empty) {
-                    // The default label lambda is created once and reused across passes.
+                    // The default enabled check (every option can be chosen) is created once and reused across passes.
                     cachedLabel = new IndexedLambda(25);
                     composer.updateRememberedValue(cachedLabel);
                 }

@@ -8,7 +8,8 @@ import kotlin.Pair;
 
 /**
  * The language picker's selection (kind 3): the chosen index of the (code, label) language list
- * becomes the app language unless it is the one the settings state already shows.
+ * becomes the app language unless it is the one the settings state already shows; the activity is
+ * then recreated, as its resources take the language when it is created.
  */
 public final class SelectionAction implements O2.c_2 {
     public final List languages;
@@ -28,6 +29,9 @@ public final class SelectionAction implements O2.c_2 {
         String language = (String) ((Pair) languages.get(((Number) index).intValue())).getFirst();
         if (!language.equals(((UiState) settingsState.getValue()).language)) {
             Settings2.applyLanguage(language);
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).recreate();
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
