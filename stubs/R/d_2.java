@@ -28,9 +28,7 @@ public class d_2 {
 
     /** updateChangedFlags. */
     public static int b0(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        return (flags & 0xC0000000) | ((lowBits & (highBits >> 1)) << 1) | lowBits | highBits;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value, policy). */

@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * AppComponents' small lambdas, told apart by index: 24 mirrors a layer horizontally (for icons in
- * right-to-left layouts), 25 is the default option label (the option's text).
+ * right-to-left layouts), 25 is the option picker's default
+ * enabled test (every option can be picked; DropdownItemsLambda reads it as a Boolean).
  */
 public final class IndexedLambda implements O2.c_2 {
     private final int index;
@@ -20,7 +21,7 @@ public final class IndexedLambda implements O2.c_2 {
                 ((GraphicsLayerScope) value).setScaleX(-1f);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                return String.valueOf(value);
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("no lambda " + index);
         }

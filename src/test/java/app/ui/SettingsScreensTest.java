@@ -112,17 +112,20 @@ public class SettingsScreensTest {
         assertEquals(false, composeToggle.getValue());
     }
 
-    /** Interface page: its pickers show the stored theme and language. */
+    /** Interface page: it shows the stored language, and the theme picked from its menu is stored. */
     @Test
-    public void interfacePageShowsTheStoredTheme() {
-        prefs.Preferences.prefs().edit().putString("ui.theme", "light").putString(locale.Locales.KEY, "de").commit();
+    public void interfacePageStoresThePickedTheme() {
+        prefs.Preferences.prefs().edit().putString(locale.Locales.KEY, "de").commit();
         app.elvatra.signal.Settings2.init();
         ComposeView view = show((composer, changed) -> {
             SettingsRepository.shieldScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertNotNull(find(view, "Light"));
         assertNotNull(find(view, "Deutsch"));
+        click(find(view, "Theme"));
+        click(find(view, "Light"));
+        assertEquals("light", prefs.Preferences.prefs().getString("ui.theme", "auto"));
+        assertNotNull(find(view, "Light"));
     }
 
     /** Hidden-text page: its switch stores stego.enabled, and the stored mode shows. */
