@@ -23,7 +23,7 @@ import util.KotlinSupport;
  * Click handler bundling state updates and coroutine launches; the kind decides how the untyped
  * arguments are cast.
  */
-public final class ViewModelActions implements O2.a_2 {
+public class ViewModelActions implements O2.a_2 {
     public final int kind;
     public final MutableState2 state;
     public final Object arg1;
@@ -75,8 +75,8 @@ public final class ViewModelActions implements O2.a_2 {
                     String strTrim3 = StringsKt.trim((String) ((MutableState2) this.arg2).getValue()).toString();
                     // Set before launching so a second click during validation is ignored.
                     this.state.setValue(true);
-                    // waits for ValidateTask (backends, coroutine class): ValidateTask validateTask = new ValidateTask((O2.e_2) this.arg3, strTrim3, (MutableState2) this.arg2, this.state, null);
-                    // waits for ValidateTask: BuildersKt.launch((CoroutineScope) this.arg1, null, null, validateTask, 3);
+                    ValidateTask validateTask = new ValidateTask((O2.e_2) this.arg3, strTrim3, (MutableState2) this.arg2, this.state, null);
+                    BuildersKt.launch((CoroutineScope) this.arg1, null, null, validateTask, 3);
                     break;
                 }
                 break;
@@ -113,9 +113,9 @@ public final class ViewModelActions implements O2.a_2 {
                 if (str == null) {
                     str = "";
                 }
-                // waits for FlagUpdater (backends, coroutine class): FlagUpdater flagUpdater = new FlagUpdater(str, (MutableState2) this.arg2, null);
+                FlagUpdater flagUpdater = new FlagUpdater(str, (MutableState2) this.arg2, null);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.arg1;
-                // waits for FlagUpdater: BuildersKt.launch(coroutineScope3, null, null, flagUpdater, 3);
+                BuildersKt.launch(coroutineScope3, null, null, flagUpdater, 3);
                 break;
             default:
                 this.state.setValue(false);
