@@ -28,10 +28,7 @@ public class d_2 {
 
     /** updateChangedFlags. */
     public static int b0(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        // Bit 0 (force) and the static bits stay; a Different argument becomes Same.
-        return (flags & 0xC9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value, policy). */
