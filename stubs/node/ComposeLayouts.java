@@ -5,7 +5,8 @@ public class ComposeLayouts {
     public static final node.LayoutSlotRoot factory = node.NodeSetters.CONSTRUCTOR;
     public static final node.LayoutSlotRoot nodeFactory = node.NodeSetters.CONSTRUCTOR;
     public static final node.LayoutSlotRoot root = node.NodeSetters.CONSTRUCTOR;
-    public static final node.LayoutSlotRoot setRoot = node.NodeSetters.CONSTRUCTOR;
+    // Its one reader (the PGP text screen) sets the node's composite key hash with it.
+    public static final node.LayoutSlot setRoot = node.NodeSetters.SET_KEY_HASH;
     public static final node.LayoutSlot hash = node.NodeSetters.SET_KEY_HASH;
     public static final node.LayoutSlot setKeyHash = node.NodeSetters.SET_KEY_HASH;
     public static final node.LayoutSlot localMap = node.NodeSetters.SET_LOCALS;

@@ -8,4 +8,9 @@ public class Icons {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Person (R8 merged this icon getter into the class). */
+    public static vector.TextStyle defaultTextStyle() {
+        return (vector.TextStyle) vector.IconCache.named("Person");
+    }
 }

@@ -26,3 +26,11 @@ fun showSelectableList(options: List<Pair<String, String>>, selected: String?, o
         }
     }
 }
+
+/** A row that opens something: the label; tapping it runs onClick. */
+@Composable
+fun showLabel(text: String, icon: vector.TextStyle?, modifier: modifier.Modifier, onClick: () -> Any?) {
+    Row((modifier as Modifier).clickable { onClick() }) {
+        Text(text)
+    }
+}

@@ -112,7 +112,7 @@ public final class VerifyScreenContent implements Function3 {
             // Only a spinner-style card is shown while loading with no items; once any item exists
             // the form stays visible during later loads.
             if ((Boolean) ((MutableState2) isLoadingState).getValue() && ((List) this.$items.getValue()).isEmpty()) {
-                AppComponents.showCard(null, 0.0f, 0.0f, null, ReservedPreferenceKeys.preference, composer, 24576, 15);
+                // waits for PreferenceContent (ReservedPreferenceKeys' content, no source yet; the field is ReservedPreferenceKeys.lambda): AppComponents.showCard(null, 0.0f, 0.0f, null, ReservedPreferenceKeys.preference, composer, 24576, 15);
                 composer.endReplaceableGroup(false);
             } else {
                 // Reads the remembered value inside a replaceable group; an EMPTY result means
@@ -122,13 +122,13 @@ public final class VerifyScreenContent implements Function3 {
                 EmptyKey empty = ComposerEmpty.EMPTY;
                 MutableState2 emailState = this.$emailState;
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new StateAction(emailState, 16);
+                    objRememberedValue = new StateSetterAction(emailState, 16);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 O2.a_2 function0 = (O2.a_2) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 PgpIdentity pgpIdentity = this.$viewModel;
-                AppComponents.showCard(null, 0.0f, 0.0f, function0, ComposableLambda.composableLambda(-2125642871, new CardContentLambda(0, pgpIdentity), composer), composer, 27648, 7);
+                // waits for CardContentLambda (the signer card; its other variants name app.draw, app.lazy, app.painting): AppComponents.showCard(null, 0.0f, 0.0f, function0, ComposableLambda.composableLambda(-2125642871, new CardContentLambda(0, pgpIdentity), composer), composer, 27648, 7);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 MeasurePolicy measurePolicyRowPolicy = GlassRow.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
                 int i2 = composer.compoundKeyHash;
@@ -165,7 +165,7 @@ public final class VerifyScreenContent implements Function3 {
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StateAction(emailState, 17);
+                    objRememberedValue2 = new StateSetterAction(emailState, 17);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 O2.a_2 function02 = (O2.a_2) objRememberedValue2;
@@ -181,7 +181,7 @@ public final class VerifyScreenContent implements Function3 {
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == empty) {
                     MutableState2 nameState = this.$nameState;
-                    objRememberedValue3 = new StateAction(nameState, 18);
+                    objRememberedValue3 = new StateSetterAction(nameState, 18);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 O2.a_2 function03 = (O2.a_2) objRememberedValue3;
@@ -232,7 +232,7 @@ public final class VerifyScreenContent implements Function3 {
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
                     MutableState2 phoneState = this.$phoneState;
-                    objRememberedValue4 = new StateAction(phoneState, 19);
+                    objRememberedValue4 = new StateSetterAction(phoneState, 19);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 O2.a_2 function04 = (O2.a_2) objRememberedValue4;

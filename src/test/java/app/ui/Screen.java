@@ -49,14 +49,23 @@ final class Screen {
     }
 
     View find(String text) {
+        return find(text, 0);
+    }
+
+    /** The i-th view that shows this text or placeholder. */
+    View find(String text, int i) {
         List<View> hits = new ArrayList<>();
         collect(view, new ArrayList<>(), v -> text.contentEquals(((TextView) v).getText()) || text.equals(String.valueOf(((TextView) v).getHint())) ? hits.add(v) : false);
-        if (hits.isEmpty()) throw new AssertionError("no view shows '" + text + "' in " + texts());
-        return hits.get(0);
+        if (hits.size() <= i) throw new AssertionError("no view shows '" + text + "' in " + texts());
+        return hits.get(i);
     }
 
     void click(String text) {
-        View v = find(text);
+        click(text, 0);
+    }
+
+    void click(String text, int i) {
+        View v = find(text, i);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         idle();
