@@ -120,9 +120,9 @@ public class ViewModelActions implements O2.a_2 {
             default:
                 this.state.setValue(false);
                 ((O2.c_2) this.arg2).invoke(null);
-                // waits for ResetCoroutine (backends, no source yet): ResetCoroutine resetCoroutine = new ResetCoroutine((O2.c_2) this.arg2, (Config) this.arg3, null);
+                ResetCoroutine resetCoroutine = new ResetCoroutine((O2.c_2) this.arg2, (Config) this.arg3, null);
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.arg1;
-                // waits for ResetCoroutine: BuildersKt.launch(coroutineScope4, null, null, resetCoroutine, 3);
+                BuildersKt.launch(coroutineScope4, null, null, resetCoroutine, 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;
