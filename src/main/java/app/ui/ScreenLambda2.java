@@ -104,8 +104,8 @@ public final class ScreenLambda2 implements O2.f_2 {
                     float top = paddingValues.d();
                     d0.q_2 then = androidx.compose.foundation.layout.b_2.g(d0.n_2.b, 0.0f, top, 0.0f, 0.0f, 13);
                     y.K it = androidx.compose.foundation.layout.b_2.a(top, 0.0f, 13);
-                    // waits for y.a0_2, B0.h_2 (not written): B0.h_2 layoutDefault = y.a0_2.a;
-                    // waits for E.O0_2 (consumeWindowInsets, not written): d0.q_2 modifier = d0.a_2.b(then, new E.O0_2(4, it));
+                    B0.h_2 layoutDefault = y.a0_2.a;
+                    d0.q_2 modifier = d0.a_2.b(then, new E.O0_2(4, it));
                     R.z_2 paddingLocal = Components.LocalBottomPadding;
                     float bottom = paddingValues.a();
                     // The X0.e_2 value wraps paddingValues.a(), which is the bottom inset, for the
@@ -116,7 +116,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     app.elvatra.signal.Tab session = (app.elvatra.signal.Tab) properties;
                     R.a0_2 showTitleDialog = this.this$Property;
                     MainActivity activity = (MainActivity) properties2;
-                    // waits for ContentLambda (the tab bodies, no source yet): R.d_2.a(state, Z.f_2.b(-96883786, new ContentLambda(modifier, session, showTitleDialog, activity, viewModel, showMessageDialog), composer), composer, 56);
+                    R.d_2.a(state, Z.f_2.b(-96883786, new ContentLambda(modifier, session, showTitleDialog, activity, viewModel, showMessageDialog), composer), composer, 56);
                 }
                 return useInput;
             }

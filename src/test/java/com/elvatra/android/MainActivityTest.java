@@ -35,17 +35,76 @@ public class MainActivityTest {
         View root = activity.getWindow().getDecorView();
         List<String> texts = waitForText(root, "Chats");
         assertTrue(texts.toString(), texts.contains("Chats"));
-        assertEquals(5, count(root, android.widget.ImageView.class));
+        assertEquals(5, count(bar(root, "Chats"), android.widget.ImageView.class));
 
         Settings2.setHiddenTabs(Collections.singleton(Tab.CHATS));
         try {
             texts = waitForText(root, "Contacts");
             assertTrue(texts.toString(), texts.contains("Contacts") && !texts.contains("Chats"));
-            assertEquals(4, count(root, android.widget.ImageView.class));
+            assertEquals(4, count(bar(root, "Contacts"), android.widget.ImageView.class));
         } finally {
             // Settings2's flow is static: the next test starts with every tab shown.
             Settings2.setHiddenTabs(Collections.emptySet());
         }
+    }
+
+    /** Clicking a tab shows its body under the bar: the chats tab's is the messages card (its Encrypt button). */
+    @Test
+    public void clickingATabShowsItsBody() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertTrue(waitForText(root, "Chats").contains("Encrypt"));
+        clickTab(bar(root, "Chats"), 1);
+        List<String> texts = waitForText(root, "Contacts");
+        assertTrue(texts.toString(), texts.contains("Contacts") && !texts.contains("Encrypt"));
+        clickTab(bar(root, "Contacts"), 0);
+        texts = waitForText(root, "Encrypt");
+        assertTrue(texts.toString(), texts.contains("Chats") && texts.contains("Encrypt"));
+    }
+
+    /** The tab bar: the first view above the chosen tab's label that holds more than one icon. */
+    private static View bar(View root, String label) {
+        View view = find(root, label);
+        while (count(view, android.widget.ImageView.class) < 2) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static void clickTab(View bar, int index) {
+        List<View> icons = new ArrayList<>();
+        collectIcons(bar, icons);
+        View view = icons.get(index);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static void collectIcons(View view, List<View> icons) {
+        if (view instanceof android.widget.ImageView && view.isShown()) {
+            icons.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectIcons(((ViewGroup) view).getChildAt(i), icons);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = find(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> waitForText(View root, String text) throws InterruptedException {

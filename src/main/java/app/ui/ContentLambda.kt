@@ -1,0 +1,63 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.elvatra.signal.Tab
+import com.elvatra.android.ui.MainActivity
+import pgp.PgpKeyring
+
+/**
+ * The selected tab's body under the tab bar (ScreenLambda2 case 0 hands it the frame's modifier,
+ * the tab and the main screen's states).
+ */
+class ContentLambda(
+    val modifier: d0.q_2,
+    val tab: Tab,
+    val openState: R.a0_2,
+    val activity: MainActivity,
+    val shieldIndex: R.f0_2,
+    val flagState: R.a0_2,
+) : O2.e_2 {
+    private val body: @Composable () -> Unit = { TabBody(modifier as Modifier, tab) }
+
+    /** The body compares its own instance (new with each tab and states), so the caller's bits are not passed on. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+}
+
+@Composable
+private fun TabBody(modifier: Modifier, tab: Tab) {
+    when (tab) {
+        Tab.CHATS -> MessagesTab(modifier)
+        // The contacts list, the PGP and stego screens have no source yet; their cards wait for them.
+        Tab.CONTACTS, Tab.PGP, Tab.STEGO -> {}
+        // waits for SettingsRepository.settingsNavigation (settings): settingsNavigation(modifier, shieldIndex.intValue, ShieldAction(activity, 1))
+        Tab.SETTINGS -> {}
+    }
+}
+
+/** The messages tab: the encrypt/decrypt card (CardContentLambda2 variant 0) for the saved recipients. */
+@Composable
+private fun MessagesTab(modifier: Modifier) {
+    val context: Context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val card = remember {
+        fun state(value: Any?) = R.d_2.N(value, R.U_2.f) as R.a0_2
+        CardContentLambda2(state(true), state(PgpKeyring.recipients.value), state(null), state(""), context, scope, state(false), state(false),
+            state(null), state(null), state(null), state(false), state(""))
+    }
+    LaunchedEffect(Unit) { PgpKeyring.recipients.collect { (card.listOrCallback as R.a0_2).value = it } }
+    Column(modifier) {
+        val composer = R.q_2.wrap(currentComposer)
+        Components.GlassCard(null, 0f, 12f, null, Z.f_2.b(1653403786, card, composer), composer, 24960, 11)
+    }
+}
