@@ -66,5 +66,9 @@ class MessageCardTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "no message in here"))
         runBlocking { ClickActionLambda2(context, this, shown, busy, alice).invoke() }
         assertEquals(context.getString(app.R.string.error_invalid_input), shown.value)
+        // Once the session is reset, sealing for the contact is refused with the card's message.
+        ResetSuspendLambda(alice, null).invokeSuspend(Unit)
+        assertFalse(runBlocking { loadItemState("hi", error, alice, context, loaded) })
+        assertEquals(context.getString(app.R.string.error_import_failed), error.value)
     }
 }
