@@ -3,6 +3,9 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.*
 import app.elvatra.signal.Status
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -21,7 +24,7 @@ suspend fun StatusUpdateJob(
 ) {
     // Runs to completion even if the caller is cancelled, so the states below are always updated.
     val status = withContext(Dispatchers.IO + NonCancellable) {
-        InvokeCallbackCoroutine(callback, dataKey)
+        InvokeCallbackCoroutine(callback as O2.c_2, dataKey, null).invokeSuspend(Unit) as Status
     }
     loading.value = false
     // Every status except OK marks the job as failed.
@@ -49,4 +52,23 @@ suspend fun StatusUpdateJob(
             appContext.getString(app.R.string.signalr_client_key_missing_error)
         }
     }
+}
+
+/** The form that Java callers launch (PasswordChangeAction): a coroutine body that runs the function above. */
+class StatusUpdateJob(
+    private val onResult: (Boolean) -> Unit,
+    private val successMessage: String,
+    private val appContext: Context,
+    private val callback: (Any?) -> Unit,
+    private val dataKey: String,
+    private val loading: MutableState<Boolean>,
+    private val failed: MutableState<Boolean>,
+    private val title: MutableState<String>,
+    private val message: MutableState<String>,
+    private val resultText: MutableState<String>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        StatusUpdateJob(onResult, successMessage, appContext, callback, dataKey, loading, failed, title, message, resultText)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
