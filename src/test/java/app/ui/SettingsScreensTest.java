@@ -128,7 +128,7 @@ public class SettingsScreensTest {
         assertNotNull(find(view, "Light"));
     }
 
-    /** Hidden-text page: its switch stores stego.enabled, and the stored mode shows. */
+    /** Hidden-text page: the stored mode shows, its switch stores stego.enabled and a picked mode is stored. */
     @Test
     public void stegoPageStoresItsSwitchAndShowsTheStoredMode() {
         prefs.Preferences.prefs().edit().putString("stego.mode", "words").commit();
@@ -141,6 +141,9 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, prefs.Preferences.prefs().getBoolean("stego.enabled", false));
         assertEquals(true, switchOf(view, "Hide text in ordinary words").isChecked());
+        click(find(view, "How text is hidden"));
+        click(find(view, "In sentences"));
+        assertEquals("sentences", prefs.Preferences.prefs().getString("stego.mode", null));
     }
 
     /** Keyboard languages page: a language's switch stores it, and the keyboard reads it back. */
