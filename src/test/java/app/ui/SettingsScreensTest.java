@@ -123,9 +123,9 @@ public class SettingsScreensTest {
         });
         assertNotNull(find(view, "Deutsch"));
         click(find(view, "Theme"));
-        click(find(view, "Light"));
-        assertEquals("light", prefs.Preferences.prefs().getString("ui.theme", "auto"));
-        assertNotNull(find(view, "Light"));
+        click(find(view, "Dark"));
+        assertEquals("dark", prefs.Preferences.prefs().getString("ui.theme", "auto"));
+        assertNotNull(find(view, "Dark"));
     }
 
     /** Hidden-text page: the stored mode shows, its switch stores stego.enabled and a picked mode is stored. */
