@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under its minified name (the class the screens build, so it passes every name of the chain).
+// Stands in for androidx.compose.material3.ColorScheme under its minified name (the name AppThemeKt builds; app.material.ColorScheme holds the colours).
 package O;
 
 public class r_2 extends material.SchemeColors {

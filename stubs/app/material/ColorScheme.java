@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme under the name app.material.ColorScheme: the 36 colours (packed) of a Material colour scheme (the top of its chain; O.r_2, the class the screens build, is the bottom).
+// Stands in for androidx.compose.material3.ColorScheme under the name app.material.ColorScheme: the 36 colours (packed) of a Material colour scheme; material.SchemeColors and O.r_2 are its other names.
 package app.material;
 
 public class ColorScheme {

@@ -4,8 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * AppComponents' small lambdas, told apart by index: 24 mirrors a layer horizontally (for icons in
- * right-to-left layouts), 25 is the option picker's default
- * enabled test (every option can be picked; DropdownItemsLambda reads it as a Boolean).
+ * right-to-left layouts), 25 is the option picker's default check that an option can be chosen (all can).
  */
 public final class IndexedLambda implements O2.c_2 {
     private final int index;
