@@ -81,7 +81,7 @@ public class SettingsScreensTest {
 
     /** Settings home: its cards show their rows, and a row's click asks for its page. */
     @Test
-    public void homeShowsItsRowsAndARowOpensItsPage() {
+    public void homeShowsItsRowsAndARowAsksForItsPage() {
         List<Object> opened = new ArrayList<>();
         ComposeView view = show((composer, changed) -> {
             SettingsRepository.homeScreen(androidx.compose.ui.Modifier.Companion, section -> opened.add(section), (runtime.Composer) composer, 0);
