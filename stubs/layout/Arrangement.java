@@ -14,6 +14,7 @@ public class Arrangement {
     public static final layout.HorizontalArrangement END = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
     public static final layout.HorizontalArrangement BOTTOM = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
     public static final layout.HorizontalArrangement rowStart = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final layout.HorizontalArrangement rowSpaced = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final layout.HorizontalArrangement columnTop = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final layout.HorizontalArrangement SPACE_BETWEEN = (layout.HorizontalArrangement) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 

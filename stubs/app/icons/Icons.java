@@ -26,4 +26,9 @@ public class Icons {
 
     private Icons() {
     }
+
+    /** Icons.Filled.VerifiedUser (R8 merged this icon getter into the class). */
+    public static q0.f_2 signerIcon() {
+        return (q0.f_2) vector.IconCache.named("VerifiedUser");
+    }
 }

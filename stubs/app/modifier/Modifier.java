@@ -4,7 +4,8 @@ package app.modifier;
 public interface Modifier extends app.modifier.LayoutModifier {
     app.modifier.Modifier then(d0.q_2 other);
 
-    app.modifier.AndroidFillElement BASE = (app.modifier.AndroidFillElement) androidx.compose.ui.Modifier.Companion;
+    // Not the Companion: this interface is initialized while androidx.compose.ui.Modifier is, before its Companion is set.
+    app.modifier.AndroidFillElement BASE = androidx.compose.ui.EmptyModifier.INSTANCE;
     app.modifier.AndroidFillElement DEFAULT = BASE;
     app.modifier.AndroidFillElement EMPTY = BASE;
 }

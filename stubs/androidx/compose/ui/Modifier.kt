@@ -26,6 +26,17 @@ interface Modifier : ui.Modifier2 {
     }
 }
 
+/**
+ * An empty modifier like the Companion, for app.modifier.Modifier's constants: that interface is
+ * initialized while Modifier itself is, before the Companion is set.
+ */
+object EmptyModifier : Modifier, app.modifier.AndroidFillElement {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
+    override infix fun then(other: Modifier): Modifier = other
+    override fun toString() = "Modifier"
+}
+
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)

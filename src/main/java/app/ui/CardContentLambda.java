@@ -17,7 +17,7 @@ import app.layout.GlassRow;
 import app.layout.LayoutModifiers;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerColumn;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.Icon;
 import app.material.Text;
 import app.media.Images;
@@ -30,7 +30,7 @@ import app.nodes.ComposeLayouts;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 import app.nodes.UiNode;
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import pgp.PgpIdentity;
 import app.primitives.Triple;
 import kotlin.Unit;
@@ -312,7 +312,7 @@ public final class CardContentLambda implements Function3 {
                     Painter painter = Painters.painterResource(((Number) triple.third).intValue(), composer3);
                     // The image is centred and limited to a maximum height of 380.
                     LayoutModifier d5 = androidx.compose.foundation.layout.c_2.d(columnScope2.align(Modifier.BASE, Alignment.horizontalCenter), 0.0f, 380, 1);
-                    float radius = SizeTokens.cornerRadius;
+                    float radius = SizeTokens.textSize; // SizeTokens.cornerRadius: its 14 dp value is a corner radius
                     // Clip and border use the same rounded shape so the outline follows the
                     // clipped corners.
                     Images.image(painter, Dp.border(Clipping.clip(d5, RoundedShapes.rounded(radius)), 1, AppThemeKt.getAppColors(composer3).border, RoundedShapes.rounded(radius)), null, ContentScale.FIT, 0.0f, null, composer3, 24624, 104);

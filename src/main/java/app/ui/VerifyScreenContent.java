@@ -128,7 +128,7 @@ public final class VerifyScreenContent implements Function3 {
                 O2.a_2 function0 = (O2.a_2) objRememberedValue;
                 composer.endReplaceableGroup(false);
                 PgpIdentity pgpIdentity = this.$viewModel;
-                // waits for CardContentLambda (the signer card; its other variants name app.draw, app.lazy, app.painting): AppComponents.showCard(null, 0.0f, 0.0f, function0, ComposableLambda.composableLambda(-2125642871, new CardContentLambda(0, pgpIdentity), composer), composer, 27648, 7);
+                AppComponents.showCard(null, 0.0f, 0.0f, function0, ComposableLambda.composableLambda(-2125642871, new CardContentLambda(0, pgpIdentity), composer), composer, 27648, 7);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 MeasurePolicy measurePolicyRowPolicy = GlassRow.rowPolicy(Arrangement.start, Alignment.centerVertically, composer, 0);
                 int i2 = composer.compoundKeyHash;

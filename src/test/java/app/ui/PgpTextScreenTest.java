@@ -36,6 +36,7 @@ public class PgpTextScreenTest {
                 PgpKeyring.keys.getValue().get(0), state(false), state(false), encrypt, output, state(null), state(null), state(null), hint,
                 state(PgpKeyring.recipients.getValue()), state(null), state(""), context, scope, state(false));
         Screen screen = new Screen((composer, changed) -> screenContent.invoke(y.v_2.a, composer, 0));
+        assertTrue(screen.texts().contains(PgpKeyring.keys.getValue().get(0).fingerprint)); // the signer card
         screen.click("Encrypt");
         assertEquals(true, encrypt.getValue());
         screen.click("Me");
