@@ -29,6 +29,11 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** Icons.Filled.Key (the generate-key button's icon). */
+    public static q0.f_2 v() {
+        return (q0.f_2) vector.IconCache.named("Key");
+    }
+
     /** Icons.Filled.Close. */
     public static q0.f_2 y() {
         return (q0.f_2) vector.IconCache.named("Close");

@@ -1,4 +1,4 @@
-// ScreenLambda2 cases 1 to 5 and the default, waiting until the names they call resolve (ContentLambda,
+// ScreenLambda2 cases 2 to 5 and the default, waiting until the names they call resolve (ContentLambda,
 // SetStateLambda, ActionLambda, MenuItems, ...); the constructors and case 0 stand in ScreenLambda2.java.
 
 package app.ui;
@@ -11,96 +11,6 @@ import java.util.List;
 import kotlin.Pair;
 
 // public final Object b(Object obj, Object obj2, Object obj3) { ... switch (this.caseIndex) {
-            case 1: {
-                y.v_2 glassCard = (y.v_2) obj;
-                R.q_2 composer2 = (R.q_2) obj2;
-                int want2 = ((Number) obj3).intValue();
-                P2.i_2.e(glassCard, "$this$GlassCard");
-                // The body is skipped only when bits 0x11 of want equal exactly 16 and A() returns
-                // true. Otherwise the whole card is emitted. The other cases use the same test.
-                if ((want2 & 0x11) == 16 && composer2.A()) {
-                    composer2.P();
-                } else {
-                    Components.SectionLabel(R2.a_2.Q(2131689907, composer2), null, composer2, 0, 2);
-                    R.a0_2 titleState = this.this$Property;
-                    String title = (String) titleState.getValue();
-                    composer2.U(5004770);
-                    // This callback is created only when K() returns the empty slot marker, and
-                    // then it is stored with e0. Later passes reuse the stored instance, so it
-                    // keeps pointing at the titleState captured when it was first stored.
-                    Object titleCallback = composer2.K();
-                    if (titleCallback == emptySlot) {
-                        titleCallback = new SetStateLambda(titleState, 2);
-                        composer2.e0(titleCallback);
-                    }
-                    O2.c_2 onTitleChange = (O2.c_2) titleCallback;
-                    composer2.r(false);
-                    Components.TextInput(title, onTitleChange, null, R2.a_2.Q(2131689914, composer2), false, false, 0, 1, null, composer2, 12582960, 372);
-                    R.a0_2 messageState = this.this$property;
-                    String message = (String) messageState.getValue();
-                    composer2.U(5004770);
-                    Object messageCallback = composer2.K();
-                    if (messageCallback == emptySlot) {
-                        messageCallback = new SetStateLambda(messageState, 3);
-                        composer2.e0(messageCallback);
-                    }
-                    O2.c_2 onMessageChange = (O2.c_2) messageCallback;
-                    composer2.r(false);
-                    Components.TextInput(message, onMessageChange, null, R2.a_2.Q(2131689908, composer2), false, false, 0, 1, null, composer2, 12582960, 372);
-                    String sizeLabel = R2.a_2.Q(2131689904, composer2);
-                    B2.e_2 algorithms = app.crypto.KeyAlgorithm.ENTRIES;
-                    // Used only as the initial capacity of the label list. The list always ends up
-                    // with one label per KeyAlgorithm entry, in ENTRIES order.
-                    int capacity = B2.q_2.Y(algorithms, 10);
-                    ArrayList arrayList = new ArrayList<>(capacity);
-                    for (app.crypto.KeyAlgorithm keyAlgorithm : (Iterable<app.crypto.KeyAlgorithm>) algorithms) {
-                        arrayList.add(keyAlgorithm.label);
-                    }
-                    H2.a_2 entries = app.crypto.KeyAlgorithm.ENTRIES;
-                    R.a0_2 algorithmState = (R.a0_2) properties2;
-                    // indexOf returns -1 when the selected algorithm is not in ENTRIES. That value
-                    // goes to DropdownSelector unchanged, with no clamping, unlike the theme index
-                    // in the default case.
-                    int indexOf = entries.indexOf((app.crypto.KeyAlgorithm) algorithmState.getValue());
-                    composer2.U(5004770);
-                    Object algorithmCallback = composer2.K();
-                    if (algorithmCallback == emptySlot) {
-                        algorithmCallback = new SetStateLambda(algorithmState, 4);
-                        composer2.e0(algorithmCallback);
-                    }
-                    O2.c_2 onAlgorithmSelect = (O2.c_2) algorithmCallback;
-                    composer2.r(false);
-                    Components.DropdownSelector(sizeLabel, arrayList, indexOf, onAlgorithmSelect, null, composer2, 3072, 16);
-                    R.U0_2 generatingState = (R.a0_2) (R.U0_2) properties3;
-                    String buttonText = R2.a_2.Q(((Boolean) generatingState.getValue()).booleanValue() ? 2131689905 : 2131689909, composer2);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    q0.f_2 button = R2.a_2.v();
-                    // The generate button is enabled only when u0 is false for the current title
-                    // and generation is not already running. Either condition alone disables it.
-                    boolean titleBlank = X2.i_2.u0((String) titleState.getValue());
-                    boolean keyState = true;
-                    if (titleBlank || (Boolean) generatingState.getValue()) {
-                        keyState = false;
-                    }
-                    boolean isGenerating = (Boolean) generatingState.getValue();
-                    composer2.U(-1224400529);
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) properties;
-                    // Unlike the setters above, this callback is rebuilt whenever i(scope) reports
-                    // a change. That way it never launches work in an outdated scope.
-                    boolean scopeChanged = composer2.i(scope);
-                    Object generateCallback = composer2.K();
-                    if (scopeChanged || generateCallback == emptySlot) {
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        generateCallback = new ActionLambda(contextScope, titleState, messageState, algorithmState, 0);
-                        composer2.e0(generateCallback);
-                    }
-                    O2.a_2 onGenerate = (O2.a_2) generateCallback;
-                    composer2.r(false);
-                    Components.PrimaryButton(buttonText, fillMaxWidth, button, keyState, isGenerating, onGenerate, composer2, 48, 0);
-                }
-                return useInput;
-            }
-
             case 2: {
                 y.v_2 glassCard2 = (y.v_2) obj;
                 R.q_2 composer3 = (R.q_2) obj2;
