@@ -38,8 +38,10 @@ class ContentLambda(
 private fun TabBody(modifier: Modifier, tab: Tab) {
     when (tab) {
         Tab.CHATS -> MessagesTab(modifier)
-        // The contacts list, the PGP and stego screens have no source yet; their cards wait for them.
-        Tab.CONTACTS, Tab.PGP, Tab.STEGO -> {}
+        // The contacts and PGP screens have no source yet (the PGP cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
+        Tab.CONTACTS, Tab.PGP -> {}
+        // waits for BackupScreenContent (screens), the stego screen's KScreen body: hide/reveal, the cover picker, the picture card.
+        Tab.STEGO -> {}
         // waits for SettingsRepository.settingsNavigation (settings): settingsNavigation(modifier, shieldIndex.intValue, ShieldAction(activity, 1))
         Tab.SETTINGS -> {}
     }
