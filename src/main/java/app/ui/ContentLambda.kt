@@ -61,5 +61,13 @@ private fun MessagesTab(modifier: Modifier) {
     Column(modifier) {
         val composer = R.q_2.wrap(currentComposer)
         Components.GlassCard(null, 0f, 12f, null, Z.f_2.b(1653403786, card, composer), composer, 24960, 11)
+        // What the card's action left: the encrypted or decrypted text, or the error.
+        val error = card.flagState.value as String?
+        val output = card.callbackOrState as R.a0_2
+        if (error != null) {
+            Components.StatusBanner(error, TextVariant.Error, null, R.q_2.wrap(currentComposer), 0)
+        } else if ((card.buttonLabelOrState as R.a0_2).value == true) {
+            Components.StatusBanner(output.value as String, TextVariant.Success, null, R.q_2.wrap(currentComposer), 0)
+        }
     }
 }
