@@ -81,7 +81,7 @@ public class SettingsScreensTest {
 
     /** Settings home: its cards show their rows, and a row's click asks for its page. */
     @Test
-    public void homeShowsItsRowsAndARowOpensItsPage() {
+    public void homeShowsItsRowsAndARowAsksForItsPage() {
         List<Object> opened = new ArrayList<>();
         ComposeView view = show((composer, changed) -> {
             SettingsRepository.homeScreen(androidx.compose.ui.Modifier.Companion, section -> opened.add(section), (runtime.Composer) composer, 0);
@@ -123,12 +123,12 @@ public class SettingsScreensTest {
         });
         assertNotNull(find(view, "Deutsch"));
         click(find(view, "Theme"));
-        click(find(view, "Light"));
-        assertEquals("light", prefs.Preferences.prefs().getString("ui.theme", "auto"));
-        assertNotNull(find(view, "Light"));
+        click(find(view, "Dark"));
+        assertEquals("dark", prefs.Preferences.prefs().getString("ui.theme", "auto"));
+        assertNotNull(find(view, "Dark"));
     }
 
-    /** Hidden-text page: its switch stores stego.enabled, and the stored mode shows. */
+    /** Hidden-text page: the stored mode shows, its switch stores stego.enabled and a picked mode is stored. */
     @Test
     public void stegoPageStoresItsSwitchAndShowsTheStoredMode() {
         prefs.Preferences.prefs().edit().putString("stego.mode", "words").commit();
@@ -141,6 +141,9 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, prefs.Preferences.prefs().getBoolean("stego.enabled", false));
         assertEquals(true, switchOf(view, "Hide text in ordinary words").isChecked());
+        click(find(view, "How text is hidden"));
+        click(find(view, "In sentences"));
+        assertEquals("sentences", prefs.Preferences.prefs().getString("stego.mode", null));
     }
 
     /** Keyboard languages page: a language's switch stores it, and the keyboard reads it back. */
