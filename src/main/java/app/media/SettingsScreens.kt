@@ -1,6 +1,9 @@
 @file:JvmName("SettingsScreens")
 package app.media
 
+import android.content.ComponentName
+import android.content.Context
+import android.provider.Settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,6 +16,13 @@ import androidx.compose.ui.Modifier
 // The screens' state reader and the recipient picker (CardContentLambda2's encrypt mode).
 
 fun readBoolean(state: State<*>): Boolean = state.value as Boolean
+
+/** Whether the screen decrypt service is among the accessibility services the user has enabled. */
+fun isServiceEnabled(context: Context): Boolean {
+    val own = ComponentName(context, com.elvatra.android.screen.ScreenDecryptService::class.java)
+    val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: return false
+    return enabled.split(':').any { ComponentName.unflattenFromString(it) == own }
+}
 
 /** One row per (id, name) option; the chosen id is marked, and tapping a row selects its id. */
 @Composable

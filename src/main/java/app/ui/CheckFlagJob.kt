@@ -11,6 +11,6 @@ suspend fun CheckFlagJob(
 ) {
     // The check runs on IO and its Boolean result replaces the flag state.
     flagState.value = withContext(Dispatchers.IO) {
-        ServiceStartContinuation(appContext)
+        ServiceStartContinuation(appContext, null).invokeSuspend(Unit) as Boolean
     }
 }

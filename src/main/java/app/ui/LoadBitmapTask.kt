@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal suspend fun loadBitmapTask(
 ) {
     // A null uri skips decoding entirely and leaves decoded null, which clears the bitmap below.
     val decoded = uri.value?.let { u ->
-        withContext(Dispatchers.IO, BitmapLoadCoroutine( context, u))
+        withContext(Dispatchers.IO) { BitmapLoadCoroutine(context, u, null).invokeSuspend(Unit) as Bitmap? }
     }
     bitmapState.value = decoded
 }
