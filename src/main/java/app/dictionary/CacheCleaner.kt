@@ -254,6 +254,9 @@ object CacheCleaner {
         }
     }
 
+    /** The settings' cleanup (CleanupCoroutine): [clear]. */
+    fun clearCache() = clear()
+
     /** After a seal: trims the tables (CommitTask; ArchiveCommand then writes them). */
     fun flushPending() = flush()
 

@@ -75,6 +75,7 @@ object KeyStore {
     }
 
     /** Forgets the pick counts. */
+    @JvmStatic
     fun wipe() {
         synchronized(lock) {
             recentCounts.clear()
