@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Switches the lock mode back to Privacy when it is Panic or AppCode; any other mode is left
+ * Switches the settings page back to Privacy when it is Panic or AppCode; any other page is left
  * unchanged.
  */
 public final class ResetPrivacyState extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
@@ -33,8 +33,8 @@ public final class ResetPrivacyState extends kotlin.coroutines.jvm.internal.Susp
         a.a_2.E(obj);
         List entries = MainScreen.ENTRIES;
         R.a0_2 state = this.$state;
-        if ((LockMode) state.getValue() == LockMode.Panic || (LockMode) state.getValue() == LockMode.AppCode) {
-            state.setValue(LockMode.Privacy);
+        if ((SettingsSection) state.getValue() == SettingsSection.Panic || (SettingsSection) state.getValue() == SettingsSection.AppCode) {
+            state.setValue(SettingsSection.Privacy);
         }
         return kotlin.Unit.INSTANCE;
     }
