@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 // waits for components (no source yet): import components.ImageMetadata;
-// waits for app.media.ImageUtils (app/media, shell): import app.media.ImageUtils;
+import app.media.ImageUtils;
 // waits for components (no source yet): import components.SettingsScreens;
 import O2.e_2;
 import modifiers.Modifier2;

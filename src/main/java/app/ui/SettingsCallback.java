@@ -15,7 +15,7 @@ import app.runtime.MutableState2;
 import app.runtime.ProvidedLocal;
 import java.util.List;
 import kotlin.Pair;
-// waits for pgp.Option (no source yet): import pgp.Option;
+import pgp.Option;
 
 /**
  * One callback class serves many settings controls; index picks the behaviour, so each index must
@@ -61,7 +61,7 @@ public final class SettingsCallback implements O2.c_2 {
             case 4:
                 // The incoming number is an index into Option.entries; a value outside its range
                 // throws rather than clamping.
-                // waits for pgp.Option (no source yet): mutableState2.setValue(Option.entries.get(((Number) value).intValue()));
+                mutableState2.setValue(Option.entries.get(((Number) value).intValue()));
                 return unitObject;
             case 5:
                 String text4 = (String) value;
@@ -96,44 +96,44 @@ public final class SettingsCallback implements O2.c_2 {
             case 11:
                 String text10 = (String) value;
                 Intrinsics.checkNotNullParameter(text10, "it");
-                // waits for DefaultSpacing (no source yet): float spacing = DefaultSpacing.value;
+                float spacing = DefaultSpacing.value;
                 mutableState2.setValue(text10);
                 return unitObject;
             case 12:
                 String text11 = (String) value;
                 Intrinsics.checkNotNullParameter(text11, "it");
-                // waits for DefaultSpacing (no source yet): float spacing2 = DefaultSpacing.value;
+                float spacing2 = DefaultSpacing.value;
                 mutableState2.setValue(text11);
                 return unitObject;
             // Unlike its neighbours this case does no null check, so a null string reaches the
             // state unchanged.
             case 13:
                 String text12 = (String) value;
-                // waits for DefaultSpacing (no source yet): float spacing3 = DefaultSpacing.value;
+                float spacing3 = DefaultSpacing.value;
                 mutableState2.setValue(text12);
                 return unitObject;
             case 14:
                 Contact config = (Contact) value;
                 Intrinsics.checkNotNullParameter(config, "it");
-                // waits for DefaultSpacing (no source yet): float spacing4 = DefaultSpacing.value;
+                float spacing4 = DefaultSpacing.value;
                 mutableState2.setValue(config);
                 return unitObject;
             case 15:
                 Contact config2 = (Contact) value;
                 Intrinsics.checkNotNullParameter(config2, "it");
-                // waits for DefaultSpacing (no source yet): float spacing5 = DefaultSpacing.value;
+                float spacing5 = DefaultSpacing.value;
                 mutableState2.setValue(config2);
                 return unitObject;
             case 16:
                 Contact config3 = (Contact) value;
                 Intrinsics.checkNotNullParameter(config3, "it");
-                // waits for DefaultSpacing (no source yet): float spacing6 = DefaultSpacing.value;
+                float spacing6 = DefaultSpacing.value;
                 mutableState2.setValue(config3);
                 return unitObject;
             case 17:
                 Contact config4 = (Contact) value;
                 Intrinsics.checkNotNullParameter(config4, "it");
-                // waits for DefaultSpacing (no source yet): float spacing7 = DefaultSpacing.value;
+                float spacing7 = DefaultSpacing.value;
                 mutableState2.setValue(config4);
                 return unitObject;
             case 18:
