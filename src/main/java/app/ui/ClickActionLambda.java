@@ -50,10 +50,10 @@ public final class ClickActionLambda implements O2.c_2 {
                 state.setValue(LockState.copy((LockState) state.getValue(), enabled, false, 2));
                 Context context = (Context) this.context;
                 R.a0_2 resultState = (R.a0_2) this.resultState;
-                // waits for ToggleCoroutine (no source yet): ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
-                // Launches the toggle work on the given scope; the result lands in resultState,
-                // not in this return value.
-                // waits for ToggleCoroutine (no source yet): a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
+                ToggleCoroutine coroutine = new ToggleCoroutine(context, enabled, resultState, state, null);
+                // Launches the toggle work on the given scope; the stored lock state lands in
+                // state, not in this return value.
+                a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, coroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
