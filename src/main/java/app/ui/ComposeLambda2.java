@@ -388,7 +388,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                boolean keysChanged = composer.g(text) | composer.e(sizePx);
                Object remembered = composer.K();
                if (keysChanged || remembered == empty) {
-                  // waits for TextBitmapTask (no source yet): remembered = new TextBitmapTask(text, sizePx, null);
+                  remembered = new TextBitmapTask(text, sizePx, null);
                   composer.e0(remembered);
                }
                O2.e_2 producer = (O2.e_2) remembered;
