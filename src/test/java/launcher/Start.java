@@ -68,7 +68,7 @@ public final class Start {
             android.view.View root = activity.getWindow().getDecorView();
             System.out.println("screen:");
             printTexts(root, "  ");
-            // Steps: click=TEXT clicks the view showing TEXT (or its clickable parent); type=TEXT types into the first field.
+            // Steps: click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field.
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
                 if (step.startsWith("click=")) {
@@ -100,7 +100,8 @@ public final class Start {
             if (!view.isShown()) {
                 return null;
             }
-            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
                 return view;
             }
             if (view instanceof android.view.ViewGroup) {
@@ -135,7 +136,7 @@ public final class Start {
             return null;
         }
 
-        /** The text of each visible TextView, in view order (an EditText shows its hint when empty). */
+        /** The text of each visible TextView, in view order (an EditText shows its hint when empty; an icon its description in <>). */
         static void printTexts(android.view.View view, String indent) {
             if (!view.isShown()) {
                 return;
@@ -146,6 +147,8 @@ public final class Start {
                 if (shown != null && shown.length() > 0) {
                     System.out.println(indent + (view instanceof android.widget.EditText ? "[" + shown + "]" : shown));
                 }
+            } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+                System.out.println(indent + "<" + view.getContentDescription() + ">");
             }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
