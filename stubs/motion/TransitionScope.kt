@@ -1,7 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedContentTransitionScope under the name motion.TransitionScope: the states a content change goes from and to.
+// Stands in for androidx.compose.animation.AnimatedContentScope under the name motion.TransitionScope: the scope AnimatedContent's content runs in (AnimatedContentScope extends it).
 package motion
 
-interface TransitionScope {
-    val initialState: Any?
-    val targetState: Any?
-}
+interface TransitionScope : app.motion.u_2

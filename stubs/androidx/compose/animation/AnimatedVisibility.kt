@@ -43,7 +43,7 @@ interface AnimatedVisibilityScope
 
 object AnimatedVisibilityScopeInstance : app.motion.u_2
 
-interface AnimatedContentScope : app.motion.u_2
+interface AnimatedContentScope : motion.TransitionScope
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 

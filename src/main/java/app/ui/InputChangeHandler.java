@@ -88,11 +88,11 @@ public final class InputChangeHandler implements O2.c_2 {
                 break;
             }
             default: {
-                DonationKind donationKind = (DonationKind) obj;
+                SettingsSection donationKind = (SettingsSection) obj;
                 Intrinsics.checkNotNullParameter(donationKind, "it");
                 // Picking Donate first sets the value state to false; every donation kind,
                 // including Donate, is then stored in the flag state.
-                if (donationKind == DonationKind.Donate) {
+                if (donationKind == SettingsSection.Donate) {
                     List items = SupportOptions.items;
                     mutableState22.setValue(Boolean.FALSE);
                 }

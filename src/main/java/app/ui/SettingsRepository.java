@@ -54,6 +54,15 @@ import java.util.ArrayList;
 import collections.CollectionUtils;
 import collections.Iterables;
 import prefs.Preferences;
+import appsettings.StateFactory;
+import navigation.BackHandlers;
+import runtime.IntState;
+import runtime.ScopeHolder;
+import scopes.ScopeHolders;
+import coroutines.Scope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.EffectLauncher;
 
 public abstract class SettingsRepository {
     public static final List languageOptions;
@@ -429,6 +438,229 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchLambda(changed, 6, onBack, modifier);
+        }
+    }
+
+    public static final void settingsNavigation(Modifier2 modifier, int shieldIndex, O2.a_2 onShieldChanged, Composer composer, int changed) {
+        Checks.requireParam(onShieldChanged, "onShieldChanged");
+        composer.startRestartGroup(-844957506);
+        int dirty;
+        // Parameter change tracking: each parameter owns 3 bits of dirty. 0b100 (4) means changed
+        // and 0b010 (2) means same. A non-zero slot in changed means the caller already knows the
+        // value's stability, so the composer is not asked.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(shieldIndex) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onShieldChanged) ? 256 : 128) : dirty;
+        // 0x93 covers bit 0 plus the low "same" bit of three slots. 146 = 2 + 16 + 128, so
+        // recomposition is skipped only when modifier, shieldIndex and onShieldChanged are all
+        // unchanged.
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] routeInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedRouteFactory = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            if (rememberedRouteFactory == empty) {
+                rememberedRouteFactory = new StateFactory(22);
+                composer.updateRememberedValue(rememberedRouteFactory);
+            }
+            O2.a_2 routeFactory = (O2.a_2) rememberedRouteFactory;
+            composer.end(false);
+            // rememberSaveable keeps the current route across configuration changes and process
+            // recreation. A plain remember would reset navigation to the factory's initial value.
+            MutableState2 route = (MutableState2) ComposeUtils.rememberSaveable(routeInputs, null, routeFactory, composer, 3072, 6);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // waits for NavStateSync (no source): composer.startReplaceGroup(5004770);
+            // boolean routeChanged = composer.changed(route);
+            // Object rememberedSync = composer.rememberedValue();
+            // if (routeChanged || rememberedSync == empty) {
+                // rememberedSync = new NavStateSync(route, null);
+                // composer.updateRememberedValue(rememberedSync);
+            // }
+            // O2.e_2 sync = (O2.e_2) rememberedSync;
+            // composer.end(false);
+            // // Keyed on the constant unit object, so this sync starts once when the screen enters
+            // // composition. A new sync instance created later is not relaunched.
+            // ComposeKit.launchedEffect(sync, composer, unit);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedIndex = composer.rememberedValue();
+            if (rememberedIndex == empty) {
+                // Seeded once from the first shieldIndex. Later values reach this state only
+                // through the keyed effect at 270, not by recreating the state.
+                rememberedIndex = ComposeKit.mutableIntStateOf(shieldIndex);
+                composer.updateRememberedValue(rememberedIndex);
+            }
+            IntState shieldIndexState = (IntState) rememberedIndex;
+            composer.end(false);
+            Integer indexKey = shieldIndex;
+            composer.startReplaceGroup(-1746271574);
+            // (dirty2 & 0x70) == 32 means the shieldIndex slot reads "changed". The effect is then
+            // rebuilt with the new index, and it also restarts because its key at 270 is the index
+            // itself.
+            boolean indexChanged = (dirty2 & 0x70) == 32 | composer.changed(route);
+            Object rememberedIndexEffect = composer.rememberedValue();
+            if (indexChanged || rememberedIndexEffect == empty) {
+                rememberedIndexEffect = new ShieldIndexEffect(shieldIndex, shieldIndexState, route, null);
+                composer.updateRememberedValue(rememberedIndexEffect);
+            }
+            O2.e_2 indexEffect = (O2.e_2) rememberedIndexEffect;
+            composer.end(false);
+            ComposeKit.launchedEffect(indexEffect, composer, indexKey);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedLoaded = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoaded);
+            }
+            MutableState2 statusLoaded = (MutableState2) rememberedLoaded;
+            Object rememberedPending = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedPending == empty) {
+                rememberedPending = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            MutableState2 permissionPending = (MutableState2) rememberedPending;
+            Object rememberedEnabled = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedEnabled == empty) {
+                rememberedEnabled = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedEnabled);
+            }
+            MutableState2 serviceEnabled = (MutableState2) rememberedEnabled;
+            Object rememberedGranted = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedGranted == empty) {
+                rememberedGranted = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedGranted);
+            }
+            MutableState2 serviceGranted = (MutableState2) rememberedGranted;
+            Object rememberedServiceState = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedServiceState == empty) {
+                ServiceMonitor monitor = ServiceMonitor.INSTANCE;
+                // Seeded from the monitor's status at first composition only. The refresher at 335
+                // is what updates it afterwards.
+                rememberedServiceState = ComposeKit.mutableStateOf(ServiceMonitor.currentStatus(), policy);
+                composer.updateRememberedValue(rememberedServiceState);
+            }
+            MutableState2 serviceState = (MutableState2) rememberedServiceState;
+            composer.end(false);
+            Object[] backInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedBackFactory = composer.rememberedValue();
+            if (rememberedBackFactory == empty) {
+                rememberedBackFactory = new StateFactory(19);
+                composer.updateRememberedValue(rememberedBackFactory);
+            }
+            O2.a_2 backFactory = (O2.a_2) rememberedBackFactory;
+            composer.end(false);
+            MutableState2 navBack = (MutableState2) ComposeUtils.rememberSaveable(backInputs, null, backFactory, composer, 3072, 6);
+            Object rememberedScope = composer.rememberedValue();
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            // waits for StatusLoader (no source): composer.startReplaceGroup(-1224400529);
+            // boolean loaderChanged = composer.changedInstance(context);
+            // Object rememberedLoader = composer.rememberedValue();
+            // if (loaderChanged || rememberedLoader == empty) {
+                // rememberedLoader = new StatusLoader(null, statusLoaded, permissionPending, serviceGranted, serviceEnabled, context);
+                // composer.updateRememberedValue(rememberedLoader);
+            // }
+            // O2.e_2 loader = (O2.e_2) rememberedLoader;
+            // composer.end(false);
+            // ComposeKit.launchedEffect(loader, composer, unit);
+            Boolean enabledValue = (Boolean) serviceEnabled.getValue();
+            // Throws a NullPointerException if serviceEnabled ever holds null. The state is
+            // created with FALSE and is expected to stay non-null.
+            enabledValue.getClass();
+            Boolean grantedValue = (Boolean) serviceGranted.getValue();
+            Boolean pendingValue = readFlag(permissionPending);
+            // waits for StatusRefresher (no source): composer.startReplaceGroup(-1224400529);
+            // boolean refresherChanged = composer.changedInstance(context);
+            // Object rememberedRefresher = composer.rememberedValue();
+            // if (refresherChanged || rememberedRefresher == empty) {
+                // rememberedRefresher = new StatusRefresher(null, serviceEnabled, serviceGranted, permissionPending, serviceState, context);
+                // composer.updateRememberedValue(rememberedRefresher);
+            // }
+            // O2.e_2 refresher = (O2.e_2) rememberedRefresher;
+            // composer.end(false);
+            // CoroutineContext effectContext = composer.parentContext.effectContext();
+            // // The refresher relaunches whenever the enabled flag, the granted value (which may be
+            // // null) or the pending flag changes. A new EffectLauncher instance is remembered for
+            // // each new key combination.
+            // boolean keysChanged = composer.changed(enabledValue) | composer.changed(grantedValue) | composer.changed(pendingValue);
+            // Object rememberedLauncher = composer.rememberedValue();
+            // if (keysChanged || rememberedLauncher == empty) {
+                // rememberedLauncher = new EffectLauncher(effectContext, refresher);
+                // composer.updateRememberedValue(rememberedLauncher);
+            // }
+            // EffectLauncher effectLauncher = (EffectLauncher) rememberedLauncher;
+            Boolean granted = (Boolean) serviceGranted.getValue();
+            // A null granted value (status not yet known) counts as false. The permission area is
+            // shown if permission is granted or a request is still pending.
+            boolean showPermission = (granted != null ? granted.booleanValue() : false) || (Boolean) permissionPending.getValue();
+            // The service area needs the service enabled and a known granted value. With granted
+            // still null it stays hidden, whatever the enabled flag says.
+            boolean showService = (Boolean) serviceEnabled.getValue() && (Boolean) serviceGranted.getValue() != null;
+            // waits for PermissionToggle (no source): composer.startReplaceGroup(-1224400529);
+            // boolean enableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            // Object rememberedEnable = composer.rememberedValue();
+            // if (enableChanged || rememberedEnable == empty) {
+                // // Enable and disable share one class and differ only in the final mode argument (0
+                // // or 1). Both capture the same scope, service state, context and pending flag, so
+                // // they must be rebuilt together when scope or context changes.
+                // rememberedEnable = new PermissionToggle((CoroutineScope) scope, serviceState, context, permissionPending, 0);
+                // composer.updateRememberedValue(rememberedEnable);
+            // }
+            // O2.c_2 onEnable = (O2.c_2) rememberedEnable;
+            // composer.end(false);
+            // composer.startReplaceGroup(-1224400529);
+            // boolean disableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            // Object rememberedDisable = composer.rememberedValue();
+            // if (disableChanged || rememberedDisable == empty) {
+                // rememberedDisable = new PermissionToggle((CoroutineScope) scope, serviceState, context, permissionPending, 1);
+                // composer.updateRememberedValue(rememberedDisable);
+            // }
+            // O2.c_2 onDisable = (O2.c_2) rememberedDisable;
+            // composer.end(false);
+            // The privacy page (the only reader of the two) waits in SettingsRepository.2.
+            O2.c_2 onEnable = null;
+            O2.c_2 onDisable = null;
+            // The system back handler is active only away from the root route. At root, back falls
+            // through to the host.
+            boolean notRoot = (SettingsSection) route.getValue() != SettingsSection.Root;
+            composer.startReplaceGroup(-1633490746);
+            boolean backChanged = composer.changed(route) | composer.changed(navBack);
+            Object rememberedBack = composer.rememberedValue();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new NavBackAction(route, navBack, 4);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            O2.a_2 onNavBack = (O2.a_2) rememberedBack;
+            composer.end(false);
+            BackHandlers.backHandler(notRoot, onNavBack, composer, 0, 0);
+            SettingsSection currentRoute = (SettingsSection) route.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean transitionChanged = composer.changed(navBack);
+            Object rememberedTransition = composer.rememberedValue();
+            if (transitionChanged || rememberedTransition == empty) {
+                rememberedTransition = new SettingsCallback((app.runtime.MutableState2) navBack, 18);
+                composer.updateRememberedValue(rememberedTransition);
+            }
+            O2.c_2 transition = (O2.c_2) rememberedTransition;
+            composer.end(false);
+            // animatedContent is keyed on the current route. The transition reads navBack to pick
+            // its direction, so navBack must be updated before route changes.
+            Animations.animatedContent(currentRoute, null, transition, null, "settings-nav", null,
+                    ComposableLambdas.of(-2020030861, new TabContentTransition(route, modifier, navBack, onShieldChanged, showPermission, showService, onEnable, onDisable, permissionPending, statusLoaded, serviceGranted, serviceState), composer),
+                    composer, 1597440, 42);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavRestart(shieldIndex, changed, onShieldChanged, modifier);
         }
     }
 }

@@ -32,6 +32,23 @@ public final class SettingsScreensKt extends SettingsRepository {
         stegoScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
     }
 
+    /** The settings pages under the names the page switch (TabContentTransition) calls. */
+    public static void accessibilitySection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        shieldScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    public static void advancedSection(modifier.Modifier2 modifier, O2.c_2 onNavigate, runtime.Composer composer, int changed) {
+        homeScreen((ui.Modifier2) modifier, onNavigate, composer, changed);
+    }
+
+    public static void stegoSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        stegoScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    public static void languagesSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        languagesScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
     /** The settings actions' name for openUrl (AppActions kinds 2-8). */
     public static void openLink(Context context, String url) {
         openUrl(context, url);

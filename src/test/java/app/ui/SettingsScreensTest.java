@@ -93,6 +93,24 @@ public class SettingsScreensTest {
         assertEquals(List.of(SettingsSection.Privacy), opened);
     }
 
+    /** Settings tab: a home row opens its page, its switch stores its setting, back slides home again. */
+    @Test
+    public void homeRowOpensItsPageAndBackReturnsHome() {
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(find(view, "Hidden text"));
+        switchOf(view, "Hide text in ordinary words").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("stego.enabled", false));
+        assertEquals(null, find(view, "Interface"));
+        assertEquals(true, androidx.activity.compose.BackHandlers.onBackPressed());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(view, "Interface"));
+        assertEquals(null, find(view, "Hide text in ordinary words"));
+    }
+
     /** Keyboard page, compose card: a switch's click flips its setting and stores it. */
     @Test
     public void composeCardSwitchFlipsAndStoresItsSetting() {

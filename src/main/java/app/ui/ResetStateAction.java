@@ -1,0 +1,26 @@
+package app.ui;
+
+import runtime.MutableState2;
+
+/**
+ * A settings page's back action (kind 27): the settings home is shown again. Its other kinds have
+ * no source yet.
+ */
+public final class ResetStateAction implements O2.a_2 {
+    public final MutableState2 state;
+    public final int kind;
+
+    public ResetStateAction(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 27) {
+            throw new IllegalStateException("ResetStateAction kind " + this.kind + " has no source");
+        }
+        this.state.setValue(SettingsSection.Root);
+        return kotlin.Unit.INSTANCE;
+    }
+}
