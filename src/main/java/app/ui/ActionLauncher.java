@@ -7,6 +7,7 @@ import runtime.Composer;
 import runtime.ComposeKit;
 import composables.ContentFunction;
 import app.elvatra.signal.Contact;
+import app.media.SettingsScreens;
 
 import kotlin.Unit;
 import modifier.Modifier2;
@@ -83,7 +84,7 @@ public final class ActionLauncher implements O2.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                // waits for SettingsScreens.showSelectableList (no source yet): SettingsScreens.showSelectableList((ArrayList) this.second, (String) this.others, (O2.c_2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                SettingsScreens.showSelectableList((ArrayList) this.second, (String) this.others, (O2.c_2) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
