@@ -19,10 +19,11 @@ class TextBitmapTask(
     private val text: String,
     private val size: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (ProduceStateScope<BitmapHolder2>, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: ProduceStateScope<BitmapHolder2>, continuation: Continuation<Unit>): Any? = suspend {
-        scope.value = BitmapHolder2(withContext(Dispatchers.Default) { qrBitmap(text, size) })
-    }.startCoroutineUninterceptedOrReturn(continuation)
+) : O2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        (scope as ProduceStateScope<BitmapHolder2>).value = BitmapHolder2(withContext(Dispatchers.Default) { qrBitmap(text, size) })
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 private fun qrBitmap(text: String, size: Int): Bitmap? {
