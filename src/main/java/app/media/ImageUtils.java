@@ -15,4 +15,9 @@ public final class ImageUtils {
     public static void clearAllCaches(Context context) {
         new AppActions(context, 0).a();
     }
+
+    /** The stego screen's hide/reveal switch (states.StateFlags reads it). */
+    public static boolean isChecked(runtime.MutableState2 state) {
+        return states.StateFlags.isSet(state);
+    }
 }

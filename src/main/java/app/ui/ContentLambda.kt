@@ -1,6 +1,8 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -40,8 +42,7 @@ private fun TabBody(modifier: Modifier, tab: Tab) {
         Tab.CHATS -> MessagesTab(modifier)
         // The contacts and PGP screens have no source yet (the PGP cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
         Tab.CONTACTS, Tab.PGP -> {}
-        // waits for BackupScreenContent (screens), the stego screen's KScreen body: hide/reveal, the cover picker, the picture card.
-        Tab.STEGO -> {}
+        Tab.STEGO -> StegoTab(modifier)
         // waits for SettingsRepository.settingsNavigation (settings): settingsNavigation(modifier, shieldIndex.intValue, ShieldAction(activity, 1))
         Tab.SETTINGS -> {}
     }
@@ -69,5 +70,38 @@ private fun MessagesTab(modifier: Modifier) {
         } else if ((card.buttonLabelOrState as R.a0_2).value == true) {
             Components.StatusBanner(output.value as String, TextVariant.Success, null, R.q_2.wrap(currentComposer), 0)
         }
+    }
+}
+
+/** The stego screen: BackupScreenContent (the hide/reveal switch, the picture card) over the screen's states. */
+@Composable
+private fun StegoTab(modifier: Modifier) {
+    val context: Context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val content = remember {
+        fun state(value: Any?) = R.d_2.N(value, R.U_2.f) as runtime.MutableState2
+        val activity = context as Activity
+        BackupScreenContent(state(true), state(null), state(""), state(null), DocumentLauncher(activity, Intent.ACTION_GET_CONTENT, 1),
+            DocumentLauncher(activity, Intent.ACTION_OPEN_DOCUMENT, 2), state(null), scope, context, DocumentLauncher(activity, Intent.ACTION_CREATE_DOCUMENT, 3),
+            state(""), state(""), state(null), state(false), state(false))
+    }
+    Column(modifier) {
+        content.invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The stego screen's launchers: starts the document activity for [action] with the launcher's input (the file name to
+ * create, or the picture types to open). The activity's result is not handed back yet (MainActivity.onActivityResult).
+ */
+private class DocumentLauncher(val activity: Activity, val action: String, val requestCode: Int) : callbacks.Callback() {
+    override fun launch(input: Any?) {
+        val intent = Intent(action).addCategory(Intent.CATEGORY_OPENABLE)
+        if (action == Intent.ACTION_CREATE_DOCUMENT) {
+            intent.setType("image/png").putExtra(Intent.EXTRA_TITLE, input as String)
+        } else {
+            intent.type = if (input is Array<*>) input[0] as String else input as String
+        }
+        activity.startActivityForResult(intent, requestCode)
     }
 }

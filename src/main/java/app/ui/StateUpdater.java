@@ -44,10 +44,10 @@ public final class StateUpdater implements O2.c_2 {
                 R.a0_2 flagState = this.urlState;
                 // Both state values are cleared only when the flag is already set and X_2.f
                 // accepts the new text.
-                if (StateAccessors.getBoolean(flagState) && app.archive.X_2.f(text)) {
-                    flagState.setValue(Boolean.FALSE);
-                    this.pendingState.setValue("");
-                }
+                // waits for app.archive.X_2 (no source yet; kind 1 has no caller in the build): if (StateAccessors.getBoolean(flagState) && app.archive.X_2.f(text)) {
+                //     flagState.setValue(Boolean.FALSE);
+                //     this.pendingState.setValue("");
+                // }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) obj;

@@ -62,6 +62,24 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("Chats") && texts.contains("Encrypt"));
     }
 
+    /** The stego tab: the hide/reveal switch over the picture card; choosing Reveal turns the card's action to reveal (StateUpdater 4). */
+    @Test
+    public void stegoTabSwitchesTheCardBetweenHideAndReveal() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitForText(root, "Chats");
+        clickTab(bar(root, "Chats"), Tab.STEGO.ordinal());
+        List<String> texts = waitForText(root, "Hide in the picture");
+        assertTrue(texts.toString(), texts.contains("Hide") && texts.contains("Reveal") && texts.contains("Password"));
+        View reveal = find(root, "Reveal");
+        while (!reveal.hasOnClickListeners()) {
+            reveal = (View) reveal.getParent();
+        }
+        reveal.performClick();
+        texts = waitForText(root, "Reveal the text");
+        assertTrue(texts.toString(), texts.contains("Reveal the text") && !texts.contains("Hide in the picture"));
+    }
+
     /** The tab bar: the first view above the chosen tab's label that holds more than one icon. */
     private static View bar(View root, String label) {
         View view = find(root, label);
