@@ -11,7 +11,9 @@ class BitmapRenderTask(
     private val imageState: MutableState<BytesHolder?>,
     private val maxSize: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (ProduceStateScope<BitmapHolder>, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: ProduceStateScope<BitmapHolder>, continuation: Continuation<Unit>): Any? =
-        suspend { LoadBitmapJob(scope, imageState, maxSize) }.startCoroutineUninterceptedOrReturn(continuation)
+) : O2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { LoadBitmapJob(scope as ProduceStateScope<BitmapHolder>, imageState, maxSize) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

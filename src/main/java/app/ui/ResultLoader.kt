@@ -18,7 +18,7 @@ suspend fun resultLoader(
   // NonCancellable keeps buildResult running under cancellation, so its result is always assigned
   // afterwards.
   val createdName = withContext(Dispatchers.Default + NonCancellable) {
-    StateCheckCoroutine(appCtx, index, reference as app.runtime.MutableState2, null).invokeSuspend(Unit)
+    buildResult(appCtx, index, reference)
   }
   media.value = createdName
 }
