@@ -24,6 +24,11 @@ public final class ImageUtils {
         new AppActions(context, 0).a();
     }
 
+    /** The stego screen's hide/reveal switch (states.StateFlags reads it). */
+    public static boolean isChecked(runtime.MutableState2 state) {
+        return states.StateFlags.isSet(state);
+    }
+
     /** The clockwise turn, in degrees, that the image's EXIF orientation asks for; 0 if none. */
     public static int getExifRotation(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
