@@ -56,6 +56,11 @@ public class d_2 {
         return runtime.RuntimeSupport.produceState(initial, key1, key2, producer, (Composer) composer, 0);
     }
 
+    /** produceState(initial, key1, producer). */
+    public static app.state.StateHolder P(Object initial, Object key1, Function2 producer, Object composer) {
+        return runtime.RuntimeSupport.produceState(initial, key1, null, producer, (Composer) composer, 0);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue value, Function2 content, Object composer, int changed) {
         runtime.RuntimeSupport.provide(value, content, (Composer) composer, changed & 0x70);

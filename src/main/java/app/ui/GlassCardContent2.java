@@ -123,7 +123,7 @@ public final class GlassCardContent2 implements Function3 {
                 boolean modeChanged = $composer.changed(onModeSelect) | $composer.changed(modes);
                 Object modeRemembered = $composer.rememberedValue();
                 if (modeChanged || modeRemembered == ComposerEmpty.INSTANCE) {
-                    modeRemembered = new KeyboardCallback(onModeSelect, 3, modes);
+                    modeRemembered = (O2.c_2) new KeyboardCallback(onModeSelect, 3, modes)::invoke;
                     $composer.updateRememberedValue(modeRemembered);
                 }
                 O2.c_2 modeCallback = (O2.c_2) modeRemembered;
@@ -136,11 +136,12 @@ public final class GlassCardContent2 implements Function3 {
                 // either enable flag changes.
                 boolean filterChanged = $composer.changed(modes) | $composer.changed(stegoEnabled) | $composer.changed(smartEnabled);
                 Object modeEnabled = $composer.rememberedValue();
-                if (filterChanged || modeEnabled == ComposerEmpty.INSTANCE) {
-                    modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
-                    $composer.updateRememberedValue(modeEnabled);
-                }
-                O2.c_2 modeFilter = (O2.c_2) modeEnabled;
+                // waits for ModeSelectCallback (no source): if (filterChanged || modeEnabled == ComposerEmpty.INSTANCE) {
+                    // modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
+                    // $composer.updateRememberedValue(modeEnabled);
+                // }
+                // O2.c_2 modeFilter = (O2.c_2) modeEnabled;
+                O2.c_2 modeFilter = null;
                 $composer.endGroup(false);
                 AppComponents.showOptionPicker(titleRes, modeLabels, selected, modeCallback, modeFilter, $composer, 0, 0);
                 AppComponents.showLoadingIndicator(0, $composer);

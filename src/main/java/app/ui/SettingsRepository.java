@@ -63,6 +63,7 @@ import coroutines.Scope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.EffectLauncher;
+import app.security.LockState;
 
 public abstract class SettingsRepository {
     public static final List languageOptions;
@@ -99,6 +100,8 @@ public abstract class SettingsRepository {
         coinIconSize = 26;
         rowHeight = 28;
     }
+    /** Read only to load the repository (the security card reads it so). */
+    public static final List cache = languageOptions;
 
     public static final boolean readFlag(MutableState2 state) {
         return (Boolean) state.getValue();
@@ -605,30 +608,27 @@ public abstract class SettingsRepository {
             // The service area needs the service enabled and a known granted value. With granted
             // still null it stays hidden, whatever the enabled flag says.
             boolean showService = (Boolean) serviceEnabled.getValue() && (Boolean) serviceGranted.getValue() != null;
-            // waits for PermissionToggle (no source): composer.startReplaceGroup(-1224400529);
-            // boolean enableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
-            // Object rememberedEnable = composer.rememberedValue();
-            // if (enableChanged || rememberedEnable == empty) {
-                // // Enable and disable share one class and differ only in the final mode argument (0
-                // // or 1). Both capture the same scope, service state, context and pending flag, so
-                // // they must be rebuilt together when scope or context changes.
-                // rememberedEnable = new PermissionToggle((CoroutineScope) scope, serviceState, context, permissionPending, 0);
-                // composer.updateRememberedValue(rememberedEnable);
-            // }
-            // O2.c_2 onEnable = (O2.c_2) rememberedEnable;
-            // composer.end(false);
-            // composer.startReplaceGroup(-1224400529);
-            // boolean disableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
-            // Object rememberedDisable = composer.rememberedValue();
-            // if (disableChanged || rememberedDisable == empty) {
-                // rememberedDisable = new PermissionToggle((CoroutineScope) scope, serviceState, context, permissionPending, 1);
-                // composer.updateRememberedValue(rememberedDisable);
-            // }
-            // O2.c_2 onDisable = (O2.c_2) rememberedDisable;
-            // composer.end(false);
-            // The privacy page (the only reader of the two) waits in SettingsRepository.2.
-            O2.c_2 onEnable = null;
-            O2.c_2 onDisable = null;
+            composer.startReplaceGroup(-1224400529);
+            boolean enableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedEnable = composer.rememberedValue();
+            if (enableChanged || rememberedEnable == empty) {
+                // Enable and disable share one class and differ only in the final mode argument (0
+                // or 1). Both capture the same scope, service state, context and pending flag, so
+                // they must be rebuilt together when scope or context changes.
+                rememberedEnable = new ClickActionLambda((CoroutineScope) scope, serviceState, context, permissionPending, 0);
+                composer.updateRememberedValue(rememberedEnable);
+            }
+            O2.c_2 onEnable = (O2.c_2) rememberedEnable;
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
+            boolean disableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedDisable = composer.rememberedValue();
+            if (disableChanged || rememberedDisable == empty) {
+                rememberedDisable = new ClickActionLambda((CoroutineScope) scope, serviceState, context, permissionPending, 1);
+                composer.updateRememberedValue(rememberedDisable);
+            }
+            O2.c_2 onDisable = (O2.c_2) rememberedDisable;
+            composer.end(false);
             // The system back handler is active only away from the root route. At root, back falls
             // through to the host.
             boolean notRoot = (SettingsSection) route.getValue() != SettingsSection.Root;
@@ -661,6 +661,120 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NavRestart(shieldIndex, changed, onShieldChanged, modifier);
+        }
+    }
+
+    public static final void privacyScreen(Modifier2 modifier, O2.a_2 onOpenLock, O2.a_2 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, LockState status,
+            boolean firstSwitch, boolean secondSwitch, O2.c_2 onFirstSwitch, O2.c_2 onSecondSwitch, O2.a_2 onOpenDetails, O2.a_2 onOpenService, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1431873251);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenLock) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(lockEnabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(biometricsEnabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(serviceEnabled) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(status) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(firstSwitch) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(secondSwitch) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onFirstSwitch) ? 536870912 : 268435456;
+        }
+        int dirtySecond;
+        if ((changed1 & 6) == 0) {
+            dirtySecond = (!composer.changedInstance(onSecondSwitch) ? 2 : 4) | changed1;
+        } else {
+            dirtySecond = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtySecond |= composer.changedInstance(onOpenDetails) ? 32 : 16;
+        }
+        int dirtySecond2 = (changed1 & 0x180) == 0 ? dirtySecond | (composer.changedInstance(onOpenService) ? 256 : 128) : dirtySecond;
+        // Same skip rule spread over two words: ten slots in the first word and three in the
+        // second (0x93 mask, 146 = 2 | 16 | 128).
+        if ((0x12492493 & dirty) == 306783378 && (dirtySecond2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedGrace = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedGrace == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                // Defaults to 0 when unset.
+                rememberedGrace = ComposeKit.mutableStateOf(Preferences.prefs().getInt("privacy.lockgrace", 0), policy);
+                composer.updateRememberedValue(rememberedGrace);
+            }
+            MutableState2 lockGrace = (MutableState2) rememberedGrace;
+            Object rememberedShield = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedShield == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedShield = digest.a_2.d("privacy.shield", true, policy, composer);
+            }
+            MutableState2 shield = (MutableState2) rememberedShield;
+            Object rememberedIntegrity = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedIntegrity == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                Preferences preferences = Preferences.INSTANCE;
+                rememberedIntegrity = digest.a_2.d("privacy.integrity", true, policy, composer);
+            }
+            MutableState2 integrity = (MutableState2) rememberedIntegrity;
+            Object rememberedClipAuto = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedClipAuto == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedClipAuto = digest.a_2.d("privacy.clipauto", true, policy, composer);
+            }
+            MutableState2 clipAuto = (MutableState2) rememberedClipAuto;
+            Object rememberedClipClear = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedClipClear == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                // Defaults to 60 when unset.
+                rememberedClipClear = ComposeKit.mutableStateOf(Preferences.prefs().getInt("privacy.clipclear", 60), policy);
+                composer.updateRememberedValue(rememberedClipClear);
+            }
+            MutableState2 clipClear = (MutableState2) rememberedClipClear;
+            Object rememberedClipOnDecrypt = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedClipOnDecrypt == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedClipOnDecrypt = digest.a_2.d("privacy.clipondecrypt", false, policy, composer);
+            }
+            MutableState2 clipOnDecrypt = (MutableState2) rememberedClipOnDecrypt;
+            Object rememberedLengthPad = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedLengthPad == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedLengthPad = digest.a_2.d("privacy.lengthpad", false, policy, composer);
+            }
+            MutableState2 lengthPad = (MutableState2) rememberedLengthPad;
+            composer.end(false);
+            AppComponents.showDialogWithActions(StringResources.string(2131690034, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(-1861341324,
+                    new SettingsScreen(context, status, serviceEnabled, lockEnabled, integrity, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenLock, lockGrace, shield, onOpenDetails, biometricsEnabled, onOpenService, clipAuto, clipOnDecrypt, clipClear,
+                    lengthPad), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 6 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PrivacyRestart(modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, changed, changed1);
         }
     }
 }

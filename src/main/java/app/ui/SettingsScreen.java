@@ -68,7 +68,7 @@ public final class SettingsScreen implements Function3 {
     @Override
     public final Object b(Object p0, Object p1, Object p2) {
         v_2 kScreen = (v_2) p0;
-        q_2 composer = (q_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.e(kScreen, "$this$KScreen");
         // The low bits of i encode change flags; this body is skipped via composer.P() only when
@@ -104,20 +104,20 @@ public final class SettingsScreen implements Function3 {
                 Intrinsics.b(report);
                 composer.U(-2042604814);
                 if (report.tampered) {
-                    AppComponents.showBanner(R2.a_2.Q(2131689984, composer), Severity.Error, null, composer, 48);
+                    AppComponents.showStatusMessage(R2.a_2.Q(2131689984, composer), TextVariant.Error, null, composer, 48);
                 }
                 composer.r(false);
                 // Names in foreignAccessibility are joined with ", " into one warning, so two
                 // entries give one banner, not two.
                 if (!report.foreignAccessibility.isEmpty()) {
-                    AppComponents.showBanner(R2.a_2.R(2131689983, new Object[]{o_2.k0(report.foreignAccessibility, ", ", null, null, null, 62)}, composer), Severity.Warning, null, composer, 48);
+                    AppComponents.showStatusMessage(R2.a_2.R(2131689983, new Object[]{o_2.k0(report.foreignAccessibility, ", ", null, null, null, 62)}, composer), TextVariant.Warning, null, composer, 48);
                 }
             }
             composer.r(false);
             AppComponents.showHint(R2.a_2.Q(2131689990, composer), composer, 0);
             // All cards share this spacing of 4 so the sections line up.
             float spacing = 4;
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-459350425, new GlassCardContent2(this.status, this.isDebug, this.isWarned, this.onToggle, this.onRefresh, this.isLocked, this.isEnabled, this.onOpenHelp, this.valueState, this.labelState, this.enabledState), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-459350425, new GlassCardContent2(this.status, this.isDebug, this.isWarned, this.onToggle, this.onRefresh, this.isLocked, this.isEnabled, this.onOpenHelp, (app.compose.MutableState2) this.valueState, (app.compose.MutableState2) this.labelState, (app.compose.MutableState2) this.enabledState), composer), composer, 24960, 11);
             composer.U(-2042517455);
             // Captions show only when status is enabled: one when isEnabled is off, another when
             // enabled but unlocked, and none when both hold.
@@ -138,14 +138,14 @@ public final class SettingsScreen implements Function3 {
             }
             composer.r(false);
             AppComponents.showHint(R2.a_2.Q(2131689583, composer), composer, 0);
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.isLocked, this.onSave, this.isCompact, this.onReset), composer), composer, 24960, 11);
+            // waits for PasswordCardContent (app.graphics.SolidBrush, Icons.password): AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.isLocked, this.onSave, this.isCompact, this.onReset), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689582, composer), composer, 0);
-            SettingsScreensKt.privacyScreenSection(0, composer);
+            // waits for SettingsScreensKt.privacyScreenSection (screenDecryptSection in SettingsRepository.2): SettingsScreensKt.privacyScreenSection(0, composer);
             AppComponents.showHint(R2.a_2.Q(2131689575, composer), composer, 0);
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent(this.firstState, this.secondState, this.thirdState, 0), composer), composer, 24960, 11);
+            // waits for SettingsCardsContent (no source): AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent(this.firstState, this.secondState, this.thirdState, 0), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689574, composer), composer, 0);
             AppComponents.showHint(R2.a_2.Q(2131689874, composer), composer, 0);
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda(this.fourthState, 9), composer), composer, 24960, 11);
+            // waits for ScreenLambda (no source): AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda(this.fourthState, 9), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689799, composer), composer, 0);
             // Trailing spacer of 8 below the last caption.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(n_2.b, 8));

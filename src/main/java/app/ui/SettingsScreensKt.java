@@ -49,6 +49,11 @@ public final class SettingsScreensKt extends SettingsRepository {
         languagesScreen((ui.Modifier2) modifier, onBack, composer, changed);
     }
 
+    public static void privacySection(modifier.Modifier2 modifier, O2.a_2 onOpenLock, O2.a_2 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, app.security.LockState status,
+            boolean firstSwitch, boolean secondSwitch, O2.c_2 onFirstSwitch, O2.c_2 onSecondSwitch, O2.a_2 onOpenDetails, O2.a_2 onOpenService, runtime.Composer composer, int changed, int changed1) {
+        privacyScreen((ui.Modifier2) modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, composer, changed, changed1);
+    }
+
     /** The settings actions' name for openUrl (AppActions kinds 2-8). */
     public static void openLink(Context context, String url) {
         openUrl(context, url);

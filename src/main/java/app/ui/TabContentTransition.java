@@ -112,36 +112,36 @@ public final class TabContentTransition implements Function4 {
             case 2:
                 {
                     composer.startReplaceGroup(75572486);
-                    // waits for SettingsScreensKt.privacySection (its page in SettingsRepository.2): // Values are read from state here so that changes to them recompose this pane.
-                    // boolean readFlag = SettingsScreensKt.readFlag(appLangEnabled);
-                    // boolean hideKeyboard = (Boolean) hideKeyboardOnNavEnabled.getValue();
-                    // // A null opt-in value counts as not opted in, since only an exact TRUE
-                    // // compares equal.
-                    // boolean optedIn = Intrinsics.areEqual((Boolean) optInState.getValue(), Boolean.TRUE);
-                    // LockState lockState = (LockState) shieldState.getValue();
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g2 = composer.changed(mutableState2);
-                    // Object K5 = composer.rememberedValue();
-                    // if (g2 || K5 == empty) {
-                        // K5 = new ScreenNavigator(mutableState2, 2);
-                        // composer.updateRememberedValue(K5);
-                    // }
-                    // O2.a_2 function02 = (O2.a_2) K5;
-                    // composer.end(false);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g3 = composer.changed(mutableState2);
-                    // Object K6 = composer.rememberedValue();
-                    // if (g3 || K6 == empty) {
-                        // K6 = new ScreenNavigator(mutableState2, 3);
-                        // composer.updateRememberedValue(K6);
-                    // }
-                    // O2.a_2 function03 = (O2.a_2) K6;
-                    // composer.end(false);
-                    // O2.c_2 onUpdateSetting = this.onUpdateSetting;
-                    // O2.c_2 onUpdatePrivacy = this.onUpdatePrivacy;
-                    // // Two navigator callbacks with different codes let the privacy pane open two
-                    // // separate destinations through the same selection state.
-                    // SettingsScreensKt.privacySection(this.modifier, onAction, function0, readFlag, hideKeyboard, optedIn, lockState, expertMode, debugMode, onUpdateSetting, onUpdatePrivacy, function02, function03, composer, 0, 0);
+                    // Values are read from state here so that changes to them recompose this pane.
+                    boolean readFlag = SettingsScreensKt.readFlag(appLangEnabled);
+                    boolean hideKeyboard = (Boolean) hideKeyboardOnNavEnabled.getValue();
+                    // A null opt-in value counts as not opted in, since only an exact TRUE
+                    // compares equal.
+                    boolean optedIn = Intrinsics.areEqual((Boolean) optInState.getValue(), Boolean.TRUE);
+                    LockState lockState = (LockState) shieldState.getValue();
+                    composer.startReplaceGroup(5004770);
+                    boolean g2 = composer.changed(mutableState2);
+                    Object K5 = composer.rememberedValue();
+                    if (g2 || K5 == empty) {
+                        K5 = new ScreenNavigator(mutableState2, 2);
+                        composer.updateRememberedValue(K5);
+                    }
+                    O2.a_2 function02 = (O2.a_2) K5;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean g3 = composer.changed(mutableState2);
+                    Object K6 = composer.rememberedValue();
+                    if (g3 || K6 == empty) {
+                        K6 = new ScreenNavigator(mutableState2, 3);
+                        composer.updateRememberedValue(K6);
+                    }
+                    O2.a_2 function03 = (O2.a_2) K6;
+                    composer.end(false);
+                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
+                    O2.c_2 onUpdatePrivacy = this.onUpdatePrivacy;
+                    // Two navigator callbacks with different codes let the privacy pane open two
+                    // separate destinations through the same selection state.
+                    SettingsScreensKt.privacySection(this.modifier, onAction, function0, readFlag, hideKeyboard, optedIn, lockState, expertMode, debugMode, onUpdateSetting, onUpdatePrivacy, function02, function03, composer, 0, 0);
                     composer.end(false);
                     break;
                 }

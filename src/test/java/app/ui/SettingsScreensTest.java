@@ -177,4 +177,22 @@ public class SettingsScreensTest {
         assertEquals(true, app.elvatra.signal.Settings2.isLanguageEnabled("de"));
         assertEquals(true, switchOf(view, "Deutsch").isChecked());
     }
+
+    /** Privacy page: it opens from the home's row, its grace picker stores the lock delay and its switch the integrity check. */
+    @Test
+    public void privacyPageStoresGraceAndIntegrity() {
+        prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(find(view, "Privacy and security"));
+        click(find(view, "Lock after"));
+        click(find(view, "1 minute"));
+        assertEquals(60, prefs.Preferences.prefs().getInt("privacy.lockgrace", 0));
+        assertNotNull(find(view, "1 minute"));
+        switchOf(view, "Integrity check").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, prefs.Preferences.prefs().getBoolean("privacy.integrity", true));
+    }
 }
