@@ -142,10 +142,10 @@ public final class SettingsScreen implements Function3 {
             AppComponents.showCaption(R2.a_2.Q(2131689582, composer), composer, 0);
             // waits for SettingsScreensKt.privacyScreenSection (screenDecryptSection in SettingsRepository.2): SettingsScreensKt.privacyScreenSection(0, composer);
             AppComponents.showHint(R2.a_2.Q(2131689575, composer), composer, 0);
-            // waits for SettingsCardsContent (no source): AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent(this.firstState, this.secondState, this.thirdState, 0), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent((runtime.MutableState2) this.firstState, (runtime.MutableState2) this.secondState, (runtime.MutableState2) this.thirdState, 0), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689574, composer), composer, 0);
             AppComponents.showHint(R2.a_2.Q(2131689874, composer), composer, 0);
-            // waits for ScreenLambda (no source): AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda(this.fourthState, 9), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda((runtime.MutableState2) this.fourthState, 9), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689799, composer), composer, 0);
             // Trailing spacer of 8 below the last caption.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(n_2.b, 8));

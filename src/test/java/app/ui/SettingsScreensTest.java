@@ -178,7 +178,7 @@ public class SettingsScreensTest {
         assertEquals(true, switchOf(view, "Deutsch").isChecked());
     }
 
-    /** Privacy page: it opens from the home's row, its grace picker stores the lock delay and its switch the integrity check. */
+    /** Privacy page: it opens from the home's row, its pickers store the lock delay and the clipboard clear time, its switch the integrity check. */
     @Test
     public void privacyPageStoresGraceAndIntegrity() {
         prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
@@ -194,5 +194,8 @@ public class SettingsScreensTest {
         switchOf(view, "Integrity check").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, prefs.Preferences.prefs().getBoolean("privacy.integrity", true));
+        click(find(view, "Clear copied text after"));
+        click(find(view, "5 minutes"));
+        assertEquals(300, prefs.Preferences.prefs().getInt("privacy.clipclear", 60));
     }
 }
