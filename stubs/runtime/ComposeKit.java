@@ -56,6 +56,11 @@ public class ComposeKit {
         return R.d_2.Q(initial, key1, key2, producer, composer, changed);
     }
 
+    /** produceState(initial, key1, producer). */
+    public static app.state.StateHolder produceState(Object initial, Object key1, Function2 producer, Object composer) {
+        return R.d_2.P(initial, key1, producer, composer);
+    }
+
     public static app.state.StateHolder produceStateKeyed(Object initial, Object key1, Object key2, Function2 producer, Object composer, int changed) {
         return R.d_2.Q(initial, key1, key2, producer, composer, changed);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import runtime.ComposeKit;
 import runtime.Composer;
 
-/** Recomposes the loading indicator on its own (kind 0, the only one the kit uses). */
+/** Recomposes the loading indicator on its own (kind 0, the kit's) or the privacy page's screen decrypt section (kind 4). */
 public final class IntRestart implements O2.e_2 {
     public final int changed;
     public final int kind;
@@ -15,7 +15,11 @@ public final class IntRestart implements O2.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        AppComponents.showLoadingIndicator(ComposeKit.updateChangedFlags(changed | 1), (Composer) p0);
+        if (kind == 4) {
+            SettingsRepository.screenDecryptSection(ComposeKit.updateChangedFlags(changed | 1), (Composer) p0);
+        } else {
+            AppComponents.showLoadingIndicator(ComposeKit.updateChangedFlags(changed | 1), (Composer) p0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -777,4 +777,100 @@ public abstract class SettingsRepository {
             restartScope.block = new PrivacyRestart(modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, changed, changed1);
         }
     }
+
+    public static final void screenDecryptSection(int changed, Composer composer) {
+        composer.startRestartGroup(-1457694439);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // waits for StateCallback (its only reader; ComposeView provides no lifecycle owner yet): androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedDecrypt = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedDecrypt == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedDecrypt = digest.a_2.d("privacy.screendecrypt", false, policy, composer);
+            }
+            MutableState2 screenDecrypt = (MutableState2) rememberedDecrypt;
+            Object rememberedSecure = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSecure == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSecure = digest.a_2.d("privacy.screendecrypt.secure", false, policy, composer);
+            }
+            MutableState2 secureDecrypt = (MutableState2) rememberedSecure;
+            Object rememberedBlocked = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedBlocked == empty) {
+                rememberedBlocked = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedBlocked);
+            }
+            MutableState2 recordingBlocked = (MutableState2) rememberedBlocked;
+            composer.end(false);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            // waits for RecordingStatusLoader (no source): composer.startReplaceGroup(-1633490746);
+            // boolean loaderChanged = composer.changedInstance(context);
+            // Object rememberedLoader = composer.rememberedValue();
+            // if (loaderChanged || rememberedLoader == empty) {
+                // // Created with recordingBlocked so the loader can write the detected recording
+                // // state. Rebuilt only when the context instance changes.
+                // rememberedLoader = new RecordingStatusLoader(null, recordingBlocked, context);
+                // composer.updateRememberedValue(rememberedLoader);
+            // }
+            // O2.e_2 loader = (O2.e_2) rememberedLoader;
+            // composer.end(false);
+            // // Keyed on the constant unit object, so the recording check runs once per entry into
+            // // composition.
+            // ComposeKit.launchedEffect(loader, composer, unit);
+            // waits for StateCallback (no source): composer.startReplaceGroup(-1746271574);
+            // boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            // Object rememberedObserver = composer.rememberedValue();
+            // if (observerChanged || rememberedObserver == empty) {
+                // rememberedObserver = new StateCallback(lifecycleOwner, context, recordingBlocked, 2);
+                // composer.updateRememberedValue(rememberedObserver);
+            // }
+            // O2.c_2 observer = (O2.c_2) rememberedObserver;
+            // composer.end(false);
+            // // Keyed on the lifecycle owner. If the owner changes, the old observer is disposed and
+            // // a new one is registered.
+            // ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
+            boolean active;
+            // Screen decrypt counts as active only when the setting is on and recording is not
+            // reported as blocked. If either condition fails, the secure-flag producer and the
+            // footer text treat the feature as off.
+            if ((Boolean) screenDecrypt.getValue() && !(Boolean) recordingBlocked.getValue()) {
+                active = true;
+            } else {
+                active = false;
+            }
+            Boolean initial = Boolean.FALSE;
+            Boolean key = active;
+            composer.startReplaceGroup(-1633490746);
+            // A new producer is needed whenever active flips or the context changes. produceState
+            // at 201 is also keyed on active, so it restarts with the new producer.
+            boolean producerChanged = composer.changedBoolean(active) | composer.changedInstance(context);
+            Object rememberedProducer = composer.rememberedValue();
+            if (producerChanged || rememberedProducer == empty) {
+                rememberedProducer = new SecureFlagProducer(active, context, null);
+                composer.updateRememberedValue(rememberedProducer);
+            }
+            O2.e_2 producer = (O2.e_2) rememberedProducer;
+            composer.end(false);
+            // Starts at FALSE and stays there until the producer publishes a value for the current
+            // active state.
+            MutableState2 secureState = ComposeKit.produceState(initial, key, producer, composer);
+            AppComponents.showHint(StringResources.string(2131689964, composer), composer, 0);
+            AppComponents.showCard(null, 0.0F, 4, null, ComposableLambdas.of(9221708, new ScreenDecryptContent(context, active, screenDecrypt, recordingBlocked, secureDecrypt, secureState), composer), composer, 24960,
+                    11);
+            // The footer text depends on active, so it switches at once when the setting or
+            // recordingBlocked changes.
+            AppComponents.showCaption(StringResources.string(active ? 2131689962 : 2131689958, composer), composer, 0);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Re-invokes this function with the same changed flags when only this scope is
+            // invalidated.
+            restartScope.block = new IntRestart(changed, 4);
+        }
+    }
 }

@@ -54,6 +54,10 @@ public final class SettingsScreensKt extends SettingsRepository {
         privacyScreen((ui.Modifier2) modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, composer, changed, changed1);
     }
 
+    public static void privacyScreenSection(int changed, runtime.Composer composer) {
+        screenDecryptSection(changed, composer);
+    }
+
     /** The settings actions' name for openUrl (AppActions kinds 2-8). */
     public static void openLink(Context context, String url) {
         openUrl(context, url);

@@ -178,7 +178,7 @@ public class SettingsScreensTest {
         assertEquals(true, switchOf(view, "Deutsch").isChecked());
     }
 
-    /** Privacy page: it opens from the home's row, its pickers store the lock delay and the clipboard clear time, its switch the integrity check. */
+    /** Privacy page: it opens from the home's row, its pickers store the lock delay and the clipboard clear time, its switches the integrity check and screen decrypt. */
     @Test
     public void privacyPageStoresGraceAndIntegrity() {
         prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
@@ -197,5 +197,9 @@ public class SettingsScreensTest {
         click(find(view, "Clear copied text after"));
         click(find(view, "5 minutes"));
         assertEquals(300, prefs.Preferences.prefs().getInt("privacy.clipclear", 60));
+        switchOf(view, "Decrypt text on the screen").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("privacy.screendecrypt", false));
+        assertNotNull(find(view, "Hide decrypted text from screenshots"));
     }
 }
