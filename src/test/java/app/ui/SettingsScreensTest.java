@@ -177,4 +177,29 @@ public class SettingsScreensTest {
         assertEquals(true, app.elvatra.signal.Settings2.isLanguageEnabled("de"));
         assertEquals(true, switchOf(view, "Deutsch").isChecked());
     }
+
+    /** Privacy page: it opens from the home's row, its pickers store the lock delay and the clipboard clear time, its switches the integrity check and screen decrypt. */
+    @Test
+    public void privacyPageStoresGraceAndIntegrity() {
+        prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(find(view, "Privacy and security"));
+        click(find(view, "Lock after"));
+        click(find(view, "1 minute"));
+        assertEquals(60, prefs.Preferences.prefs().getInt("privacy.lockgrace", 0));
+        assertNotNull(find(view, "1 minute"));
+        switchOf(view, "Integrity check").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, prefs.Preferences.prefs().getBoolean("privacy.integrity", true));
+        click(find(view, "Clear copied text after"));
+        click(find(view, "5 minutes"));
+        assertEquals(300, prefs.Preferences.prefs().getInt("privacy.clipclear", 60));
+        switchOf(view, "Decrypt text on the screen").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("privacy.screendecrypt", false));
+        assertNotNull(find(view, "Hide decrypted text from screenshots"));
+    }
 }
