@@ -18,6 +18,10 @@ object Preferences {
         appContext!!.getSharedPreferences(appContext!!.packageName + "_preferences", Context.MODE_PRIVATE)
 
     /** The file that holds the secret stored under [key]. */
+    /** ShieldAction's name for [prefs]. */
+    @JvmStatic
+    fun current(): SharedPreferences = prefs()
+
     @JvmStatic
     fun file(key: String): File = File(File(appContext().noBackupFilesDir, "secrets"), key)
 

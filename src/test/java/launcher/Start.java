@@ -68,11 +68,11 @@ public final class Start {
             android.view.View root = activity.getWindow().getDecorView();
             System.out.println("screen:");
             printTexts(root, "  ");
-            // Steps: click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field.
+            // Steps (an _ in TEXT stands for a space): click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field.
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
                 if (step.startsWith("click=")) {
-                    android.view.View target = find(root, step.substring(6));
+                    android.view.View target = find(root, step.substring(6).replace('_', ' '));
                     while (target != null && !target.isClickable()) {
                         target = target.getParent() instanceof android.view.View ? (android.view.View) target.getParent() : null;
                     }
@@ -87,7 +87,7 @@ public final class Start {
                         System.out.println(step + ": no field");
                         continue;
                     }
-                    field.setText(step.substring(5));
+                    field.setText(step.substring(5).replace('_', ' '));
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 System.out.println(step + " -> screen:");

@@ -974,7 +974,7 @@ public abstract class AppComponents {
             // The bottom spacer is 8 plus the value supplied through localDefault. With the
             // default local shown above that gives 8 plus its dp value.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base,
-                    8 + ((DpValue) composer.consume(AppComponents.localDefault)).value));
+                    8 + ((X0.e_2) composer.consume(AppComponents.localDefault)).value));
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

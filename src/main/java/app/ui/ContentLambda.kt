@@ -28,7 +28,7 @@ class ContentLambda(
     val shieldIndex: R.f0_2,
     val flagState: R.a0_2,
 ) : O2.e_2 {
-    private val body: @Composable () -> Unit = { TabBody(modifier as Modifier, tab) }
+    private val body: @Composable () -> Unit = { TabBody(modifier as Modifier, tab, shieldIndex, activity) }
 
     /** The body compares its own instance (new with each tab and states), so the caller's bits are not passed on. */
     @Suppress("UNCHECKED_CAST")
@@ -37,14 +37,13 @@ class ContentLambda(
 }
 
 @Composable
-private fun TabBody(modifier: Modifier, tab: Tab) {
+private fun TabBody(modifier: Modifier, tab: Tab, shieldIndex: R.f0_2, activity: MainActivity) {
     when (tab) {
         Tab.CHATS -> MessagesTab(modifier)
         // The contacts and PGP screens have no source yet (the PGP cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
         Tab.CONTACTS, Tab.PGP -> {}
         Tab.STEGO -> StegoTab(modifier)
-        // waits for SettingsRepository.settingsNavigation (settings): settingsNavigation(modifier, shieldIndex.intValue, ShieldAction(activity, 1))
-        Tab.SETTINGS -> {}
+        Tab.SETTINGS -> SettingsRepository.settingsNavigation(modifier as ui.Modifier2, shieldIndex.intValue, ShieldAction(activity, 1), R.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // The spacer height is 8 plus the Dimension read from
                     // AppComponents.localDefault; for a value of 16 the spacer is 24 tall.
-                    SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 8 + ((Dimension) composer.consume(AppComponents.localDefault)).value));
+                    SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 8 + ((X0.e_2) composer.consume(AppComponents.localDefault)).value));
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -80,6 +80,22 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("Reveal the text") && !texts.contains("Hide in the picture"));
     }
 
+    @Test
+    public void settingsTabShowsTheHomeAndARowOpensItsPage() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitForText(root, "Chats");
+        clickTab(bar(root, "Chats"), Tab.SETTINGS.ordinal());
+        waitForText(root, "Privacy and security");
+        View row = find(root, "Interface");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        List<String> texts = waitForText(root, "APPEARANCE");
+        assertTrue(texts.toString(), texts.contains("Theme") && !texts.contains("Privacy and security"));
+    }
+
     /** The tab bar: the first view above the chosen tab's label that holds more than one icon. */
     private static View bar(View root, String label) {
         View view = find(root, label);
