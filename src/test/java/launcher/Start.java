@@ -72,9 +72,15 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
                 if (step.startsWith("click=")) {
-                    android.view.View target = find(root, step.substring(6).replace('_', ' '));
+                    android.view.View found = find(root, step.substring(6).replace('_', ' '));
+                    android.view.View target = found;
                     while (target != null && !target.isClickable()) {
                         target = target.getParent() instanceof android.view.View ? (android.view.View) target.getParent() : null;
+                    }
+                    // A switch's label that takes no click: the switch in the label's row.
+                    for (android.view.View row = found; target == null && row != null && row.getParent() instanceof android.view.View; ) {
+                        row = (android.view.View) row.getParent();
+                        target = firstOf(row, android.widget.CompoundButton.class);
                     }
                     if (target == null) {
                         System.out.println(step + ": nothing to click");
@@ -116,6 +122,26 @@ public final class Start {
             return null;
         }
 
+        /** The first visible view of the type under the view. */
+        static android.view.View firstOf(android.view.View view, Class<?> type) {
+            if (!view.isShown()) {
+                return null;
+            }
+            if (type.isInstance(view)) {
+                return view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    android.view.View found = firstOf(group.getChildAt(i), type);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
         /** The first visible text field. */
         static android.widget.EditText firstField(android.view.View view) {
             if (!view.isShown()) {
@@ -136,10 +162,13 @@ public final class Start {
             return null;
         }
 
-        /** The text of each visible TextView, in view order (an EditText shows its hint when empty; an icon its description in <>). */
+        /** The text of each visible TextView, in view order (an EditText shows its hint when empty; an icon its description in <>; a switch (on) or (off)). */
         static void printTexts(android.view.View view, String indent) {
             if (!view.isShown()) {
                 return;
+            }
+            if (view instanceof android.widget.CompoundButton) {
+                System.out.println(indent + (((android.widget.CompoundButton) view).isChecked() ? "(on)" : "(off)"));
             }
             if (view instanceof android.widget.TextView) {
                 android.widget.TextView text = (android.widget.TextView) view;
