@@ -4,6 +4,9 @@ package app.common;
 import kotlin.ResultKt;
 
 public class Icons {
+    /** The password icon (PasswordCardContent builds it once and keeps it here). */
+    public static app.vector.VectorIcon password;
+
     /** ResultKt.throwOnFailure */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

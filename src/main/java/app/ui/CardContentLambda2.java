@@ -189,8 +189,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     composer.U(-1633490746);
                     Object onFirstChange = composer.K();
                     if (onFirstChange == empty) {
-                        // waits for InputChangeHandler (its other kinds name FormLayout, SupportOptions, DonationKind, no source yet): onFirstChange = new InputChangeHandler(firstTextState, this.selectionOrMessageState, 2);
-                        onFirstChange = null;
+                        onFirstChange = new InputChangeHandler((runtime.MutableState2) firstTextState, (runtime.MutableState2) this.selectionOrMessageState, 2);
                         composer.e0(onFirstChange);
                     }
                     O2.c_2 firstCallback = (O2.c_2) onFirstChange;
@@ -202,8 +201,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     composer.U(-1633490746);
                     Object onSecondChange = composer.K();
                     if (onSecondChange == empty) {
-                        // waits for InputChangeHandler (its other kinds name FormLayout, SupportOptions, DonationKind, no source yet): onSecondChange = new InputChangeHandler(secondTextState, this.selectionOrMessageState, 3);
-                        onSecondChange = null;
+                        onSecondChange = new InputChangeHandler((runtime.MutableState2) secondTextState, (runtime.MutableState2) this.selectionOrMessageState, 3);
                         composer.e0(onSecondChange);
                     }
                     O2.c_2 secondCallback = (O2.c_2) onSecondChange;
@@ -216,8 +214,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.i(this.context) | composer.i(this.scope) | composer.g((O2.c_2) this.callbackOrState) | composer.g((O2.c_2) this.listOrCallback) | composer.g((String) this.keyOrBusyState);
                     Object onSubmit = composer.K();
                     if (invalid || onSubmit == empty) {
-                        // waits for FormSubmitAction (no source yet): onSubmit = new FormSubmitAction(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
-                        onSubmit = null;
+                        onSubmit = new FormSubmitAction(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
                         composer.e0(onSubmit);
                     }
                     O2.a_2 submitCallback = (O2.a_2) onSubmit;

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements O2.f_2 {
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         y.v_2 columnScope = (y.v_2) object;
-        R.q_2 composer = (R.q_2) object2;
+        runtime.Composer composer = (runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
         P2.i_2.e(columnScope, "$this$KScreen");
         if ((changed & 17) == 16 && composer.A()) {
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements O2.f_2 {
                 composer.U(5004770);
                 Object onChipClick = composer.K();
                 if (onChipClick == R.m_2.a) {
-                    onChipClick = new ResetStateAction(this.chipState, 21);
+                    onChipClick = new ResetStateAction((runtime.MutableState2) this.chipState, 21);
                     composer.e0(onChipClick);
                 }
                 O2.a_2 chipCallback = (O2.a_2) onChipClick;

@@ -873,4 +873,166 @@ public abstract class SettingsRepository {
             restartScope.block = new IntRestart(changed, 4);
         }
     }
+
+    public static final void detailScreen(Modifier2 modifier, String title, String subtitle, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel,
+            String sixthLabel, String dialogTitle, String dialogMessage, String actionLabel, String confirmArgument, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption,
+            O2.c_2 onFirstChange, O2.c_2 onSecondChange, O2.a_2 onConfirm, O2.c_2 onResult, O2.a_2 onBack, Composer composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(1429221567);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(firstLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(secondLabel) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(thirdLabel) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(fourthLabel) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(fifthLabel) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(sixthLabel) ? 67108864 : 33554432;
+        }
+        int dirtyFirst = (changed & 0x30000000) == 0 ? dirty | (composer.changed(dialogTitle) ? 536870912 : 268435456) : dirty;
+        int dirtySecond;
+        if ((changed1 & 6) == 0) {
+            dirtySecond = changed1 | (composer.changed(dialogMessage) ? 4 : 2);
+        } else {
+            dirtySecond = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtySecond |= composer.changed(actionLabel) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtySecond |= composer.changed(confirmArgument) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirtySecond |= composer.changedBoolean(firstOption) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirtySecond |= composer.changedBoolean(secondOption) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirtySecond |= composer.changedBoolean(thirdOption) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirtySecond |= composer.changedBoolean(fourthOption) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirtySecond |= composer.changedInstance(onFirstChange) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirtySecond |= composer.changedInstance(onSecondChange) ? 67108864 : 33554432;
+        }
+        int dirtySecond2 = (changed1 & 0x30000000) == 0 ? dirtySecond | (composer.changedInstance(onConfirm) ? 536870912 : 268435456) : dirtySecond;
+        int dirtyThird;
+        if ((changed2 & 6) == 0) {
+            dirtyThird = changed2 | (composer.changedInstance(onResult) ? 4 : 2);
+        } else {
+            dirtyThird = changed2;
+        }
+        int dirtyThird2 = (changed2 & 0x30) == 0 ? dirtyThird | (composer.changedInstance(onBack) ? 32 : 16) : dirtyThird;
+        // Skips only when all three dirty words report every parameter as unchanged. Each
+        // parameter uses 3 bits, with 0b010 meaning "same". 0x12492493 masks ten such slots plus
+        // bit 0, and 306783378 is 0x12492492, so all ten slots read "same" and bit 0 is clear.
+        if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond2 & 0x12492493) == 306783378 && (dirtyThird2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFirstInput = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedFirstInput == empty) {
+                rememberedFirstInput = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedFirstInput);
+            }
+            MutableState2 firstInput = (MutableState2) rememberedFirstInput;
+            Object rememberedSecondInput = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSecondInput == empty) {
+                rememberedSecondInput = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSecondInput);
+            }
+            MutableState2 secondInput = (MutableState2) rememberedSecondInput;
+            Object rememberedError = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedError == empty) {
+                rememberedError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState2 inputError = (MutableState2) rememberedError;
+            Object rememberedWorking = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedWorking == empty) {
+                rememberedWorking = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedWorking);
+            }
+            MutableState2 working = (MutableState2) rememberedWorking;
+            Object rememberedRevealed = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedRevealed == empty) {
+                rememberedRevealed = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedRevealed);
+            }
+            MutableState2 revealed = (MutableState2) rememberedRevealed;
+            Object rememberedDialog = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedDialog == empty) {
+                rememberedDialog = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            MutableState2 showDialog = (MutableState2) rememberedDialog;
+            composer.end(false);
+            String backLabel = StringResources.string(2131690034, composer);
+            CoroutineScope contextScope = (CoroutineScope) scope;
+            AppComponents.showDialogWithActions(title, modifier, null, backLabel, onBack,
+                    ComposableLambdas.of(2109416136,
+                    new ScreenContentLambda2(firstOption, fifthLabel, fourthLabel, sixthLabel, dialogTitle, subtitle, title, thirdOption, fourthOption, secondOption, onFirstChange, firstLabel, secondLabel, thirdLabel, context, contextScope, onSecondChange, onResult, actionLabel, firstInput,
+                    inputError, secondInput, revealed, working, showDialog), composer), composer,
+                    dirtyFirst >> 3 & 0xe | 0x30000 | dirtyFirst << 3 & 0x70 | dirtyThird2 << 9 & 0xe000, 4);
+            // The dialog is composed after the scaffold, so it draws above the screen content
+            // while showDialog is true.
+            if ((Boolean) showDialog.getValue()) {
+                String confirmLabel = StringResources.string(2131689615, composer);
+                composer.startReplaceGroup(-1224400529);
+                // Recreates the confirm action if the scope instance changed, or if onConfirm
+                // (bits 0x70000000 == 0x20000000), onResult (0xe == 4) or confirmArgument (0x380
+                // == 0x100) is flagged as changed. A stale action would otherwise keep the old
+                // callbacks and argument.
+                boolean confirmChanged = composer.changedInstance(scope) | (0x70000000 & dirtySecond2) == 536870912 | (dirtyThird2 & 0xe) == 4 | (dirtySecond2 & 0x380) == 256;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new DetailConfirm(contextScope, onResult, confirmArgument, onConfirm, firstInput, secondInput, working, inputError);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                O2.a_2 confirm = (O2.a_2) rememberedConfirm;
+                Object rememberedDismiss = digest.a_2.e(composer, false, 5004770);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissAction(showDialog, 19);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                O2.a_2 dismiss = (O2.a_2) rememberedDismiss;
+                composer.end(false);
+                AppComponents.showConfirmDialog(dialogTitle, dialogMessage, confirmLabel, confirm, dismiss, composer, dirtyFirst >> 27 & 0xe | 0x6000 | dirtySecond2 << 3 & 0x70);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DetailRestart(modifier, title, subtitle, firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel, dialogTitle, dialogMessage, actionLabel, confirmArgument, firstOption, secondOption, thirdOption, fourthOption, onFirstChange, onSecondChange, onConfirm, onResult,
+                    onBack, changed, changed1, changed2);
+        }
+    }
 }

@@ -138,7 +138,7 @@ public final class SettingsScreen implements Function3 {
             }
             composer.r(false);
             AppComponents.showHint(R2.a_2.Q(2131689583, composer), composer, 0);
-            // waits for PasswordCardContent (app.graphics.SolidBrush, Icons.password): AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.isLocked, this.onSave, this.isCompact, this.onReset), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.isLocked, this.onSave, this.isCompact, this.onReset), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689582, composer), composer, 0);
             SettingsScreensKt.privacyScreenSection(0, composer);
             AppComponents.showHint(R2.a_2.Q(2131689575, composer), composer, 0);

@@ -54,6 +54,14 @@ public final class SettingsScreensKt extends SettingsRepository {
         privacyScreen((ui.Modifier2) modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, composer, changed, changed1);
     }
 
+    /** detailScreen (the app-code and panic-code pages) under the name the page switch calls. */
+    public static void shieldSection(modifier.Modifier2 modifier, String title, String subtitle, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, String fifthLabel,
+            String sixthLabel, String dialogTitle, String dialogMessage, String actionLabel, String confirmArgument, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption,
+            O2.c_2 onFirstChange, O2.c_2 onSecondChange, O2.a_2 onConfirm, O2.c_2 onResult, O2.a_2 onBack, runtime.Composer composer, int changed, int changed1, int changed2) {
+        detailScreen((ui.Modifier2) modifier, title, subtitle, firstLabel, secondLabel, thirdLabel, fourthLabel, fifthLabel, sixthLabel, dialogTitle, dialogMessage, actionLabel, confirmArgument,
+                firstOption, secondOption, thirdOption, fourthOption, onFirstChange, onSecondChange, onConfirm, onResult, onBack, composer, changed, changed1, changed2);
+    }
+
     public static void privacyScreenSection(int changed, runtime.Composer composer) {
         screenDecryptSection(changed, composer);
     }

@@ -148,62 +148,62 @@ public final class TabContentTransition implements Function4 {
             case 3:
                 {
                     composer.startReplaceGroup(75592494);
-                    // waits for SettingsScreensKt.shieldSection (its page in SettingsRepository.2): String stringResource2 = StringResources.stringResource(2131689536, composer);
-                    // String stringResource3 = StringResources.stringResource(2131689526, composer);
-                    // String stringResource4 = StringResources.stringResource(2131689527, composer);
-                    // String stringResource5 = StringResources.stringResource(2131689531, composer);
-                    // String stringResource6 = StringResources.stringResource(2131689532, composer);
-                    // String stringResource7 = StringResources.stringResource(2131689535, composer);
-                    // String stringResource8 = StringResources.stringResource(2131689525, composer);
-                    // String stringResource9 = StringResources.stringResource(2131689534, composer);
-                    // String stringResource10 = StringResources.stringResource(2131689528, composer);
-                    // String stringResource11 = StringResources.stringResource(2131689529, composer);
-                    // String stringResource12 = StringResources.stringResource(2131689533, composer);
-                    // String stringResource13 = StringResources.stringResource(2131689530, composer);
-                    // boolean readFlag2 = SettingsScreensKt.readFlag(appLangEnabled);
-                    // boolean z3 = ((LockState) shieldState.getValue()).enabled;
-                    // // The mapping function and value provider capture nothing that changes, so
-                    // // they are created only on first composition.
-                    // composer.startReplaceGroup(1849434622);
-                    // Object K7 = composer.rememberedValue();
-                    // if (K7 == empty) {
-                        // K7 = new MappingFunction(7);
-                        // composer.updateRememberedValue(K7);
-                    // }
-                    // O2.c_2 composeFn12 = (O2.c_2) K7;
-                    // // This helper call closes the previous replace group and opens the next one
-                    // // with the given key, then returns the remembered value in the new group; the
-                    // // explicit end after the last one closes the final group.
-                    // Object e = digest.a_2.e(composer, false, 1849434622);
-                    // if (e == empty) {
-                        // e = new ValueProvider(23);
-                        // composer.updateRememberedValue(e);
-                    // }
-                    // O2.a_2 function04 = (O2.a_2) e;
-                    // Object e2 = digest.a_2.e(composer, false, 5004770);
-                    // if (e2 == empty) {
-                        // // The settings callback writes the app-language flag, so this pane toggles
-                        // // that flag while the next pane uses the same layout for the hide-keyboard
-                        // // flag.
-                        // e2 = new SettingsChangeCallback(appLangEnabled, 11);
-                        // composer.updateRememberedValue(e2);
-                    // }
-                    // O2.c_2 composeFn13 = (O2.c_2) e2;
-                    // composer.end(false);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g4 = composer.changed(mutableState2);
-                    // Object K8 = composer.rememberedValue();
-                    // if (g4 || K8 == empty) {
-                        // K8 = new ScreenNavigator(mutableState2, 4);
-                        // composer.updateRememberedValue(K8);
-                    // }
-                    // O2.a_2 function05 = (O2.a_2) K8;
-                    // composer.end(false);
-                    // O2.c_2 onUpdateSetting = this.onUpdateSetting;
-                    // // The trailing numbers are changed-flag masks for the many parameters of this
-                    // // call; they must stay in step with its parameter list.
-                    // SettingsScreensKt.shieldSection(this.modifier, stringResource2, stringResource3, stringResource4, stringResource5, stringResource6, stringResource7, stringResource8, stringResource9, stringResource10, stringResource11, stringResource12, stringResource13, readFlag2, z3, expertMode, debugMode, onUpdateSetting, composeFn12, function04, composeFn13, function05,
-                            // composer, 0, 905969664, 6);
+                    String stringResource2 = StringResources.stringResource(2131689536, composer);
+                    String stringResource3 = StringResources.stringResource(2131689526, composer);
+                    String stringResource4 = StringResources.stringResource(2131689527, composer);
+                    String stringResource5 = StringResources.stringResource(2131689531, composer);
+                    String stringResource6 = StringResources.stringResource(2131689532, composer);
+                    String stringResource7 = StringResources.stringResource(2131689535, composer);
+                    String stringResource8 = StringResources.stringResource(2131689525, composer);
+                    String stringResource9 = StringResources.stringResource(2131689534, composer);
+                    String stringResource10 = StringResources.stringResource(2131689528, composer);
+                    String stringResource11 = StringResources.stringResource(2131689529, composer);
+                    String stringResource12 = StringResources.stringResource(2131689533, composer);
+                    String stringResource13 = StringResources.stringResource(2131689530, composer);
+                    boolean readFlag2 = SettingsScreensKt.readFlag(appLangEnabled);
+                    boolean z3 = ((LockState) shieldState.getValue()).enabled;
+                    // The mapping function and value provider capture nothing that changes, so
+                    // they are created only on first composition.
+                    composer.startReplaceGroup(1849434622);
+                    Object K7 = composer.rememberedValue();
+                    if (K7 == empty) {
+                        K7 = new MappingFunction(7);
+                        composer.updateRememberedValue(K7);
+                    }
+                    O2.c_2 composeFn12 = (O2.c_2) K7;
+                    // This helper call closes the previous replace group and opens the next one
+                    // with the given key, then returns the remembered value in the new group; the
+                    // explicit end after the last one closes the final group.
+                    Object e = digest.a_2.e(composer, false, 1849434622);
+                    if (e == empty) {
+                        e = new ValueProvider(23);
+                        composer.updateRememberedValue(e);
+                    }
+                    O2.a_2 function04 = (O2.a_2) e;
+                    Object e2 = digest.a_2.e(composer, false, 5004770);
+                    if (e2 == empty) {
+                        // The settings callback writes the app-language flag, so this pane toggles
+                        // that flag while the next pane uses the same layout for the hide-keyboard
+                        // flag.
+                        e2 = new SettingsChangeCallback((app.runtime.MutableState2) appLangEnabled, 11);
+                        composer.updateRememberedValue(e2);
+                    }
+                    O2.c_2 composeFn13 = (O2.c_2) e2;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean g4 = composer.changed(mutableState2);
+                    Object K8 = composer.rememberedValue();
+                    if (g4 || K8 == empty) {
+                        K8 = new ScreenNavigator(mutableState2, 4);
+                        composer.updateRememberedValue(K8);
+                    }
+                    O2.a_2 function05 = (O2.a_2) K8;
+                    composer.end(false);
+                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
+                    // The trailing numbers are changed-flag masks for the many parameters of this
+                    // call; they must stay in step with its parameter list.
+                    SettingsScreensKt.shieldSection(this.modifier, stringResource2, stringResource3, stringResource4, stringResource5, stringResource6, stringResource7, stringResource8, stringResource9, stringResource10, stringResource11, stringResource12, stringResource13, readFlag2, z3, expertMode, debugMode, onUpdateSetting, composeFn12, function04, composeFn13, function05,
+                            composer, 0, 905969664, 6);
                     composer.end(false);
                     break;
                 }

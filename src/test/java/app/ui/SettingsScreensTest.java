@@ -202,4 +202,39 @@ public class SettingsScreensTest {
         assertEquals(true, prefs.Preferences.prefs().getBoolean("privacy.screendecrypt", false));
         assertNotNull(find(view, "Hide decrypted text from screenshots"));
     }
+
+    /** App-code page: it opens from the privacy page's row; a code typed twice and set is the code AppLock accepts. */
+    @Test
+    public void appCodePageSetsTheCodeAppLockAccepts() throws Exception {
+        ComposeView view = show((composer, changed) -> {
+            SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(find(view, "Privacy and security"));
+        click(find(view, "App code"));
+        List<android.widget.EditText> fields = new ArrayList<>();
+        collectFields(view, fields);
+        fields.get(0).setText("4711");
+        shadowOf(Looper.getMainLooper()).idle();
+        fields.get(1).setText("4711");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(view, "Set code"));
+        assertEquals(app.security.LockResult.REJECTED, unlock("1234"));
+        assertEquals(app.security.LockResult.UNLOCKED, unlock("4711"));
+    }
+
+    private static app.security.LockResult unlock(String code) throws Exception {
+        return (app.security.LockResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.security.AppLock.INSTANCE.tryUnlock(org.robolectric.RuntimeEnvironment.getApplication(), code, continuation));
+    }
+
+    private static void collectFields(View view, List<android.widget.EditText> fields) {
+        if (view instanceof android.widget.EditText) {
+            fields.add((android.widget.EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectFields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
 }

@@ -141,6 +141,18 @@ public final class Settings2 {
         return stored != null && MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), hash(code).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Stores the code's SHA-256 for which ("appcode" or "duress"), the form matches reads. */
+    public static void storeCode(String which, String code) {
+        prefs().edit().putString("lock." + which, hash(code)).commit();
+        cachedAppCode = null;
+    }
+
+    /** Removes the code stored for which. */
+    public static void clearCode(String which) {
+        prefs().edit().remove("lock." + which).commit();
+        cachedAppCode = null;
+    }
+
     private static String hash(String code) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8));
