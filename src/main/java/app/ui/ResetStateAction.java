@@ -3,8 +3,8 @@ package app.ui;
 import runtime.MutableState2;
 
 /**
- * A settings page's back action (kind 27): the settings home is shown again. Its other kinds have
- * no source yet.
+ * A settings page's back action (kind 27): the settings home is shown again. Kind 21 (the detail
+ * page's remove chip) opens its remove dialog. Its other kinds have no source yet.
  */
 public final class ResetStateAction implements O2.a_2 {
     public final MutableState2 state;
@@ -17,6 +17,10 @@ public final class ResetStateAction implements O2.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 21) {
+            this.state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 27) {
             throw new IllegalStateException("ResetStateAction kind " + this.kind + " has no source");
         }

@@ -210,56 +210,56 @@ public final class TabContentTransition implements Function4 {
             case 4:
                 {
                     composer.startReplaceGroup(75637470);
-                    // waits for SettingsScreensKt.shieldSection (its page in SettingsRepository.2): String stringResource14 = StringResources.stringResource(2131689897, composer);
-                    // String stringResource15 = StringResources.stringResource(2131689884, composer);
-                    // String stringResource16 = StringResources.stringResource(2131689886, composer);
-                    // String stringResource17 = StringResources.stringResource(2131689890, composer);
-                    // String stringResource18 = StringResources.stringResource(2131689891, composer);
-                    // String stringResource19 = StringResources.stringResource(2131689894, composer);
-                    // String stringResource20 = StringResources.stringResource(2131689883, composer);
-                    // String stringResource21 = StringResources.stringResource(2131689893, composer);
-                    // String stringResource22 = StringResources.stringResource(2131689887, composer);
-                    // String stringResource23 = StringResources.stringResource(2131689888, composer);
-                    // String stringResource24 = StringResources.stringResource(2131689892, composer);
-                    // String stringResource25 = StringResources.stringResource(2131689889, composer);
-                    // // This pane reuses the shield layout but binds the hide-keyboard flag and its
-                    // // own twelve strings in place of the language ones.
-                    // boolean hideKeyboard = (Boolean) hideKeyboardOnNavEnabled.getValue();
-                    // boolean z4 = ((LockState) shieldState.getValue()).enabled;
-                    // composer.startReplaceGroup(1849434622);
-                    // Object K9 = composer.rememberedValue();
-                    // if (K9 == empty) {
-                        // K9 = new MappingFunction(8);
-                        // composer.updateRememberedValue(K9);
-                    // }
-                    // O2.c_2 composeFn14 = (O2.c_2) K9;
-                    // Object e3 = digest.a_2.e(composer, false, 1849434622);
-                    // if (e3 == empty) {
-                        // e3 = new ValueProvider(24);
-                        // composer.updateRememberedValue(e3);
-                    // }
-                    // O2.a_2 function06 = (O2.a_2) e3;
-                    // Object e4 = digest.a_2.e(composer, false, 5004770);
-                    // if (e4 == empty) {
-                        // e4 = new SettingsChangeCallback(hideKeyboardOnNavEnabled, 10);
-                        // composer.updateRememberedValue(e4);
-                    // }
-                    // O2.c_2 composeFn15 = (O2.c_2) e4;
-                    // composer.end(false);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g5 = composer.changed(mutableState2);
-                    // Object K10 = composer.rememberedValue();
-                    // if (g5 || K10 == empty) {
-                        // K10 = new ScreenNavigator(mutableState2, 5);
-                        // composer.updateRememberedValue(K10);
-                    // }
-                    // O2.a_2 function07 = (O2.a_2) K10;
-                    // composer.end(false);
-                    // O2.c_2 onUpdateSetting = this.onUpdateSetting;
-                    // // The layout and flag masks match the previous case, so any change to that
-                    // // call's parameters must be made in both places.
-                    // SettingsScreensKt.shieldSection(this.modifier, stringResource14, stringResource15, stringResource16, stringResource17, stringResource18, stringResource19, stringResource20, stringResource21, stringResource22, stringResource23, stringResource24, stringResource25, hideKeyboard, z4, expertMode, debugMode, onUpdateSetting, composeFn14,
-                            // function06, composeFn15, function07, composer, 0, 905969664, 6);
+                    String stringResource14 = StringResources.stringResource(2131689897, composer);
+                    String stringResource15 = StringResources.stringResource(2131689884, composer);
+                    String stringResource16 = StringResources.stringResource(2131689886, composer);
+                    String stringResource17 = StringResources.stringResource(2131689890, composer);
+                    String stringResource18 = StringResources.stringResource(2131689891, composer);
+                    String stringResource19 = StringResources.stringResource(2131689894, composer);
+                    String stringResource20 = StringResources.stringResource(2131689883, composer);
+                    String stringResource21 = StringResources.stringResource(2131689893, composer);
+                    String stringResource22 = StringResources.stringResource(2131689887, composer);
+                    String stringResource23 = StringResources.stringResource(2131689888, composer);
+                    String stringResource24 = StringResources.stringResource(2131689892, composer);
+                    String stringResource25 = StringResources.stringResource(2131689889, composer);
+                    // This pane reuses the shield layout but binds the hide-keyboard flag and its
+                    // own twelve strings in place of the language ones.
+                    boolean hideKeyboard = (Boolean) hideKeyboardOnNavEnabled.getValue();
+                    boolean z4 = ((LockState) shieldState.getValue()).enabled;
+                    composer.startReplaceGroup(1849434622);
+                    Object K9 = composer.rememberedValue();
+                    if (K9 == empty) {
+                        K9 = new MappingFunction(8);
+                        composer.updateRememberedValue(K9);
+                    }
+                    O2.c_2 composeFn14 = (O2.c_2) K9;
+                    Object e3 = digest.a_2.e(composer, false, 1849434622);
+                    if (e3 == empty) {
+                        e3 = new ValueProvider(24);
+                        composer.updateRememberedValue(e3);
+                    }
+                    O2.a_2 function06 = (O2.a_2) e3;
+                    Object e4 = digest.a_2.e(composer, false, 5004770);
+                    if (e4 == empty) {
+                        e4 = new SettingsChangeCallback((app.runtime.MutableState2) hideKeyboardOnNavEnabled, 10);
+                        composer.updateRememberedValue(e4);
+                    }
+                    O2.c_2 composeFn15 = (O2.c_2) e4;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean g5 = composer.changed(mutableState2);
+                    Object K10 = composer.rememberedValue();
+                    if (g5 || K10 == empty) {
+                        K10 = new ScreenNavigator(mutableState2, 5);
+                        composer.updateRememberedValue(K10);
+                    }
+                    O2.a_2 function07 = (O2.a_2) K10;
+                    composer.end(false);
+                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
+                    // The layout and flag masks match the previous case, so any change to that
+                    // call's parameters must be made in both places.
+                    SettingsScreensKt.shieldSection(this.modifier, stringResource14, stringResource15, stringResource16, stringResource17, stringResource18, stringResource19, stringResource20, stringResource21, stringResource22, stringResource23, stringResource24, stringResource25, hideKeyboard, z4, expertMode, debugMode, onUpdateSetting, composeFn14,
+                            function06, composeFn15, function07, composer, 0, 905969664, 6);
                     composer.end(false);
                     break;
                 }
