@@ -144,22 +144,7 @@ public final class Start {
 
         /** The first visible text field. */
         static android.widget.EditText firstField(android.view.View view) {
-            if (!view.isShown()) {
-                return null;
-            }
-            if (view instanceof android.widget.EditText) {
-                return (android.widget.EditText) view;
-            }
-            if (view instanceof android.view.ViewGroup) {
-                android.view.ViewGroup group = (android.view.ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    android.widget.EditText found = firstField(group.getChildAt(i));
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
+            return (android.widget.EditText) firstOf(view, android.widget.EditText.class);
         }
 
         /** The text of each visible TextView, in view order (an EditText shows its hint when empty; an icon its description in <>; a switch (on) or (off)). */

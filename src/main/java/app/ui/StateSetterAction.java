@@ -34,19 +34,19 @@ public final class StateSetterAction implements O2.a_2 {
                 this.state.setValue(null);
                 break;
             case 4:
-                this.state.setValue(Page.Keys);
+                this.state.setValue(SettingsSection.Keys);
                 break;
             case 5:
-                this.state.setValue(Page.Setup);
+                this.state.setValue(SettingsSection.Setup);
                 break;
             case 6:
-                this.state.setValue(Page.Root);
+                this.state.setValue(SettingsSection.Root);
                 break;
             case 7:
-                this.state.setValue(Page.Root);
+                this.state.setValue(SettingsSection.Root);
                 break;
             case 8:
-                this.state.setValue(Page.Root);
+                this.state.setValue(SettingsSection.Root);
                 break;
             case 9:
                 this.state.setValue(Boolean.FALSE);
