@@ -40,8 +40,10 @@ class ContentLambda(
 private fun TabBody(modifier: Modifier, tab: Tab, shieldIndex: R.f0_2, activity: MainActivity) {
     when (tab) {
         Tab.CHATS -> MessagesTab(modifier)
-        // The contacts and PGP screens have no source yet (the PGP cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
-        Tab.CONTACTS, Tab.PGP -> {}
+        // The contacts screen has no source yet.
+        Tab.CONTACTS -> {}
+        // The PGP screen has no source yet (its cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
+        Tab.PGP -> {}
         Tab.STEGO -> StegoTab(modifier)
         Tab.SETTINGS -> SettingsRepository.settingsNavigation(modifier as ui.Modifier2, shieldIndex.intValue, ShieldAction(activity, 1), R.q_2.wrap(currentComposer), 0)
     }
