@@ -10,11 +10,14 @@ import org.bouncycastle.openpgp.PGPKeyRing
 import org.bouncycastle.openpgp.PGPPublicKeyRing
 import org.bouncycastle.openpgp.PGPSecretKeyRing
 import org.pgpainless.PGPainless
+import org.pgpainless.algorithm.DocumentSignatureType
 import org.pgpainless.decryption_verification.ConsumerOptions
 import org.pgpainless.encryption_signing.EncryptionOptions
 import org.pgpainless.encryption_signing.ProducerOptions
+import org.pgpainless.encryption_signing.SigningOptions
 import org.pgpainless.exception.MissingDecryptionMethodException
 import org.pgpainless.key.OpenPgpFingerprint
+import org.pgpainless.key.protection.SecretKeyRingProtector
 import prefs.Preferences
 
 /** The PGP jobs over [PgpKeyring]: identities, recipients, text encryption and the backup's key part. */
@@ -92,43 +95,52 @@ object DecryptTask {
         }
     }
 
-    /** [text] encrypted for [recipient], ASCII-armored. */
+    /** [text] encrypted for [recipient] and signed by the chosen identity (the screen's signer card), ASCII-armored. */
     @JvmStatic
     @Throws(PgpException::class)
     fun encryptText(text: String, recipient: PgpRecipient): String {
         val cert = certificateOf(recipient.publicKey) ?: throw PgpException(app.R.string.pgp_receiver_key_error)
+        val signer = synchronized(PgpKeyring.lock) {
+            PgpKeyring.load()
+            PgpKeyring.activeKey ?: PgpKeyring.secretOf(PgpKeyring.selectedId.value).also { PgpKeyring.activeKey = it }
+        } ?: throw PgpException(app.R.string.pgp_create_key_error)
         val out = ByteArrayOutputStream()
         val stream = PGPainless.encryptAndOrSign().onOutputStream(out).withOptions(
-            ProducerOptions.encrypt(EncryptionOptions.encryptCommunications().addRecipient(cert)).setAsciiArmor(true)
+            ProducerOptions.signAndEncrypt(
+                EncryptionOptions.encryptCommunications().addRecipient(cert),
+                SigningOptions.get().addInlineSignature(SecretKeyRingProtector.unprotectedKeys(), signer, DocumentSignatureType.CANONICAL_TEXT_DOCUMENT),
+            ).setAsciiArmor(true)
         )
         stream.use { it.write(text.toByteArray(Charsets.UTF_8)) }
         return out.toString("UTF-8")
     }
 
     /**
-     * A PGP message decrypted with one of the own identities, or, for a public key block, the
-     * key's user id, fingerprint and armored text as a [PgpKeyEntry]. A message for no own key is
-     * refused.
+     * A PGP message decrypted with one of the own identities, as a [PgpKeyEntry]: the text, whether a
+     * signature by a known key (a recipient's or an own identity's) holds, and that signer's name. A
+     * message for no own key is refused.
      */
     @JvmStatic
     @Throws(PgpException::class)
-    fun decryptText(text: String): Any {
-        if (text.contains("-----BEGIN PGP PUBLIC KEY BLOCK-----")) {
-            val cert = certificateOf(text) ?: throw PgpException(app.R.string.error_key_file_invalid)
-            return PgpKeyEntry(PGPainless.inspectKeyRing(cert).primaryUserId ?: "", fingerprintOf(cert), PGPainless.asciiArmor(cert))
-        }
+    fun decryptText(text: String): PgpKeyEntry {
         if (!text.contains("-----BEGIN PGP MESSAGE-----")) throw PgpException(app.R.string.error_decrypt_failed)
         val options = ConsumerOptions.get()
+        // The known signers by fingerprint: the recipients by their names, then the own identities.
+        val signers = HashMap<String, String>()
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
             // The chosen identity's key is parsed once and kept; the others are read each time.
             val chosen = PgpKeyring.selectedId.value
             (PgpKeyring.activeKey ?: PgpKeyring.secretOf(chosen).also { PgpKeyring.activeKey = it })?.let { options.addDecryptionKey(it) }
             PgpKeyring.keys.value.filter { it.id != chosen }.forEach { identity -> PgpKeyring.secretOf(identity.id)?.let { options.addDecryptionKey(it) } }
+            PgpKeyring.recipients.value.forEach { r -> certificateOf(r.publicKey)?.let { options.addVerificationCert(it); signers.putIfAbsent(r.fingerprint, r.name) } }
+            PgpKeyring.keys.value.forEach { i -> certificateOf(i.publicKey)?.let { options.addVerificationCert(it); signers.putIfAbsent(i.fingerprint, i.displayName()) } }
         }
         return try {
-            PGPainless.decryptAndOrVerify().onInputStream(text.trim().byteInputStream()).withOptions(options)
-                .use { String(it.readBytes(), Charsets.UTF_8) }
+            val stream = PGPainless.decryptAndOrVerify().onInputStream(text.trim().byteInputStream()).withOptions(options)
+            val plain = stream.use { String(it.readBytes(), Charsets.UTF_8) }
+            val signer = stream.metadata.verifiedSignatures.firstOrNull()?.signingKey?.primaryKeyFingerprint?.toString()
+            PgpKeyEntry(plain, if (signer != null) VerificationStatus.VERIFIED else VerificationStatus.UNVERIFIED, signer?.let { signers[it] })
         } catch (e: MissingDecryptionMethodException) {
             throw PgpException(app.R.string.error_unknown_key)
         } catch (e: Exception) {

@@ -1,14 +1,15 @@
 package pgp;
 
 /**
- * Immutable holder pairing a label with a key and its armored text; nothing is validated here.
+ * A decrypted text (label), its signature check (key: what the first commit called PgpKey is the
+ * VerificationStatus the PGP text screen reads) and the signer's name (armored); nothing is validated here.
  */
 public final class PgpKeyEntry {
     public final String label;
-    public final String key;
+    public final VerificationStatus key;
     public final String armored;
 
-    public PgpKeyEntry(String label, String key, String armored) {
+    public PgpKeyEntry(String label, VerificationStatus key, String armored) {
         this.label = label;
         this.key = key;
         this.armored = armored;

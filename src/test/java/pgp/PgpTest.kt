@@ -65,8 +65,8 @@ class PgpTest {
         val title = mutableStateOf("")
         val error = mutableStateOf("")
         @Suppress("UNCHECKED_CAST")
-        val job = LicenseCheckJob(encrypt, recipient, text, context, mutableStateOf(true), title, mutableStateOf(""),
-            mutableStateOf(""), mutableStateOf(false), error, null) as suspend CoroutineScope.() -> Unit
+        val job = LicenseCheckJob(encrypt, recipient, text, context, mutableStateOf(true), title, mutableStateOf<VerificationStatus?>(null),
+            mutableStateOf<String?>(null), mutableStateOf(false), error, null) as suspend CoroutineScope.() -> Unit
         runBlocking { launch(block = job).join() }
         return if (error.value.isEmpty()) title.value else "!" + error.value
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import pgp.PgpException
 import pgp.PgpKeyEntry
 import pgp.PgpRecipient
+import pgp.VerificationStatus
 
 suspend fun LicenseCheckJob(
     isSigningFlow: Boolean,
@@ -20,8 +21,8 @@ suspend fun LicenseCheckJob(
     appContext: Context,
     isLoading: MutableState<Boolean>,
     title: MutableState<String>,
-    subtitle: MutableState<String>,
-    detail: MutableState<String>,
+    subtitle: MutableState<VerificationStatus?>,
+    detail: MutableState<String?>,
     isSuccess: MutableState<Boolean>,
     errorMessage: MutableState<String>,
 ) {
@@ -65,8 +66,8 @@ class LicenseCheckJob(
     private val appContext: Context,
     private val isLoading: MutableState<Boolean>,
     private val title: MutableState<String>,
-    private val subtitle: MutableState<String>,
-    private val detail: MutableState<String>,
+    private val subtitle: MutableState<VerificationStatus?>,
+    private val detail: MutableState<String?>,
     private val isSuccess: MutableState<Boolean>,
     private val errorMessage: MutableState<String>,
     completion: Continuation<*>?,

@@ -112,7 +112,7 @@ public final class VerifyScreenContent implements Function3 {
             // Only a spinner-style card is shown while loading with no items; once any item exists
             // the form stays visible during later loads.
             if ((Boolean) ((MutableState2) isLoadingState).getValue() && ((List) this.$items.getValue()).isEmpty()) {
-                // waits for PreferenceContent (ReservedPreferenceKeys' content, no source yet; the field is ReservedPreferenceKeys.lambda): AppComponents.showCard(null, 0.0f, 0.0f, null, ReservedPreferenceKeys.preference, composer, 24576, 15);
+                AppComponents.showCard(null, 0.0f, 0.0f, null, ReservedPreferenceKeys.lambda, composer, 24576, 15);
                 composer.endReplaceableGroup(false);
             } else {
                 // Reads the remembered value inside a replaceable group; an EMPTY result means

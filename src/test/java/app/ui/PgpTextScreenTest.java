@@ -1,41 +1,94 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import app.crypto.KeyAlgorithm;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import org.bouncycastle.openpgp.PGPSecretKeyRing;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pgpainless.PGPainless;
+import org.pgpainless.algorithm.DocumentSignatureType;
+import org.pgpainless.encryption_signing.EncryptionOptions;
+import org.pgpainless.encryption_signing.EncryptionStream;
+import org.pgpainless.encryption_signing.ProducerOptions;
+import org.pgpainless.encryption_signing.SigningOptions;
+import org.pgpainless.key.protection.SecretKeyRingProtector;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import pgp.DecryptTask;
 import pgp.PgpKeyring;
+import pgp.VerificationStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class PgpTextScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private runtime.MutableState2 encrypt, output, error, status, hint;
+
     private static runtime.MutableState2 state(Object value) {
         return (runtime.MutableState2) R.d_2.N(value, R.U_2.f);
     }
 
-    /** The PGP text screen: switch to encrypt, encrypt for a recipient, the copied hint and the result card's Copy. */
-    @Test
-    public void encryptModeShowsTheResultWithCopy() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    @Before
+    public void keys() {
         PgpKeyring.loaded = false;
         new WarmupTask(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        DecryptTask.INSTANCE.run(PgpKeyring.keys.getValue().get(0).publicKey, "Me");
+    }
+
+    /** The screen as its host composes it, in decrypt mode; keysLoading: the key ring is still loading. */
+    private Screen open(boolean keysLoading) {
         CoroutineScope main = CoroutineScopeKt.MainScope();
         navigation.Navigator scope = () -> main.getCoroutineContext();
-        runtime.MutableState2 encrypt = state(false), output = state(""), hint = state(false);
-        VerifyScreenContent screenContent = new VerifyScreenContent(state(false), state(Collections.emptyList()), state(false),
-                PgpKeyring.keys.getValue().get(0), state(false), state(false), encrypt, output, state(null), state(null), state(null), hint,
+        encrypt = state(false);
+        output = state("");
+        error = state(null);
+        status = state(null);
+        hint = state(false);
+        VerifyScreenContent content = new VerifyScreenContent(state(keysLoading), state(Collections.emptyList()), state(false),
+                PgpKeyring.keys.getValue().get(0), state(false), state(false), encrypt, output, error, status, state(null), hint,
                 state(PgpKeyring.recipients.getValue()), state(null), state(""), context, scope, state(false));
-        Screen screen = new Screen((composer, changed) -> screenContent.invoke(y.v_2.a, composer, 0));
+        return new Screen((composer, changed) -> content.invoke(y.v_2.a, composer, 0));
+    }
+
+    /** Another phone: [text] sealed for our identity and signed with [signer]. */
+    private static String sealAs(PGPSecretKeyRing signer, String text) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EncryptionStream stream = PGPainless.encryptAndOrSign().onOutputStream(out).withOptions(ProducerOptions.signAndEncrypt(
+                EncryptionOptions.encryptCommunications().addRecipient(PGPainless.readKeyRing().publicKeyRing(PgpKeyring.keys.getValue().get(0).publicKey)),
+                SigningOptions.get().addInlineSignature(SecretKeyRingProtector.unprotectedKeys(), signer, DocumentSignatureType.CANONICAL_TEXT_DOCUMENT))
+                .setAsciiArmor(true));
+        stream.write(text.getBytes(StandardCharsets.UTF_8));
+        stream.close();
+        return out.toString("UTF-8");
+    }
+
+    /** Pastes [text] into the field and presses the Decrypt button (the mode list shows Decrypt first). */
+    private void decrypt(Screen screen, String text) throws Exception {
+        screen.type(null, text);
+        screen.click("Decrypt", 1);
+        Screen.await(() -> !((String) output.getValue()).isEmpty() || error.getValue() != null);
+    }
+
+    private static void addContact(PGPSecretKeyRing key, String name) throws Exception {
+        DecryptTask.run(PGPainless.asciiArmor(PGPainless.extractCertificate(key)), name);
+    }
+
+    /** The PGP text screen: switch to encrypt, encrypt for a recipient, the copied hint and the result card's Copy; decrypted back, it is signed by us. */
+    @Test
+    public void encryptModeShowsTheResultWithCopy() throws Exception {
+        DecryptTask.INSTANCE.run(PgpKeyring.keys.getValue().get(0).publicKey, "Me");
+        Screen screen = open(false);
         assertTrue(screen.texts().contains(PgpKeyring.keys.getValue().get(0).fingerprint)); // the signer card
         screen.click("Encrypt");
         assertEquals(true, encrypt.getValue());
@@ -51,5 +104,57 @@ public class PgpTextScreenTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("", "other"));
         screen.click("Copy");
         assertEquals(sealed, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        screen.click("Decrypt");
+        decrypt(screen, sealed);
+        assertTrue(screen.texts().contains(context.getString(app.R.string.pgp_signed_by, "Me")));
+    }
+
+    /** Verify: a text signed by a contact's key decrypts with VERIFIED and the contact's name. */
+    @Test
+    public void aContactsSignatureShowsVerified() throws Exception {
+        PGPSecretKeyRing bob = KeyAlgorithm.CURVE25519.generate("Bob");
+        addContact(bob, "Bob");
+        Screen screen = open(false);
+        decrypt(screen, sealAs(bob, "meet at noon"));
+        assertEquals(VerificationStatus.VERIFIED, status.getValue());
+        assertTrue(screen.texts().contains("meet at noon"));
+        assertTrue(screen.texts().contains(context.getString(app.R.string.pgp_signed_by, "Bob")));
+    }
+
+    /** Verify: a text signed by another key than the contact's (one that only calls itself Bob) shows the warning. */
+    @Test
+    public void aSignatureByAnUnknownKeyShowsTheWarning() throws Exception {
+        addContact(KeyAlgorithm.CURVE25519.generate("Bob"), "Bob");
+        Screen screen = open(false);
+        decrypt(screen, sealAs(KeyAlgorithm.CURVE25519.generate("Bob"), "send the money"));
+        assertEquals(VerificationStatus.UNVERIFIED, status.getValue());
+        assertTrue(screen.texts().contains("send the money"));
+        assertTrue(screen.texts().contains(context.getString(app.R.string.pgp_signature_unverified)));
+        assertFalse(screen.texts().contains(context.getString(app.R.string.pgp_signed_by, "Bob")));
+    }
+
+    /** A changed ciphertext is refused with the error banner; no text and no signature status show. */
+    @Test
+    public void aTamperedTextIsRefused() throws Exception {
+        PGPSecretKeyRing bob = KeyAlgorithm.CURVE25519.generate("Bob");
+        addContact(bob, "Bob");
+        String sealed = sealAs(bob, "meet at noon");
+        int at = sealed.indexOf("\n=") - 10;
+        String tampered = sealed.substring(0, at) + (sealed.charAt(at) == 'A' ? 'B' : 'A') + sealed.substring(at + 1);
+        Screen screen = open(false);
+        decrypt(screen, tampered);
+        assertEquals(context.getString(app.R.string.error_decrypt_failed), error.getValue());
+        assertTrue(screen.texts().contains(context.getString(app.R.string.error_decrypt_failed)));
+        assertNull(status.getValue());
+        assertFalse(screen.texts().contains(context.getString(app.R.string.pgp_signature_unverified)));
+    }
+
+    /** While the key ring loads (and no key is listed yet) the screen is the loading card alone. */
+    @Test
+    public void theLoadingCardShowsWhileTheKeysLoad() {
+        Screen screen = open(true);
+        assertTrue(screen.texts().contains(context.getString(app.R.string.pgp_keys_loading)));
+        assertFalse(screen.texts().contains("Decrypt"));
     }
 }
