@@ -150,11 +150,24 @@ public class PgpTextScreenTest {
         assertFalse(screen.texts().contains(context.getString(app.R.string.pgp_signature_unverified)));
     }
 
-    /** While the key ring loads (and no key is listed yet) the screen is the loading card alone. */
+    /** The PGP tab's host: the loading card until the key ring has an identity, then the form with its signer card; a row opens its sheet. */
     @Test
-    public void theLoadingCardShowsWhileTheKeysLoad() {
-        Screen screen = open(true);
+    public void theHostShowsTheLoadingCardUntilTheKeysLoad() {
+        java.util.List<pgp.PgpIdentity> loaded = PgpKeyring.keys.getValue();
+        PgpKeyring.keys.setValue(Collections.emptyList());
+        runtime.MutableState2 identitiesOpen = state(false), shareOpen = state(false), recipientsOpen = state(false);
+        Screen screen = new Screen((composer, changed) -> {
+            PgpTextScreenKt.PgpTextScreen(androidx.compose.ui.Modifier.Companion, identitiesOpen, shareOpen, recipientsOpen, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         assertTrue(screen.texts().contains(context.getString(app.R.string.pgp_keys_loading)));
         assertFalse(screen.texts().contains("Decrypt"));
+
+        PgpKeyring.keys.setValue(loaded);
+        Screen.idle();
+        assertFalse(screen.texts().contains(context.getString(app.R.string.pgp_keys_loading)));
+        assertTrue(screen.texts().contains(loaded.get(0).fingerprint));
+        screen.click(context.getString(app.R.string.pgp_recipients_row));
+        assertEquals(true, recipientsOpen.getValue());
     }
 }
