@@ -42,14 +42,14 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer3 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags3 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.guideScreen (SettingsRepository.2): SettingsScreensKt.languageScreen(this.modifier, this.onBack, composer3, flags3);
+                SettingsScreensKt.languageScreen(this.modifier, this.onBack, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.q_2 composer4 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags4 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.toolsScreen (SettingsRepository.2): SettingsScreensKt.securityScreen(this.modifier, this.onBack, composer4, flags4);
+                SettingsScreensKt.securityScreen(this.modifier, this.onBack, composer4, flags4);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

@@ -3,8 +3,8 @@ package app.ui;
 import runtime.MutableState2;
 
 /**
- * The system back press on a settings page (kind 4): the donate page's later step returns to its
- * first, a sub-page to the page that opened it (as the pages' own back actions do), any other page
+ * The system back press on a settings page (kind 4): the donate page opened from the developer page
+ * returns there, a sub-page to the page that opened it (as the pages' own back actions do), any other page
  * to the settings home.
  */
 public final class NavBackAction implements O2.a_2 {
@@ -23,6 +23,7 @@ public final class NavBackAction implements O2.a_2 {
         SettingsSection page = (SettingsSection) this.route.getValue();
         if (page == SettingsSection.Donate && (Boolean) this.step.getValue()) {
             this.step.setValue(Boolean.FALSE);
+            this.route.setValue(SettingsSection.Developer);
             return kotlin.Unit.INSTANCE;
         }
         SettingsSection parent;

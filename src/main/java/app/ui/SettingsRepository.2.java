@@ -682,70 +682,6 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void toolsScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(-1553310792);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.rememberedValue();
-            EmptyKey empty = CompositionDefaults.empty;
-            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
-            composer.startReplaceGroup(1849434622);
-            Object rememberedResult = composer.rememberedValue();
-            if (rememberedResult == empty) {
-                rememberedResult = ComposeKit.mutableStateOf(null, EmptyKey.structuralPolicy);
-                composer.updateRememberedValue(rememberedResult);
-            }
-            MutableState2 toolResult = (MutableState2) rememberedResult;
-            composer.end(false);
-            AppComponents.screenScaffold(StringResources.string(2131689999, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(1907676929, new ToolsContent((CoroutineScope) scope, context, toolResult, 1), composer), composer,
-                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 3, onBack, modifier);
-        }
-    }
-
-    public static final void helpScreen(Modifier2 modifier, O2.a_2 onBack, O2.a_2 onNext, Composer composer, int changed) {
-        composer.startRestartGroup(1577511543);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onNext) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AppComponents.screenScaffold(StringResources.string(2131689500, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(-1877291570, new BoundContent(context, 4, onNext), composer), composer,
-                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new TwoActionRestart(modifier, onBack, onNext, changed, 1);
-        }
-    }
-
     public static final void centeredContent(String value, Composer composer, int changed) {
         composer.startRestartGroup(-1213089004);
         if ((((changed & 6) == 0 ? (composer.changed(value) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -820,39 +756,6 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RowRestart(modifier, backLabel, onBack, changed);
-        }
-    }
-
-    public static final void guideScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        composer.startRestartGroup(-2025892017);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object[] inputs = new Object[0];
-            composer.startReplaceGroup(1849434622);
-            Object rememberedFactory = composer.rememberedValue();
-            if (rememberedFactory == CompositionDefaults.empty) {
-                rememberedFactory = new StateFactory(20);
-                composer.updateRememberedValue(rememberedFactory);
-            }
-            O2.a_2 factory = (O2.a_2) rememberedFactory;
-            composer.end(false);
-            MutableState2 guideState = (MutableState2) ComposeUtils.rememberSaveable(inputs, null, factory, composer, 3072, 6);
-            AppComponents.screenScaffold(StringResources.string(2131689692, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
-                    ComposableLambdas.of(1788528806, new StateContent(guideState, 4), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 2, onBack, modifier);
         }
     }
 

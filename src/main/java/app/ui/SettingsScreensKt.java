@@ -75,4 +75,27 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static void openSetup(Context context) {
         openAccessibilitySettings(context);
     }
+
+    /** toolsScreen (the danger page) under the names its restart and the page switch call. */
+    public static void securityScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        toolsScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
+    public static void permissionSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        toolsScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    /** guideScreen (the FAQ page) under the names its restart and the page switch call. */
+    public static void languageScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        guideScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
+    public static void aboutLinks(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        guideScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    /** helpScreen (the developer page; onNext opens the donate page from it) under the page switch's name. */
+    public static void toggleSection(modifier.Modifier2 modifier, O2.a_2 onBack, O2.a_2 onNext, runtime.Composer composer, int changed) {
+        helpScreen((ui.Modifier2) modifier, onBack, onNext, composer, changed);
+    }
 }

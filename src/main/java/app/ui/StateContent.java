@@ -11,9 +11,10 @@ import runtime.MutableState2;
 
 /**
  * Content bound to one state; kind 7 is the keyboard languages page: a switch per language, on
- * when its code is in the state's set (KeyboardCallback kind 2 stores the change). The callers'
- * other kinds (4 the guide, 5 the interface page's keyboard card, 8 the keyboard page's footer)
- * wait for their pages.
+ * when its code is in the state's set (KeyboardCallback kind 2 stores the change); kind 4 the FAQ
+ * page: a row per question (SettingsRepository.infoPairs), whose click shows its answer under it
+ * (the state holds the open question's index, -1 none). The callers' other kinds (5 the interface
+ * page's keyboard card, 8 the keyboard page's footer) wait for their pages.
  */
 public final class StateContent implements O2.f_2 {
     public final MutableState2 state;
@@ -27,6 +28,9 @@ public final class StateContent implements O2.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind == 4) {
+            return questions(composer, ((Number) changedArg).intValue());
+        }
         if (kind != 7) {
             throw new IllegalStateException("StateContent kind " + kind);
         }
@@ -44,6 +48,27 @@ public final class StateContent implements O2.f_2 {
             }
             AppComponents.showSwitchRow(StringResources.string(((Number) option.getSecond()).intValue(), composer), enabled.contains(code),
                     (O2.c_2) new KeyboardCallback(code, 2, state)::invoke, null, false, composer, 384, 24);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object questions(Composer composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        int open = ((Number) state.getValue()).intValue();
+        List pairs = SettingsRepository.infoPairs;
+        for (int i = 0; i < pairs.size(); i++) {
+            Pair pair = (Pair) pairs.get(i);
+            int index = i;
+            AppComponents.showSettingsRow(StringResources.string(((Number) pair.getFirst()).intValue(), composer), (O2.a_2) () -> {
+                state.setValue(open == index ? -1 : index);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, composer, 0, 12);
+            if (open == i) {
+                AppComponents.showCaption(StringResources.string(((Number) pair.getSecond()).intValue(), composer), composer, 0);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

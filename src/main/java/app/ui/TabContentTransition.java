@@ -438,7 +438,7 @@ public final class TabContentTransition implements Function4 {
                 }
             case 15:
                 composer.startReplaceGroup(75733294);
-                // waits for SettingsScreensKt.aboutLinks (its page in SettingsRepository.2): SettingsScreensKt.aboutLinks(modifier, function0, composer, 0);
+                SettingsScreensKt.aboutLinks(modifier, function0, composer, 0);
                 composer.end(false);
                 break;
             case 16:
@@ -449,22 +449,22 @@ public final class TabContentTransition implements Function4 {
             case 17:
                 {
                     composer.startReplaceGroup(75737556);
-                    // waits for SettingsScreensKt.toggleSection (its page in SettingsRepository.2): composer.startReplaceGroup(-1633490746);
-                    // boolean changed = composer.changed(expandedState) | composer.changed(mutableState2);
-                    // Object K22 = composer.rememberedValue();
-                    // if (changed || K22 == empty) {
-                        // K22 = new DonateFlowStep(expandedState, mutableState2, 5);
-                        // composer.updateRememberedValue(K22);
-                    // }
-                    // O2.a_2 function018 = (O2.a_2) K22;
-                    // composer.end(false);
-                    // SettingsScreensKt.toggleSection(modifier, function0, function018, composer, 0);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed = composer.changed(expandedState) | composer.changed(mutableState2);
+                    Object K22 = composer.rememberedValue();
+                    if (changed || K22 == empty) {
+                        K22 = new DonateFlowStep(expandedState, mutableState2, 5);
+                        composer.updateRememberedValue(K22);
+                    }
+                    O2.a_2 function018 = (O2.a_2) K22;
+                    composer.end(false);
+                    SettingsScreensKt.toggleSection(modifier, function0, function018, composer, 0);
                     composer.end(false);
                     break;
                 }
             case 18:
                 composer.startReplaceGroup(75742737);
-                // waits for SettingsScreensKt.permissionSection (its page in SettingsRepository.2): SettingsScreensKt.permissionSection(modifier, function0, composer, 0);
+                SettingsScreensKt.permissionSection(modifier, function0, composer, 0);
                 composer.end(false);
                 break;
             // Any ordinal beyond 18 opens and closes an empty group to keep the composer balanced,

@@ -237,4 +237,38 @@ public class SettingsScreensTest {
             }
         }
     }
+
+    private static ComposeView settingsTab() {
+        return show((composer, changed) -> {
+            SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Danger page: it opens from the home's row, and its erase wipes the app's files. */
+    @Test
+    public void dangerPageErasesTheAppsFiles() throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "note.txt");
+        java.nio.file.Files.writeString(file.toPath(), "kept");
+        ComposeView view = settingsTab();
+        click(find(view, "Danger zone"));
+        click(find(view, "Erase all data"));
+        for (int i = 0; i < 100 && file.exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(false, file.exists());
+    }
+
+    /** FAQ page: it opens from the home's row; a question's click shows its answer, a second click hides it. */
+    @Test
+    public void faqPageShowsTheAnswerOfTheClickedQuestion() {
+        ComposeView view = settingsTab();
+        click(find(view, "Questions and answers"));
+        String answer = "Only the contacts you sealed them for. The keys stay on this phone; nobody else, not even the app's makers, can open them.";
+        assertEquals(null, find(view, answer));
+        click(find(view, "Who can read my messages?"));
+        assertNotNull(find(view, answer));
+        click(find(view, "Who can read my messages?"));
+        assertEquals(null, find(view, answer));
+    }
 }
