@@ -68,7 +68,7 @@ private fun MessagesTab(modifier: Modifier) {
         val output = card.callbackOrState as R.a0_2
         if (error != null) {
             Components.StatusBanner(error, TextVariant.Error, null, R.q_2.wrap(currentComposer), 0)
-        } else if ((card.buttonLabelOrState as R.a0_2).value == true) {
+        } else if ((output.value as String).isNotEmpty()) {
             Components.StatusBanner(output.value as String, TextVariant.Success, null, R.q_2.wrap(currentComposer), 0)
         }
     }
