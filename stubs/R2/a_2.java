@@ -46,4 +46,9 @@ public final class a_2 {
     public static q0.f_2 F() {
         return (q0.f_2) vector.IconCache.named("VisibilityOff");
     }
+
+    /** Icons.Filled.ContentCopy. */
+    public static q0.f_2 z() {
+        return (q0.f_2) vector.IconCache.named("ContentCopy");
+    }
 }

@@ -19,4 +19,14 @@ public class d_2 {
     public static q0.f_2 n() {
         return (q0.f_2) vector.IconCache.named("Lock");
     }
+
+    /** Icons.Filled.Summarize (the stego summary sheet's header). */
+    public static q0.f_2 p() {
+        return (q0.f_2) vector.IconCache.named("Summarize");
+    }
+
+    /** Icons.Filled.Share. */
+    public static q0.f_2 r() {
+        return (q0.f_2) vector.IconCache.named("Share");
+    }
 }

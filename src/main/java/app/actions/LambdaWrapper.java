@@ -9,7 +9,8 @@ import java.util.List;
  * Kind 4 (the broken-store screen's button) puts the main screen back to Loading and runs the store
  * check again, as MainActivity does at start.
  * Kind 11 removes the captured recipient from the list the state holds (the recipient row's
- * trailing icon).
+ * trailing icon). Kinds 0 and 1 (the profile list's edit and remove icons) put the captured profile
+ * in the state, which opens the rename or the delete dialog.
  */
 public final class LambdaWrapper implements O2.a_2 {
     public final Object value;
@@ -22,11 +23,19 @@ public final class LambdaWrapper implements O2.a_2 {
         this.state = state;
     }
 
+    public LambdaWrapper(Object value, Object state, int kind) {
+        this(value, kind, state);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 3) {
             ((O2.a_2) state).invoke();
             ((O2.a_2) value).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 0 || kind == 1) {
+            ((R.a0_2) state).setValue(value);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {

@@ -9,9 +9,12 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.elvatra.signal.Contact
+import app.elvatra.signal.ContactStore
 
 // The bodies of ComposeScreens' composables; ComposeScreens calls them in the screens' argument order.
 
@@ -77,10 +80,11 @@ fun chatListScreen(
             }
         }
         content(R.q_2.wrap(currentComposer), 0)
+        val starred by ContactStore.starredIdsFlow.collectAsState()
         for (item in items) {
             Row(Modifier.clickable { onOpen(item) }) {
-                Text(item.toString(), Modifier.weight(1f))
-                TextButton({ onToggle(item) }) { Text("★") }
+                Text((item as? Contact)?.displayName ?: item.toString(), Modifier.weight(1f))
+                TextButton({ onToggle(item) }) { Text(if ((item as? Contact)?.fingerprint in starred) "★" else "☆") }
                 TextButton({ onRename(item) }) { Text("✎") }
                 TextButton({ onRemove(item) }) { Text("✕") }
             }

@@ -40,8 +40,7 @@ class ContentLambda(
 private fun TabBody(modifier: Modifier, tab: Tab, shieldIndex: R.f0_2, activity: MainActivity) {
     when (tab) {
         Tab.CHATS -> MessagesTab(modifier)
-        // The contacts screen has no source yet.
-        Tab.CONTACTS -> {}
+        Tab.CONTACTS -> ContactsTab(modifier)
         // The PGP screen has no source yet (its cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
         Tab.PGP -> {}
         Tab.STEGO -> StegoTab(modifier)

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import app.actions.LambdaWrapper;
 import app.actions.QueryAction;
 import app.elvatra.signal.Config;
 import pgp.PgpRecipient;
@@ -198,7 +199,7 @@ public final class SheetContent implements O2.f_2 {
                     // it.
                     if (isVisible) {
                         composer.U(-1670134106);
-                        DefaultSpacing.Gap(0, composer);
+                        DefaultSpacing.Gap(0, (runtime.Composer) composer);
                         d0.g_2 centerHorizontally = d0.b_2.n;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         y.u_2 columnPolicy = y.s_2.a(y.j_2.c, centerHorizontally, composer, 48);
@@ -237,7 +238,7 @@ public final class SheetContent implements O2.f_2 {
                         // Created once and then cached in the slot table. Because it captures only
                         // the visible state, no change key is needed.
                         if (collapseAction == empty) {
-                            collapseAction = new ResetStateAction(visible, 10);
+                            collapseAction = new ResetStateAction((runtime.MutableState2) visible, 10);
                             composer.e0(collapseAction);
                         }
                         O2.a_2 onCollapse = (O2.a_2) collapseAction;
@@ -289,13 +290,14 @@ public final class SheetContent implements O2.f_2 {
                         }
                         O2.a_2 onExpand = (O2.a_2) expandAction;
                         composer.r(false);
-                        Components.GlassCard(null, 0.0F, 0.0F, onExpand, ComposableSingletons.collapsedContent, composer, 24576, 7);
+                        // waits for ComposableSingletons (settingsC): its collapsed card's content, which it names collapsedContent
+                        // Components.GlassCard(null, 0.0F, 0.0F, onExpand, ComposableSingletons.collapsedContent, composer, 24576, 7);
                         composer.r(false);
                     }
                     // In kind 1, callbacks holds a state, not the scope object that the other
                     // kinds keep there.
                     R.a0_2 detailsState = (R.a0_2) (R.U0_2) callbacks;
-                    Components.GlassCard(null, 0.0F, gap, null, Z.f_2.b(771242475, new GlassCardContent3(detailsState, 0), composer), composer, 24960, 11);
+                    Components.GlassCard(null, 0.0F, gap, null, Z.f_2.b(771242475, new GlassCardContent3((app.compose.runtime.MutableState2) detailsState, 0), composer), composer, 24960, 11);
                     y.Q_2 buttonRowPolicy = y.P_2.a(y.j_2.a, d0.b_2.j, composer, 0);
                     int buttonRowHash = composer.P;
                     R.l0_2 buttonRowLocals = composer.n();
@@ -332,7 +334,7 @@ public final class SheetContent implements O2.f_2 {
                     boolean primaryChanged = composer.i(androidContext) | composer.g(queryText);
                     Object primaryAction = composer.K();
                     if (primaryChanged || primaryAction == empty) {
-                        primaryAction = new ContextAction(5, androidContext, queryText);
+                        primaryAction = new ActionCallback(5, androidContext, queryText);
                         composer.e0(primaryAction);
                     }
                     O2.a_2 onPrimary = (O2.a_2) primaryAction;
@@ -350,7 +352,7 @@ public final class SheetContent implements O2.f_2 {
                     boolean secondaryChanged = composer.i(androidContext) | composer.g(queryText);
                     Object secondaryAction = composer.K();
                     if (secondaryChanged || secondaryAction == empty) {
-                        secondaryAction = new ContextAction(6, androidContext, queryText);
+                        secondaryAction = new ActionCallback(6, androidContext, queryText);
                         composer.e0(secondaryAction);
                     }
                     O2.a_2 onSecondary = (O2.a_2) secondaryAction;
@@ -387,7 +389,7 @@ public final class SheetContent implements O2.f_2 {
                         boolean hasNext = iterator.hasNext();
                         centerVertically = d0.b_2.k;
                         scope = (kotlinx.coroutines.CoroutineScope) callbacks;
-                        applier = composer.a;
+                        applier = (R.e_2) composer.a;
                         if (!hasNext) {
                             break;
                         }
@@ -577,7 +579,7 @@ public final class SheetContent implements O2.f_2 {
                     Object setterAction = composer.K();
                     // The setter captures only the name state, so it is cached once and reused.
                     if (setterAction == empty) {
-                        setterAction = new StateSetter(nameState, 12);
+                        setterAction = new SettingsCallback((app.runtime.MutableState2) nameState, 12);
                         composer.e0(setterAction);
                     }
                     O2.c_2 onValueChange = (O2.c_2) setterAction;

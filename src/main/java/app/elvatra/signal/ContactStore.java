@@ -565,6 +565,19 @@ public final class ContactStore {
 
     // ---- contact edits ----
 
+    /** Gives the contact another name; a blank name changes nothing. */
+    public static void rename(Contact contact, String name) {
+        synchronized (lock) {
+            if (name.trim().isEmpty()) {
+                return;
+            }
+            ArrayList<Contact> list = new ArrayList<>(contacts.getValue());
+            list.replaceAll(other -> other.fingerprint.equals(contact.fingerprint) ? Contact.withDisplayName(name.trim(), other) : other);
+            contacts.setValue(list);
+            persist();
+        }
+    }
+
     /** Removes the contact with its session and what the user kept about it. */
     public static void close(Contact contact) {
         synchronized (lock) {

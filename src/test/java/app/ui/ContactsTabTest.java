@@ -1,0 +1,144 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.elvatra.signal.Contact;
+import app.elvatra.signal.ContactStore;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The contacts tab's jobs, clicked and typed on the tab; two stores stand for two phones. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTabTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private void phone(String name) {
+        synchronized (ContactStore.lock) {
+            ContactStore.root = new File(context.getFilesDir(), name);
+            ContactStore.loaded = false;
+        }
+        kotlin.ResultKt.throwOnFailure(ContactStore.load());
+    }
+
+    private void clip(String text) {
+        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", text));
+    }
+
+    /** Phone b's bundle on the clipboard, phone a open, the tab shown. */
+    private Screen tab() {
+        phone("b");
+        clip(ContactStore.bundleText(ownBundle()));
+        phone("a");
+        return new Screen((composer, changed) -> {
+            ContactsTabKt.ContactsTab(androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static app.elvatra.signal.BundlePayload ownBundle() {
+        try {
+            return ContactStore.ownBundle();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
+    }
+
+    /** Add: "+" opens the card; Paste fills in the bundle, Add imports it under the typed name and the list shows it. */
+    private Screen addBob() throws Exception {
+        Screen screen = tab();
+        screen.click("+");
+        screen.click("Paste");
+        screen.type("Name", "Bob");
+        screen.click("Add contact");
+        Screen.await(() -> !ContactStore.contacts.getValue().isEmpty());
+        Screen.idle();
+        return screen;
+    }
+
+    private static Contact only() {
+        assertEquals(1, ContactStore.contacts.getValue().size());
+        return ContactStore.contacts.getValue().get(0);
+    }
+
+    @Test
+    public void addByPastingABundleListsTheContact() throws Exception {
+        Screen screen = addBob();
+        assertEquals("Bob", only().displayName);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bob") && !screen.texts().contains("Add contact"));
+    }
+
+    @Test
+    public void addRefusesAnEmptyClipboardAndTextWithoutABundle() throws Exception {
+        Screen screen = tab();
+        clip(" ");
+        screen.click("+");
+        screen.click("Paste");
+        assertTrue(screen.texts().toString(), screen.texts().contains("The clipboard is empty."));
+        screen.type("Key bundle", "hello");
+        screen.click("Add contact");
+        Screen.await(() -> screen.texts().contains("This is not a valid key."));
+        assertTrue(screen.texts().toString(), screen.texts().contains("This is not a valid key."));
+        assertTrue(ContactStore.contacts.getValue().isEmpty());
+    }
+
+    @Test
+    public void openShowsTheContactAndBackReturnsToTheList() throws Exception {
+        Screen screen = addBob();
+        screen.click("Bob");
+        assertTrue(screen.texts().toString(), screen.texts().contains(only().formattedFingerprint()));
+        screen.click("←");
+        assertTrue(screen.texts().toString(), screen.texts().contains("☆") && !screen.texts().contains(only().formattedFingerprint()));
+    }
+
+    @Test
+    public void starMarksTheContact() throws Exception {
+        Screen screen = addBob();
+        screen.click("☆");
+        Screen.await(() -> ContactStore.starredIdsFlow.getValue().contains(only().fingerprint));
+        Screen.idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("★"));
+    }
+
+    @Test
+    public void rateStoresTheChosenRating() throws Exception {
+        Screen screen = addBob();
+        screen.click("Bob");
+        screen.click("Rate");
+        screen.click("★★★★");
+        Screen.await(() -> ContactStore.ratingsFlow.getValue().containsKey(only().fingerprint));
+        assertEquals(4.0, (Double) ContactStore.ratingsFlow.getValue().get(only().fingerprint), 0);
+        assertFalse(screen.texts().toString(), screen.texts().contains("No rating"));
+    }
+
+    @Test
+    public void renameGivesTheContactTheTypedName() throws Exception {
+        Screen screen = addBob();
+        screen.click("✎");
+        screen.type(0, "Robert");
+        screen.click("Save");
+        Screen.await(() -> only().displayName.equals("Robert"));
+        Screen.idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Robert"));
+    }
+
+    @Test
+    public void deleteAfterConfirmingRemovesTheContactAndItsSession() throws Exception {
+        Screen screen = addBob();
+        String fingerprint = only().fingerprint;
+        screen.click("✕");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Delete contact?"));
+        screen.click("Delete");
+        Screen.await(() -> ContactStore.contacts.getValue().isEmpty());
+        Screen.idle();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Bob"));
+        assertFalse(ContactStore.store.containsSession(new org.signal.libsignal.protocol.SignalProtocolAddress(fingerprint, 1)));
+    }
+}
