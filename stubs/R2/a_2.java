@@ -46,4 +46,22 @@ public final class a_2 {
     public static q0.f_2 F() {
         return (q0.f_2) vector.IconCache.named("VisibilityOff");
     }
+
+    /** Icons.Filled.PersonAdd's cache (built on first use by SwitchableContent). */
+    public static q0.f_2 j;
+
+    /** Icons.Filled.Delete. */
+    public static q0.f_2 x() {
+        return (q0.f_2) vector.IconCache.named("Delete");
+    }
+
+    /** Icons.Filled.Star. */
+    public static q0.f_2 z() {
+        return (q0.f_2) vector.IconCache.named("Star");
+    }
+
+    /** Icons.Filled.Edit. */
+    public static q0.f_2 E() {
+        return (q0.f_2) vector.IconCache.named("Edit");
+    }
 }

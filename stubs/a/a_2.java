@@ -42,4 +42,9 @@ public class a_2 {
     public static q0.f_2 q() {
         return (q0.f_2) vector.IconCache.named("CheckCircle");
     }
+
+    /** Icons.Filled.Lock. */
+    public static q0.f_2 s() {
+        return (q0.f_2) vector.IconCache.named("Lock");
+    }
 }

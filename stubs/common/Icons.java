@@ -33,4 +33,9 @@ public final class Icons {
     public static vector.TextStyle infoIcon() {
         return (vector.TextStyle) vector.IconCache.named("Info");
     }
+
+    /** Icons.Filled.Public (the about links' website rows). */
+    public static vector.TextStyle appIcon() {
+        return (vector.TextStyle) vector.IconCache.named("Public");
+    }
 }

@@ -6,6 +6,9 @@ public final class CachedIcons {
     private CachedIcons() {
     }
 
+    /** Icons.Filled.VerifiedUser's cache (built on first use by the about screen's features card). */
+    public static vectors.VectorIcon verifiedUser;
+
     public static app.text.TextStyle verifiedUser() {
         return (app.text.TextStyle) vector.IconCache.named("VerifiedUser");
     }

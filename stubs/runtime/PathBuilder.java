@@ -5,4 +5,10 @@ public final class PathBuilder extends R.T0_2 {
     public PathBuilder(int unused) {
         super(unused);
     }
+
+    /** lineTo under the name ContactLinksContent calls it by. */
+    public final PathBuilder lineToAbsolute(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     public static q0.f_2 q() {
         return (q0.f_2) vector.IconCache.named("Circle");
     }
+
+    /** Icons.Filled.Shield. */
+    public static q0.f_2 p() {
+        return (q0.f_2) vector.IconCache.named("Shield");
+    }
 }

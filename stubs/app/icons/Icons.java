@@ -31,4 +31,9 @@ public class Icons {
     public static q0.f_2 signerIcon() {
         return (q0.f_2) vector.IconCache.named("VerifiedUser");
     }
+
+    /** Icons.Filled.Favorite (the donate row's icon). */
+    public static app.vector.VectorIcon defaultIcon() {
+        return (app.vector.VectorIcon) vector.IconCache.named("Favorite");
+    }
 }

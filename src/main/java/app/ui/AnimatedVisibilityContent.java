@@ -86,7 +86,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     }
                     O2.a_2 onClick = (O2.a_2) remembered;
                     composer.endGroup(false);
-                    SettingsScreensKt.settingsItem(title, icon, color, 0L, onClick, composer, 384, 8);
+                    SettingsScreensKt.settingsRow(title, (vector.VectorImage) icon, color, 0L, onClick, composer, 384, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -433,6 +433,33 @@ public abstract class AppComponents {
         }
     }
 
+    // The about screen's names for the kit (ScreenContent; composer, modifier and icon come in under alias types).
+
+    /** Pill button (showToggleChip), the ten-argument PrimaryButton. */
+    public static void PrimaryButton(String text, Object modifier, Object icon, boolean enabled, boolean destructive, boolean selected, a_2 onClick, Object composer, int changed, int defaults) {
+        Components.PrimaryButton(text, modifier, icon, enabled, destructive, selected, onClick, composer, changed, defaults);
+    }
+
+    /** Gradient button (showButton), the nine-argument SecondaryButton. */
+    public static void SecondaryButton(String text, Object modifier, Object icon, boolean enabled, boolean loading, a_2 onClick, Object composer, int changed, int defaults) {
+        Components.SecondaryButton(text, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
+    }
+
+    /** Glass card column (showCard). */
+    public static void GlassCard(Object modifier, float padding, float spacing, a_2 onClick, Function3 content, Object composer, int changed, int defaults) {
+        Components.GlassCard(modifier, padding, spacing, onClick, content, composer, changed, defaults);
+    }
+
+    /** Section header (showHint). */
+    public static void SectionTitle(String text, Object composer, int changed) {
+        showHint(text, (Composer) composer, changed);
+    }
+
+    /** Section text under a header (showCaption). */
+    public static void SectionBody(String text, Object composer, int changed) {
+        showCaption(text, (Composer) composer, changed);
+    }
+
     /**
      * Secondary-coloured caption with a small horizontal inset. It has a single slot, so it skips
      * when the text is unchanged.

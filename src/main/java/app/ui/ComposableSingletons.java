@@ -33,6 +33,9 @@ public abstract class ComposableSingletons {
     public static final a_2 singletonLambda23;
     public static final a_2 singletonLambda24;
     public static final a_2 singletonLambda25;
+    /** The config sheet's header card (ITEM_5) and the stego summary's collapsed card (ITEM_4) under their callers' names. */
+    public static final a_2 headerContent;
+    public static final a_2 collapsedContent;
 
     static {
         SwitchableContent content = SwitchableContent.iconLambda10;
@@ -112,5 +115,7 @@ public abstract class ComposableSingletons {
 
         SettingsContentLambda content25 = SettingsContentLambda.ITEM_3;
         singletonLambda25 = new a_2(1843282846, content25, false);
+        headerContent = singletonLambda3;
+        collapsedContent = singletonLambda24;
     }
 }

@@ -12,6 +12,9 @@ public abstract class ComposableSingletons2 {
     public static final Z.a_2 lambda14;
     public static final Z.a_2 lambda15;
     public static final Z.a_2 lambda16;
+    /** The about screen's names: its intro card (ITEM_9) and its features card (ITEM_11). */
+    public static final Z.a_2 composableLambda6;
+    public static final Z.a_2 composableLambda7;
 
     static {
         SettingsContentLambda content10 = SettingsContentLambda.CONTENT_10;
@@ -30,5 +33,7 @@ public abstract class ComposableSingletons2 {
         lambda15 = new Z.a_2(-1723881392, content15, false);
         SettingsContentLambda content16 = SettingsContentLambda.CONTENT_16;
         lambda16 = new Z.a_2(-852372231, content16, false);
+        composableLambda6 = lambda13;
+        composableLambda7 = lambda15;
     }
 }

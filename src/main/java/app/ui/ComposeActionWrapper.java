@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import components.SettingsScreens;
+// waits for components (no source yet): import components.SettingsScreens;
 import composable.ComposableLambda;
 import O2.e_2;
 import O2.a_2;
@@ -83,7 +83,7 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 TextStyle textStyle = (TextStyle) this.arg3;
                 Modifier2 modifier2 = (Modifier2) this.arg4;
                 O2.a_2 function0 = this.arg2;
-                SettingsScreens.showLabel(str, textStyle, modifier2, function0, composer, updateChangedFlags);
+                // waits for components.SettingsScreens.showLabel (no source yet): SettingsScreens.showLabel(str, textStyle, modifier2, function0, composer, updateChangedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) arg1;
@@ -95,7 +95,7 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg4;
                 int i = updateChangedFlags2;
                 Composer composer3 = composer2;
-                SettingsScreensKt.settingsItem(str2, str3, function02, composableLambda, composer3, i);
+                // waits for SettingsScreensKt.settingsItem = navigationRow (settingsA, SettingsRepository.2): SettingsScreensKt.settingsItem(str2, str3, function02, composableLambda, composer3, i);
                 break;
             case 2:
                 Composer composer4 = (Composer) arg1;
@@ -107,13 +107,13 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 O2.a_2 function05 = (O2.a_2) this.arg3;
                 int i2 = updateChangedFlags3;
                 Composer composer5 = composer4;
-                SettingsScreensKt.inputSection(modifier22, function03, function04, function05, composer5, i2);
+                // waits for SettingsScreensKt.inputSection (settingsA, SettingsRepository.2): SettingsScreensKt.inputSection(modifier22, function03, function04, function05, composer5, i2);
                 break;
             default:
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags4 = ComposeKit.updateChangedFlags(this.flags | 1);
-                SettingsScreensKt.iconSettingsItem((TextStyle) this.arg3, (String) this.arg1, (String) this.arg4, this.arg2, composer6, updateChangedFlags4);
+                // waits for SettingsScreensKt.iconSettingsItem = vectorActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconSettingsItem((TextStyle) this.arg3, (String) this.arg1, (String) this.arg4, this.arg2, composer6, updateChangedFlags4);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ContactLinksContent implements Function3 {
                     O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Single row whose handler is AppActions mode 2.
-                    SettingsScreensKt.iconActionRow(2131230827, "GitHub", "samplecoder/Elvatra", onClick, composer, 432);
+                    // waits for SettingsScreensKt.iconActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconActionRow(2131230827, "GitHub", "samplecoder/Elvatra", onClick, composer, 432);
                 }
                 return unitObject;
             }
@@ -85,7 +85,7 @@ public final class ContactLinksContent implements Function3 {
                     O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Single row whose handler is AppActions mode 3.
-                    SettingsScreensKt.iconSettingsItem(icon, "Elvatra", "samplehouse.example/elvatra", onClick, composer, 432);
+                    // waits for SettingsScreensKt.iconSettingsItem = vectorActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconSettingsItem(icon, "Elvatra", "samplehouse.example/elvatra", onClick, composer, 432);
                 }
                 return unitObject;
             }
@@ -114,7 +114,7 @@ public final class ContactLinksContent implements Function3 {
                     // Groups keep the same key, so each handler is told apart by its position in
                     // call order; adding or reordering rows moves which slot each handler is
                     // remembered in.
-                    SettingsScreensKt.iconSettingsItem(appIcon, label, "samplehouse.example", onClick, composer, 384);
+                    // waits for SettingsScreensKt.iconSettingsItem = vectorActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconSettingsItem(appIcon, label, "samplehouse.example", onClick, composer, 384);
                     AppComponents.showLoadingIndicator(0, composer);
                     TextStyle emailIcon = IconSet.email();
                     composer.startGroup(5004770);
@@ -126,7 +126,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick1 = (O2.a_2) rememberedValue1;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconSettingsItem(emailIcon, "Email", "team@samplehouse.example", onClick1, composer, 432);
+                    // waits for SettingsScreensKt.iconSettingsItem = vectorActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconSettingsItem(emailIcon, "Email", "team@samplehouse.example", onClick1, composer, 432);
                     AppComponents.showLoadingIndicator(0, composer);
                     composer.startGroup(5004770);
                     boolean changed2 = composer.changed(context);
@@ -137,7 +137,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick2 = (O2.a_2) rememberedValue2;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconActionRow(2131230828, "Telegram", "@samplehouse", onClick2, composer, 432);
+                    // waits for SettingsScreensKt.iconActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconActionRow(2131230828, "Telegram", "@samplehouse", onClick2, composer, 432);
                     AppComponents.showLoadingIndicator(0, composer);
                     // The campaign icon is built once and cached for later compositions
                     TextStyle campaignIcon = Lazy2.cachedIcon;
@@ -151,10 +151,10 @@ public final class ContactLinksContent implements Function3 {
                         SolidColor brush = new SolidColor(Colors.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(18.0f, 11.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.verticalLineToRelative(4.0f);
-                        pathBuilder.horizontalLineToRelative(-2.0f);
-                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(16.0f, 17.61f);
                         pathBuilder.curveToRelative(0.96f, 0.71f, 2.21f, 1.65f, 3.2f, 2.39f);
@@ -170,21 +170,21 @@ public final class ContactLinksContent implements Function3 {
                         pathBuilder.close();
                         pathBuilder.moveTo(4.0f, 9.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.horizontalLineToRelative(2.0f);
-                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.verticalLineToRelative(1.0f);
-                        pathBuilder.horizontalLineToRelative(4.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
-                        pathBuilder.horizontalLineToRelative(-4.0f);
-                        pathBuilder.verticalLineToRelative(1.0f);
-                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(1.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.horizontalLineToRelative(1.0f);
+                        pathBuilder.lineToRelative(5.0f, 3.0f);
                         pathBuilder.lineToAbsolute(13.0f, 6.0f);
                         pathBuilder.lineToAbsolute(8.0f, 9.0f);
                         pathBuilder.lineToAbsolute(4.0f, 9.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(15.5f, 12.0f);
                         pathBuilder.curveToRelative(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f);
-                        pathBuilder.horizontalLineToRelative(6.69f);
+                        pathBuilder.verticalLineToRelative(6.69f);
                         pathBuilder.curveToRelative(0.92f, -0.81f, 1.5f, -2.01f, 1.5f, -3.34f);
                         pathBuilder.close();
                         IconBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
@@ -201,7 +201,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick3 = (O2.a_2) rememberedValue3;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconSettingsItem(campaignIcon, label1, "@sampleappnews", onClick3, composer, 384);
+                    // waits for SettingsScreensKt.iconSettingsItem = vectorActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconSettingsItem(campaignIcon, label1, "@sampleappnews", onClick3, composer, 384);
                     AppComponents.showLoadingIndicator(0, composer);
                     String label2 = StringResources.getString(2131689502, composer);
                     composer.startGroup(5004770);
@@ -213,7 +213,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick4 = (O2.a_2) rememberedValue4;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconActionRow(2131230827, label2, "@samplecoder", onClick4, composer, 384);
+                    // waits for SettingsScreensKt.iconActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconActionRow(2131230827, label2, "@samplecoder", onClick4, composer, 384);
                 }
                 return unitObject;
             }

@@ -43,7 +43,7 @@ public final class IconComposable implements O2.e_2 {
                 if ((((Number) rawChanged).intValue() & 0x3) == 0x2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.g(Modifier.EMPTY, SettingsScreensKt.iconSize);
+                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.g(Modifier.EMPTY, SettingsScreensKt.rowHeight); // SettingsScreensKt.iconSize: the leading icon's 28 dp, kept as rowHeight
                     long color = AppThemeKt.getAppColors(composer).borderColor;
                     Icon.show((VectorIcon) value, null, modifier, color, composer, 432, 0);
                 }

@@ -47,7 +47,7 @@ public final class ScreenContent implements O2.Function3 {
                     long promptColor = AppThemeKt.getAppColors(composer).textSecondary;
                     long promptLineHeight = N2.a_2.D(19);
                     O.e1_2.b(prompt, null, promptColor, promptSize, null, null, null, 0L, null, null, promptLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    D.d_2 shape = D.e_2.a(SizeTokens.cornerRadius);
+                    D.d_2 shape = D.e_2.a(SizeTokens.textSize); // SizeTokens.cornerRadius: its 14 dp value is a corner radius
                     long labelSize = N2.a_2.D(11);
                     Q0.m_2 fontFamily = Q0.q_2.c;
                     long labelColor = AppThemeKt.getAppColors(composer).textPrimary;

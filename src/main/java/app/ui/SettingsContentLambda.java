@@ -69,6 +69,14 @@ public final class SettingsContentLambda implements Function3 {
     public static final SettingsContentLambda ITEM_7;
     public static final SettingsContentLambda ITEM_8;
     public static final SettingsContentLambda ITEM_9;
+    /** ComposableSingletons2's names for ITEM_6 to ITEM_12. */
+    public static final SettingsContentLambda CONTENT_10;
+    public static final SettingsContentLambda CONTENT_11;
+    public static final SettingsContentLambda CONTENT_12;
+    public static final SettingsContentLambda CONTENT_13;
+    public static final SettingsContentLambda CONTENT_14;
+    public static final SettingsContentLambda CONTENT_15;
+    public static final SettingsContentLambda CONTENT_16;
     /**
      * Selects the branch in invoke; 0 to 11 have their own cases and every other value, including
      * 12, falls to the default branch.
@@ -102,6 +110,13 @@ public final class SettingsContentLambda implements Function3 {
         ITEM_11 = settingsContentLambda12;
         SettingsContentLambda settingsContentLambda13 = new SettingsContentLambda(12);
         ITEM_12 = settingsContentLambda13;
+        CONTENT_10 = ITEM_6;
+        CONTENT_11 = ITEM_7;
+        CONTENT_12 = ITEM_8;
+        CONTENT_13 = ITEM_9;
+        CONTENT_14 = ITEM_10;
+        CONTENT_15 = ITEM_11;
+        CONTENT_16 = ITEM_12;
     }
 
     /**
@@ -391,7 +406,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // One row per resource id in modeLabels; an empty list emits nothing inside
                     // the card.
-                    Iterator it = SettingsScreensKt.modeLabels.iterator();
+                    Iterator it = SettingsScreensKt.noteResources.iterator();
                     while (it.hasNext()) {
                         int intValue10 = ((Number) it.next()).intValue();
                         VerticalAlignment verticalAlignment3 = Alignments.top;
@@ -505,10 +520,10 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // Four labeled cards rendered in fixed order, each with an icon, a title and a
                     // description resource.
-                    SettingsScreensKt.labeledCard(verifiedUserIcon, StringResources.getString(2131689509, composer12), StringResources.getString(2131689508, composer12), composer12, 0);
-                    SettingsScreensKt.labeledCard(GlyphIcons.cardIcon(), StringResources.getString(2131689505, composer12), StringResources.getString(2131689504, composer12), composer12, 0);
-                    SettingsScreensKt.labeledCard(CachedIcons.getKeyboard(), StringResources.getString(2131689507, composer12), StringResources.getString(2131689506, composer12), composer12, 0);
-                    SettingsScreensKt.labeledCard(StringResources.getDefaultIcon(), StringResources.getString(2131689513, composer12), StringResources.getString(2131689512, composer12), composer12, 0);
+                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(verifiedUserIcon, StringResources.getString(2131689509, composer12), StringResources.getString(2131689508, composer12), composer12, 0);
+                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(GlyphIcons.cardIcon(), StringResources.getString(2131689505, composer12), StringResources.getString(2131689504, composer12), composer12, 0);
+                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(CachedIcons.getKeyboard(), StringResources.getString(2131689507, composer12), StringResources.getString(2131689506, composer12), composer12, 0);
+                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(StringResources.getDefaultIcon(), StringResources.getString(2131689513, composer12), StringResources.getString(2131689512, composer12), composer12, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

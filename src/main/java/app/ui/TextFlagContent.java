@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.ComposeKit;
 import app.compose.runtime.Composer;
 import O2.e_2;
-import app.media.FlagRow;
+// waits for FlagRow (no source yet): import app.media.FlagRow;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class TextFlagContent implements O2.e_2 {
         ((Integer) obj2).intValue();
         // Sets the forced bit on the changed flags so the row is redrawn even if inputs look
         // unchanged.
-        FlagRow.show(this.$label, this.$isActive, composer, ComposeKit.updateChangedFlags(this.$$changed | 1));
+        // waits for FlagRow.show (no source yet): FlagRow.show(this.$label, this.$isActive, composer, ComposeKit.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+interface LazyItemScope : lazy.ItemScope
 
 object LazyItemScopeInstance : LazyItemScope
 
