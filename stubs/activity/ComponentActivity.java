@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (an AAR): lifecycle, view-model store, saved state, context-available and new-intent/configuration listeners. `d` = SavedStateRegistryController, `k` = the new-intent listeners, k(l) = addOnConfigurationChangedListener.
+// Stand-in for androidx.activity.ComponentActivity (an AAR): lifecycle, view-model store, saved state, the activity-result registry (results go to it first), context-available and new-intent/configuration listeners. `d` = SavedStateRegistryController, `k` = the new-intent listeners, k(l) = addOnConfigurationChangedListener.
 package activity;
 
 import android.app.Activity;
@@ -28,6 +28,12 @@ public class ComponentActivity extends Activity implements StateRegistryOwner, V
     private ViewModelStore viewModelStore;
     /** The fragment host made for this activity (fragment.FragmentHost), if any. */
     public Object fragmentHost;
+    /** getActivityResultRegistry(): the launchers' registry; onActivityResult hands it the results. */
+    public final ResultRegistry resultRegistry = new ResultRegistry();
+
+    {
+        resultRegistry.activity = this;
+    }
 
     public final void k(Consumer<Configuration> listener) {
         configurationListeners.add(listener);
@@ -95,6 +101,13 @@ public class ComponentActivity extends Activity implements StateRegistryOwner, V
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) lifecycle.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
         d.d.performSave(outState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under the name the pickers use (a thin subclass of the carrier app.results.ResultLauncher).
+// Stands in for androidx.activity.result.ActivityResultLauncher under the name the pickers use (a thin subclass of c.h_2; the carrier is app.results.ResultLauncher).
 package activity;
 
-public abstract class Launcher extends app.results.ResultLauncher {
+public class Launcher extends c.h_2 {
 }

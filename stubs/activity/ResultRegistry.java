@@ -1,6 +1,7 @@
-// Stand-in: androidx.activity.result.ActivityResultRegistry (AAR only), under the name and with the fields DispatchTask uses.
+// Stand-in: androidx.activity.result.ActivityResultRegistry (AAR only), under the name and with the fields DispatchTask uses; ComponentActivity's registry starts its launches.
 package activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -12,9 +13,11 @@ public class ResultRegistry {
     /** A registered callback and the contract that parses its result. */
     public static final class CallbackEntry {
         public final result.ResultCallback<Object> callback;
+        public final ResultContract contract;
 
-        public CallbackEntry(result.ResultCallback<Object> callback) {
+        public CallbackEntry(result.ResultCallback<Object> callback, ResultContract contract) {
             this.callback = callback;
+            this.contract = contract;
         }
     }
 
@@ -23,8 +26,46 @@ public class ResultRegistry {
     public final List<String> launchedKeys = new ArrayList<>();
     public final Map<String, Object> pendingResults = new HashMap<>();
     public final Map<String, Object> parsedResults = new HashMap<>();
+    private final Map<String, Integer> requestCodesByKey = new HashMap<>();
+    /** The activity that starts the launches (ComponentActivity's own registry). */
+    public Activity activity;
+    private int nextRequestCode = 0x10000;
 
-    /** Delivers a raw result: to the callback while its key is launched, else parked for later. */
+    /** Registers the callback under the key; the launcher starts the contract's intent for a result. */
+    public callbacks.Callback register(String key, ResultContract contract, result.ResultCallback<Object> callback) {
+        Integer code = requestCodesByKey.get(key);
+        if (code == null) {
+            code = nextRequestCode++;
+            requestCodesByKey.put(key, code);
+            keysByRequestCode.put(code, key);
+        }
+        callbacksByKey.put(key, new CallbackEntry(callback, contract));
+        callbacks.Callback launcher = new callbacks.Callback();
+        launcher.registry = this;
+        launcher.key = key;
+        launcher.contract = contract;
+        return launcher;
+    }
+
+    public void launch(String key, ResultContract contract, Object input) {
+        Integer code = requestCodesByKey.get(key);
+        if (code == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract);
+        }
+        launchedKeys.add(key);
+        activity.startActivityForResult(contract.createIntent(activity, input), code);
+    }
+
+    public void unregister(String key) {
+        launchedKeys.remove(key);
+        Integer code = requestCodesByKey.remove(key);
+        if (code != null) {
+            keysByRequestCode.remove(code);
+        }
+        callbacksByKey.remove(key);
+    }
+
+    /** Delivers a raw result: parsed to the callback while its key is launched, else parked for later. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keysByRequestCode.get(requestCode);
         if (key == null) {
@@ -32,7 +73,7 @@ public class ResultRegistry {
         }
         CallbackEntry entry = callbacksByKey.get(key);
         if (entry != null && entry.callback != null && launchedKeys.remove(key)) {
-            entry.callback.onResult(data);
+            entry.callback.onResult(entry.contract != null ? entry.contract.parseResult(resultCode, data) : data);
         } else {
             parsedResults.remove(key);
             pendingResults.put(key, data);

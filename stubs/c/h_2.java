@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under its minified name (the one carrier is app.results.ResultLauncher).
+// Stands in for androidx.activity.result.ActivityResultLauncher under its minified name (a thin subclass of the carrier app.results.ResultLauncher).
 package c;
 
-public abstract class h_2 extends app.results.ResultLauncher {
+public class h_2 extends app.results.ResultLauncher {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under the stego screen's name (a thin subclass of c.h_2, the carrier is app.results.ResultLauncher).
+// Stands in for androidx.activity.result.ActivityResultLauncher under the stego screen's name: the lowest of the launcher names (ResultRegistry.register makes it), so one launcher passes every cast.
 package callbacks;
 
-public abstract class Callback extends c.h_2 {
+public class Callback extends app.launch.ActivityLauncher {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, an AAR): `c` = current state, g() = setCurrentState(CREATED).
+// Stand-in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime, an AAR): `c` = current state, g() = setCurrentState(CREATED), f(o) = removeObserver(o).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -21,6 +21,10 @@ public class LifecycleRegistry extends Lifecycle {
         Observed(LifecycleObserver o) {
             observer = Lifecycling.lifecycleEventObserver(o);
         }
+    }
+
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AppInitializer extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
         LockManager lockManager = LockManager.INSTANCE;
-        boolean readFlag = SettingsScreensKt.readFlag(this.state);
+        boolean readFlag = SettingsScreensKt.readFlag((runtime.MutableState2) this.state);
         Context context = this.context;
         P2.i_2.e(context, "context");
         // The flag is read before the lock state is built, so the saved state reflects the value

@@ -2,6 +2,9 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -20,7 +23,7 @@ suspend fun authRequestTask(
   // failure into a Result.
   val result = withContext(Dispatchers.Default + NonCancellable) {
     kotlin.runCatching {
-      requestAuth(expcode, text, mime, context)
+      (CryptoTextTask(expcode, text, mime, context, null).invokeSuspend(Unit) as Result<Any?>).getOrThrow()
     }
   }
   // Loading is cleared before either branch, so it resets on both success and failure.
@@ -41,4 +44,21 @@ suspend fun authRequestTask(
     }
     errorState.value = context.getString(resId)
   }
+}
+
+/** The form that Java callers launch (UnlockTask kind 0, the password text card's button): a coroutine body that runs [authRequestTask]. */
+class UnlockTaskComposable(
+  private val expcode: Boolean,
+  private val text: String,
+  private val mime: String,
+  private val context: Context,
+  private val loadingState: MutableState<Any?>,
+  private val resultState: MutableState<Any?>,
+  private val modeState: MutableState<Any?>,
+  private val errorState: MutableState<Any?>,
+  completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+  override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+    authRequestTask(expcode, text, mime, context, loadingState, resultState, modeState, errorState)
+  }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,3 +14,6 @@ suspend fun bitmapLoader(
   // The cast throws if loadBitmap returns null or a non-Bitmap.
   props3.value = BitmapHolder(bitmap as Bitmap)
 }
+
+/** The picture file at [path], scaled down to at most [size] pixels a side. */
+private fun loadBitmap(path: String, size: Int): Bitmap? = decodeScaledBitmap(java.io.File(path).readBytes(), size)

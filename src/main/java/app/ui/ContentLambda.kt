@@ -1,8 +1,6 @@
 package app.ui
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -74,35 +72,31 @@ private fun MessagesTab(modifier: Modifier) {
     }
 }
 
-/** The stego screen: BackupScreenContent (the hide/reveal switch, the picture card) over the screen's states. */
+/**
+ * The stego screen: BackupScreenContent (the hide/reveal switch, the picture card) over the screen's states. Its launchers
+ * are registered in the activity's result registry: the two pickers put the chosen picture in the card's picture state,
+ * the "save as" picker's file receives the hidden picture (ImagePickCallback kind 1).
+ */
 @Composable
 private fun StegoTab(modifier: Modifier) {
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
+    fun state(value: Any?) = R.d_2.N(value, R.U_2.f) as runtime.MutableState2
+    val error = remember { state(null) }
+    val png = remember { state(null) }
+    val picture = remember { state(null) }
+    val busy = remember { state(false) }
+    val failed = remember { state(false) }
+    val pick: (Any?) -> Unit = { uri -> if (uri != null) picture.value = uri }
+    val pickCover = compose.rememberResultLauncher(results.ModeContract(2), pick)
+    val pickPicture = compose.rememberResultLauncher(results.ModeContract(2), pick)
+    val onSaved = remember { ImagePickCallback(context, scope, png as app.runtime.MutableState2, error as app.runtime.MutableState2, failed as app.runtime.MutableState2, busy as app.runtime.MutableState2) }
+    val saveAs = compose.rememberResultLauncher(contracts.ContentPicker("image/png"), onSaved::invoke)
     val content = remember {
-        fun state(value: Any?) = R.d_2.N(value, R.U_2.f) as runtime.MutableState2
-        val activity = context as Activity
-        BackupScreenContent(state(true), state(null), state(""), state(null), DocumentLauncher(activity, Intent.ACTION_GET_CONTENT, 1),
-            DocumentLauncher(activity, Intent.ACTION_OPEN_DOCUMENT, 2), state(null), scope, context, DocumentLauncher(activity, Intent.ACTION_CREATE_DOCUMENT, 3),
-            state(""), state(""), state(null), state(false), state(false))
+        BackupScreenContent(state(true), error, state(""), png, pickCover, pickPicture, state(null), scope, context, saveAs,
+            state(""), state(""), picture, busy, failed)
     }
     Column(modifier) {
         content.invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
-    }
-}
-
-/**
- * The stego screen's launchers: starts the document activity for [action] with the launcher's input (the file name to
- * create, or the picture types to open). The activity's result is not handed back yet (MainActivity.onActivityResult).
- */
-private class DocumentLauncher(val activity: Activity, val action: String, val requestCode: Int) : callbacks.Callback() {
-    override fun launch(input: Any?) {
-        val intent = Intent(action).addCategory(Intent.CATEGORY_OPENABLE)
-        if (action == Intent.ACTION_CREATE_DOCUMENT) {
-            intent.setType("image/png").putExtra(Intent.EXTRA_TITLE, input as String)
-        } else {
-            intent.type = if (input is Array<*>) input[0] as String else input as String
-        }
-        activity.startActivityForResult(intent, requestCode)
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
 import app.archive.KeyBundle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,4 +40,22 @@ internal suspend fun exportKeysTask(
         errorVisible.value = true
         errorText.value = context.getString(app.R.string.error_wrong_password)
     }
+}
+
+/** The form that Java callers launch (UnlockTask kind 1, the import's button): a coroutine body that runs [exportKeysTask] on the read text. */
+class ExportTask(
+    private val encryptedKeys: String,
+    private val password: String,
+    private val alreadyRunning: MutableState<Boolean>,
+    private val importedKeys: MutableState<KeyBundle?>,
+    private val showDialog: MutableState<Boolean>,
+    private val context: Context,
+    private val passwordField: MutableState<String>,
+    private val errorVisible: MutableState<Boolean>,
+    private val errorText: MutableState<String>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
+        exportKeysTask(password, encryptedKeys, alreadyRunning, importedKeys, showDialog, context, passwordField, errorVisible, errorText)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

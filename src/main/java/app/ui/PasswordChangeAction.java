@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that checks the two password fields match and, if so, starts the change job in the
  * given scope.
  */
-public final class PasswordChangeAction implements O2.a_2 {
+public class PasswordChangeAction implements O2.a_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState2 passwordState;

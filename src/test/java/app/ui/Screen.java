@@ -17,7 +17,11 @@ final class Screen {
     final ComposeView view;
 
     Screen(Function2<Object, Object, Object> content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        this(Robolectric.buildActivity(Activity.class).setup().get(), content);
+    }
+
+    /** The content in this activity's window (MainActivity: its result registry serves the launchers). */
+    Screen(Activity activity, Function2<Object, Object, Object> content) {
         view = new ComposeView(activity);
         // The app's theme around the content, as the activity gives it (the colours are read from it).
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {

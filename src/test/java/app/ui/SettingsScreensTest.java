@@ -219,6 +219,8 @@ public class SettingsScreensTest {
         fields.get(1).setText("4711");
         shadowOf(Looper.getMainLooper()).idle();
         click(find(view, "Set code"));
+        // FormSubmitAction (PasswordChangeAction) stores it through StatusUpdateJob on the IO dispatcher.
+        Screen.await(() -> app.elvatra.signal.Settings2.matches("appcode", "4711"));
         assertEquals(app.security.LockResult.REJECTED, unlock("1234"));
         assertEquals(app.security.LockResult.UNLOCKED, unlock("4711"));
     }

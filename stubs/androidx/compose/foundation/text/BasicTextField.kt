@@ -97,11 +97,11 @@ fun BasicTextField(
         ViewNode({ context -> FieldEditText(context).apply { addTextChangedListener(watcher) } }, Modifier, settings = { view ->
             val field = view as FieldEditText
             field.interceptor = interceptor
+            // What the composition sets (text, single line, password transformation: each sets the text again) is no edit.
+            watcher.applying = true
             if (field.text.toString() != value) {
-                watcher.applying = true
                 field.setText(value)
                 field.setSelection(value.length)
-                watcher.applying = false
             }
             field.isEnabled = enabled && !readOnly
             field.isSingleLine = singleLine
@@ -113,6 +113,7 @@ fun BasicTextField(
             }
             if (textStyle.color.isSpecified) field.setTextColor(textStyle.color.toArgb())
             if (textStyle.fontSize.isSpecified) field.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.fontSize.value)
+            watcher.applying = false
         })
     }
 }
