@@ -21,6 +21,10 @@ public class ResultRegistry {
         }
     }
 
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final Map<Integer, String> keysByRequestCode = new HashMap<>();
     public final Map<String, CallbackEntry> callbacksByKey = new HashMap<>();
     public final List<String> launchedKeys = new ArrayList<>();
@@ -53,7 +57,13 @@ public class ResultRegistry {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract);
         }
         launchedKeys.add(key);
-        activity.startActivityForResult(contract.createIntent(activity, input), code);
+        Intent intent = contract.createIntent(activity, input);
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            // A permission request goes to the system's dialog; ComponentActivity hands its answer back here.
+            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), code);
+        } else {
+            activity.startActivityForResult(intent, code);
+        }
     }
 
     public void unregister(String key) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher (AAR-only), the carrier of its names (c.h_2, activity.Launcher, launcher.LauncherHolder, app.launch.ActivityLauncher, callbacks.Callback): launch(input) starts the registered activity for a result.
+// Stands in for androidx.activity.result.ActivityResultLauncher (AAR-only), the carrier of its names (c.h_2, activity.Launcher, launcher.LauncherHolder, app.launch.ActivityLauncher, activity.PermissionLauncher, callbacks.Callback): launch(input) starts the registered activity for a result.
 package app.results;
 
 public class ResultLauncher {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): the Android host's part under Robolectric. Robolectric creates the
  * Application from the manifest; the first argument says what to start ("app" or "keyboard"), the
- * rest are the steps to perform (app: click=TEXT, type=TEXT; keyboard: the keys).
+ * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE; keyboard: the keys).
  */
 public final class Start {
     static String[] args = {"app"};
@@ -94,6 +94,21 @@ public final class Start {
                         continue;
                     }
                     field.setText(step.substring(5).replace('_', ' '));
+                } else if (step.startsWith("result=")) {
+                    // result=NAME answers the latest start for a result (a document picker) with the file NAME in the app's files
+                    // dir; result= cancels it.
+                    org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+                    org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+                    if (request == null) {
+                        System.out.println(step + ": nothing asks for a result");
+                        continue;
+                    }
+                    String name = step.substring(7);
+                    System.out.println(step + ": answers " + request.intent.getAction());
+                    shadow.receiveResult(request.intent, name.isEmpty() ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
+                            name.isEmpty() ? null : new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(activity.getFilesDir(), name))));
+                    // The picked file is read or written off the main thread.
+                    Thread.sleep(500);
                 }
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 System.out.println(step + " -> screen:");
