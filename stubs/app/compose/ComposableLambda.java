@@ -5,4 +5,9 @@ public class ComposableLambda extends lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** rememberComposableLambda, as the profile sheet calls it. */
+    public static app.compose.runtime.internal.ComposableLambda remember(int key, Object block, Object composer) {
+        return Z.a_2.remember(key, block, composer);
+    }
 }

@@ -3,7 +3,8 @@ package app.ui;
 import runtime.MutableState2;
 
 /**
- * Closes a dialog: sets its shown flag to false (kinds 11, 12, 19, 20 each name one dialog's flag).
+ * Closes a dialog: sets its shown flag to false (kinds 19, 20 each name one dialog's flag); kinds 11
+ * and 12 (the profile sheet's rename and delete dialogs) clear the profile they were shown for.
  */
 public final class DismissAction implements O2.a_2 {
     public final MutableState2 shown;
@@ -16,7 +17,7 @@ public final class DismissAction implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        this.shown.setValue(Boolean.FALSE);
+        this.shown.setValue(kind == 11 || kind == 12 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

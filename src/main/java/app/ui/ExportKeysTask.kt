@@ -6,6 +6,7 @@ import app.R
 import app.archive.KeyBundle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Decrypts an encrypted key bundle on [Dispatchers.Default] and seeds
  * the import-confirmed dialog with the resulting key material. */
@@ -37,4 +38,22 @@ internal suspend fun exportKeysTask(
         errorVisible.value = true
         errorText.value = context.getString(app.R.string.error_wrong_password)
     }
+}
+
+/** The form that Java callers launch (SubmitAction variant 2): a coroutine body that runs [exportKeysTask]. */
+class ExportKeysTask(
+    private val password: String,
+    private val encryptedKeys: String,
+    private val alreadyRunning: MutableState<Boolean>,
+    private val importedKeys: MutableState<KeyBundle?>,
+    private val showDialog: MutableState<Boolean>,
+    private val context: Context,
+    private val passwordField: MutableState<String>,
+    private val errorVisible: MutableState<Boolean>,
+    private val errorText: MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? = suspend {
+        exportKeysTask(password, encryptedKeys, alreadyRunning, importedKeys, showDialog, context, passwordField, errorVisible, errorText)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }

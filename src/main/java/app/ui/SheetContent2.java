@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.dialogs.ConfigCallback;
+import app.dictionary.KeyboardCallback;
 import O2.c_2;
 import O2.a_2;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +115,8 @@ public final class SheetContent2 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 15);
+                    // waits for ComposableSingletons (settingsC): the header card's content, which it names headerContent
+                    // AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 15);
                     MutableState2 targetState = (MutableState2) target;
                     AppViewModel viewModel = (AppViewModel) scope;
                     MutableState2 extraState = (MutableState2) extra;
@@ -123,7 +124,7 @@ public final class SheetContent2 implements Function3 {
                     MutableState2 first = this.firstState;
                     MutableState2 second = this.secondState;
                     MutableState2 third = this.thirdState;
-                    AppComponents.showCard(null, 0.0F, 0, null, ComposableLambda.remember(599228295, new SheetBodyContent(targetState, viewModel, primary, extraState, first, second, third), composer), composer,
+                    AppComponents.showCard(null, 0.0F, 0, null, ComposableLambda.remember(599228295, new SheetContent(targetState, viewModel, primary, extraState, first, second, third), composer), composer,
                             24960, 11);
                     // A non-null config in firstState means an edit is pending; the rename dialog
                     // shows until its dismiss action clears that state.
@@ -144,7 +145,7 @@ public final class SheetContent2 implements Function3 {
                         // config changes, or on first composition when the slot is empty.
                         if (inputsChanged || confirmRemembered == empty) {
                             AppViewModel editViewModel = (AppViewModel) scope;
-                            confirmRemembered = new ConfigCallback(editViewModel, 1, pendingEdit);
+                            confirmRemembered = new KeyboardCallback(editViewModel, 1, pendingEdit);
                             composer.updateRememberedValue(confirmRemembered);
                         }
                         O2.c_2 onConfirm = (O2.c_2) confirmRemembered;
@@ -175,10 +176,10 @@ public final class SheetContent2 implements Function3 {
                             AppViewModel deleteViewModel = (AppViewModel) scope;
                             // Confirm also gets primaryState, the same state read below as the
                             // error text, so the delete can report a failure there.
-                            confirmRemembered = new ConfirmAction(deleteViewModel, primaryState, pendingDelete, 0);
+                            // waits for ConfirmAction (no source; the store holds one profile, so the sheet offers no remove):
+                            // confirmRemembered = new ConfirmAction(deleteViewModel, primaryState, pendingDelete, 0);
                             composer.updateRememberedValue(confirmRemembered);
                         }
-                        O2.a_2 onConfirm = (O2.a_2) confirmRemembered;
                         Object dismissRemembered = digest.a_2.e(composer, false, 5004770);
                         if (dismissRemembered == empty) {
                             dismissRemembered = new DismissAction(secondState, 12);
@@ -186,14 +187,14 @@ public final class SheetContent2 implements Function3 {
                         }
                         O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
                         composer.endGroup(false);
-                        AppComponents.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
+                        // AppComponents.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
                     }
                     composer.endGroup(false);
                     // A non-null value here is shown as a formatted error status; null hides it.
                     String error = (String) primaryState.getValue();
                     composer.startGroup(-315871589);
                     if (error != null) {
-                        AppComponents.showStatus(StringResources.formatString(2131689932, new Object[]{error}, composer), TextVariant.Error, null, composer, 48);
+                        AppComponents.showStatusMessage(StringResources.formatString(2131689932, new Object[]{error}, composer), TextVariant.Error, null, composer, 48);
                     }
                     composer.endGroup(false);
                     MutableState2 retry = (MutableState2) retryState;
@@ -201,8 +202,9 @@ public final class SheetContent2 implements Function3 {
                     Config config = (Config) state;
                     MutableState2 last = this.lastState;
                     MutableState2 primaryFooter = this.primaryState;
-                    AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableLambda.remember(-1339311002, new SheetFooterContent(config, retry, last, footerViewModel, primaryFooter), composer), composer,
-                            24576, 15);
+                    // waits for SheetFooterContent (no source):
+                    // AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableLambda.remember(-1339311002, new SheetFooterContent(config, retry, last, footerViewModel, primaryFooter), composer), composer,
+                    //         24576, 15);
                 }
                 return unit;
             }
@@ -233,14 +235,14 @@ public final class SheetContent2 implements Function3 {
                     }
                     O2.a_2 onLaunch = (O2.a_2) launchRemembered;
                     composer.endGroup(false);
-                    AppComponents.showActionButton(label, fill, icon, enabled, false, false, onLaunch, composer, 48, 48);
+                    AppComponents.showToggleChip(label, fill, icon, enabled, false, false, onLaunch, composer, 48, 48);
                     composer.startGroup(-715436340);
                     String current = (String) firstState.getValue();
                     MutableState2 thirdState = this.thirdState;
                     // The input field and submit button appear only after firstState holds a
                     // non-null string.
                     if (current != null) {
-                        AppComponents.showLabel(StringResources.getString(2131689550, composer), null, composer, 0, 2);
+                        AppComponents.showOverline(StringResources.getString(2131689550, composer), null, composer, 0, 2);
                         String input = (String) secondState.getValue();
                         composer.startGroup(-1633490746);
                         Object changeRemembered = composer.rememberedValue();
@@ -252,7 +254,7 @@ public final class SheetContent2 implements Function3 {
                         }
                         O2.c_2 onValueChange = (O2.c_2) changeRemembered;
                         composer.endGroup(false);
-                        AppComponents.showTextField(input, onValueChange, null, null, true, false, 0, 0, new KeyboardOptions(7, 123), composer, 100687920, 236);
+                        AppComponents.showTextInput(input, onValueChange, null, null, true, false, 0, 0, new KeyboardOptions(7, 123), composer, 100687920, 236);
                         String submitLabel = StringResources.getString(2131689553, composer);
                         // Submit is enabled only for non-empty input; secondState must never hold
                         // null here, or length() throws.
@@ -278,14 +280,14 @@ public final class SheetContent2 implements Function3 {
                         }
                         O2.a_2 onSubmit = (O2.a_2) submitRemembered;
                         composer.endGroup(false);
-                        AppComponents.showPrimaryButton(submitLabel, fill, null, hasInput, busy, onSubmit, composer, 48, 4);
+                        AppComponents.showButton(submitLabel, fill, null, hasInput, busy, onSubmit, composer, 48, 4);
                     }
                     composer.endGroup(false);
                     // Shown outside the input group, so the status message survives after the
                     // field is hidden; the state flag picks Error over Success.
                     String message = (String) thirdState.getValue();
                     if (message != null) {
-                        AppComponents.showStatus(message, ((Boolean) ((MutableState2) state).getValue()).booleanValue() ? TextVariant.Error : TextVariant.Success,
+                        AppComponents.showStatusMessage(message, ((Boolean) ((MutableState2) state).getValue()).booleanValue() ? TextVariant.Error : TextVariant.Success,
                                 null, composer, 0);
                     }
                 }

@@ -69,9 +69,36 @@ public final class SubmitAction implements O2.a_2 {
         this.messageState = messageState;
     }
 
+    /**
+     * Variant 2, the key backup's import card (SheetContent2 variant 1, which passes the id 1 of the
+     * merged class it came from): reads the backup text with the typed password (ExportKeysTask).
+     */
+    public SubmitAction(CoroutineScope scope, MutableState2 textState, MutableState2 passwordState, MutableState2 busyState, MutableState2 messageState, MutableState2 keysState, MutableState2 dialogState, Context context, MutableState2 errorState, int classId) {
+        this.$r8$classId = 2;
+        this.scope = scope;
+        this.uriState = textState;
+        this.nameState = passwordState;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.contentState = keysState;
+        this.focusState = dialogState;
+        this.context = context;
+        this.titleState = errorState;
+        this.listState = null;
+        this.selectedTitleState = null;
+        this.loadingState = null;
+    }
+
     @Override // O2.a_2
     public final Object invoke() {
         switch (this.$r8$classId) {
+            case 2:
+                this.messageState.setValue(null);
+                this.titleState.setValue(Boolean.FALSE);
+                this.busyState.setValue(Boolean.TRUE);
+                BuildersKt.launch(this.scope, null, null, new ExportKeysTask((String) this.nameState.getValue(), (String) this.uriState.getValue(), this.busyState,
+                        this.contentState, this.focusState, this.context, this.nameState, this.titleState, this.messageState, null), 3);
+                return kotlin.Unit.INSTANCE;
             // Variant 0: clears previous output, finds the chosen recipient and launches
             // LicenseCheckJob.
             case 0:
