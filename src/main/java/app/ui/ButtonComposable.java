@@ -85,7 +85,7 @@ public final class ButtonComposable implements O2.e_2 {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) rawChanged).intValue();
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
-                // waits for SettingsScreensKt.navRow (no source yet): SettingsScreensKt.navRow((Modifier2) extra, title, this.onAction, (O2.a_2) this.detail, (O2.a_2) this.callback, composer, flags);
+                SettingsScreensKt.navRow((Modifier2) extra, title, this.onAction, (O2.a_2) this.detail, (O2.a_2) this.callback, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

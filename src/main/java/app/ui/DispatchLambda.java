@@ -84,15 +84,15 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer9 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags9 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.tipsListScreen (SettingsRepository.2): SettingsScreensKt.aboutScreen(this.modifier, this.onBack, composer9, flags9);
+                SettingsScreensKt.tipsListScreen((ui.Modifier2) this.modifier, this.onBack, (runtime.Composer) composer9, flags9);
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // Kind 9 and any other value outside 0 to 8 show the licenses screen.
+        // Kind 9 and any other value outside 0 to 8 show the how-to page's keys list.
         R.q_2 composer10 = (R.q_2) object;
         ((Integer) object2).intValue();
         int flags10 = R.d_2.b0(this.changed | 1);
-        // waits for SettingsRepository.sectionListScreen (SettingsRepository.2): SettingsScreensKt.licensesScreen(this.modifier, this.onBack, composer10, flags10);
+        SettingsScreensKt.licensesScreen(this.modifier, this.onBack, composer10, flags10);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import runtime.MutableState2;
 
 /**
  * A settings page's back action (kind 27): the settings home is shown again. Kind 21 (the detail
- * page's remove chip) opens its remove dialog. Its other kinds have no source yet.
+ * page's remove chip) opens its remove dialog; kinds 28 and 29 (the how-to page's rows) open its
+ * Keys and Setup pages. Its other kinds have no source yet.
  */
 public final class ResetStateAction implements O2.a_2 {
     public final MutableState2 state;
@@ -19,6 +20,10 @@ public final class ResetStateAction implements O2.a_2 {
     public final Object invoke() {
         if (this.kind == 21) {
             this.state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 28 || this.kind == 29) {
+            this.state.setValue(this.kind == 28 ? SettingsSection.Keys : SettingsSection.Setup);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 27) {

@@ -105,20 +105,6 @@ public abstract class SettingsRepository {
      * Adds one header item, then one interval whose size equals items.size(). An empty list yields
      * a header with no rows.
      */
-    public static final void sectionItems(LazyScope lazyScope, int titleRes, List items) {
-        SectionHeader header = new SectionHeader(titleRes, 3);
-        LazyScope.addItem(lazyScope, new ComposableBlock(-1805151626, header, true));
-        int size = items.size();
-        KeyProvider keys = new KeyProvider(9, items);
-        ItemContent itemContent = new ItemContent(1, items);
-        ComposableBlock itemBlock = new ComposableBlock(-1091073711, itemContent, true);
-        lazyScope.getClass();
-        LazyInterval interval = new LazyInterval(null, keys, itemBlock);
-        // The interval is added with the list size as its item count. Keys and content both read
-        // from the same items list, so the list must not change length after this call.
-        lazyScope.intervals.add(size, interval);
-    }
-
     /**
      * Only the five lowercase names listed match. Any other value, including other casing, returns
      * the language default. A null name throws from the string switch.
@@ -756,113 +742,6 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RowRestart(modifier, backLabel, onBack, changed);
-        }
-    }
-
-    public static final void sectionListScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        Checks.requireParam(modifier, "modifier");
-        Checks.requireParam(onBack, "onBack");
-        composer.startRestartGroup(-996162056);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String title = StringResources.string(2131689701, composer);
-            String backLabel = StringResources.string(2131689693, composer);
-            composer.startReplaceGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == CompositionDefaults.empty) {
-                remembered = new SectionEntries(6);
-                composer.updateRememberedValue(remembered);
-            }
-            O2.c_2 entries = (O2.c_2) remembered;
-            composer.end(false);
-            AppComponents.listScaffold(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 9, onBack, modifier);
-        }
-    }
-
-    public static final void keysHomeScreen(Modifier2 modifier, String backLabel, O2.a_2 onBack, O2.a_2 openKeys, O2.a_2 openSetup, Composer composer, int changed) {
-        Checks.requireParam(modifier, "modifier");
-        Checks.requireParam(backLabel, "backLabel");
-        Checks.requireParam(onBack, "onBack");
-        Checks.requireParam(openKeys, "openKeys");
-        Checks.requireParam(openSetup, "openSetup");
-        composer.startRestartGroup(132863597);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(backLabel) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(openKeys) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(openSetup) ? 16384 : 8192;
-        }
-        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String title = StringResources.string(2131689693, composer);
-            ComposableBlock content = ComposableLambdas.of(2027935862, new KeysHomeContent(openKeys, openSetup, 1), composer);
-            int shifted = dirty << 6;
-            AppComponents.screenScaffold(title, modifier, null, backLabel, onBack, content, composer, dirty << 3 & 0x70 | 0x30000 | shifted & 0x1c00 | shifted & 0xe000, 4);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new KeysHomeRestart(modifier, backLabel, onBack, openKeys, openSetup, changed);
-        }
-    }
-
-    public static final void tipsListScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
-        Checks.requireParam(modifier, "modifier");
-        Checks.requireParam(onBack, "onBack");
-        composer.startRestartGroup(-1638804697);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String title = StringResources.string(2131689738, composer);
-            String backLabel = StringResources.string(2131689693, composer);
-            composer.startReplaceGroup(1849434622);
-            Object remembered = composer.rememberedValue();
-            if (remembered == CompositionDefaults.empty) {
-                remembered = new SectionEntries(4);
-                composer.updateRememberedValue(remembered);
-            }
-            O2.c_2 entries = (O2.c_2) remembered;
-            composer.end(false);
-            AppComponents.listScaffold(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ScreenRestart(changed, 8, onBack, modifier);
         }
     }
 

@@ -64,6 +64,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.EffectLauncher;
 import app.security.LockState;
+import lists.ItemContent;
+import measure.KeyProvider;
+import lazy.LazyInterval;
+import lazy.LazyScope;
+import lambdas.ComposableBlock;
 
 public abstract class SettingsRepository {
     public static final List languageOptions;
@@ -565,42 +570,42 @@ public abstract class SettingsRepository {
             MutableState2 navBack = (MutableState2) ComposeUtils.rememberSaveable(backInputs, null, backFactory, composer, 3072, 6);
             Object rememberedScope = composer.rememberedValue();
             Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
-            // waits for StatusLoader (no source): composer.startReplaceGroup(-1224400529);
-            // boolean loaderChanged = composer.changedInstance(context);
-            // Object rememberedLoader = composer.rememberedValue();
-            // if (loaderChanged || rememberedLoader == empty) {
-                // rememberedLoader = new StatusLoader(null, statusLoaded, permissionPending, serviceGranted, serviceEnabled, context);
-                // composer.updateRememberedValue(rememberedLoader);
-            // }
-            // O2.e_2 loader = (O2.e_2) rememberedLoader;
-            // composer.end(false);
-            // ComposeKit.launchedEffect(loader, composer, unit);
+            composer.startReplaceGroup(-1224400529);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new StatusLoader(null, statusLoaded, permissionPending, serviceGranted, serviceEnabled, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
+            composer.end(false);
+            ComposeKit.launchedEffect(loader, composer, unit);
             Boolean enabledValue = (Boolean) serviceEnabled.getValue();
             // Throws a NullPointerException if serviceEnabled ever holds null. The state is
             // created with FALSE and is expected to stay non-null.
             enabledValue.getClass();
             Boolean grantedValue = (Boolean) serviceGranted.getValue();
             Boolean pendingValue = readFlag(permissionPending);
-            // waits for StatusRefresher (no source): composer.startReplaceGroup(-1224400529);
-            // boolean refresherChanged = composer.changedInstance(context);
-            // Object rememberedRefresher = composer.rememberedValue();
-            // if (refresherChanged || rememberedRefresher == empty) {
-                // rememberedRefresher = new StatusRefresher(null, serviceEnabled, serviceGranted, permissionPending, serviceState, context);
-                // composer.updateRememberedValue(rememberedRefresher);
-            // }
-            // O2.e_2 refresher = (O2.e_2) rememberedRefresher;
-            // composer.end(false);
-            // CoroutineContext effectContext = composer.parentContext.effectContext();
-            // // The refresher relaunches whenever the enabled flag, the granted value (which may be
-            // // null) or the pending flag changes. A new EffectLauncher instance is remembered for
-            // // each new key combination.
-            // boolean keysChanged = composer.changed(enabledValue) | composer.changed(grantedValue) | composer.changed(pendingValue);
-            // Object rememberedLauncher = composer.rememberedValue();
-            // if (keysChanged || rememberedLauncher == empty) {
-                // rememberedLauncher = new EffectLauncher(effectContext, refresher);
-                // composer.updateRememberedValue(rememberedLauncher);
-            // }
-            // EffectLauncher effectLauncher = (EffectLauncher) rememberedLauncher;
+            composer.startReplaceGroup(-1224400529);
+            boolean refresherChanged = composer.changedInstance(context);
+            Object rememberedRefresher = composer.rememberedValue();
+            if (refresherChanged || rememberedRefresher == empty) {
+                rememberedRefresher = new StatusRefresher(null, serviceEnabled, serviceGranted, permissionPending, serviceState, context);
+                composer.updateRememberedValue(rememberedRefresher);
+            }
+            O2.e_2 refresher = (O2.e_2) rememberedRefresher;
+            composer.end(false);
+            CoroutineContext effectContext = composer.parentContext.effectContext();
+            // The refresher relaunches whenever the enabled flag, the granted value (which may be
+            // null) or the pending flag changes. A new EffectLauncher instance is remembered for
+            // each new key combination.
+            boolean keysChanged = composer.changed(enabledValue) | composer.changed(grantedValue) | composer.changed(pendingValue);
+            Object rememberedLauncher = composer.rememberedValue();
+            if (keysChanged || rememberedLauncher == empty) {
+                rememberedLauncher = new EffectLauncher(effectContext, refresher);
+                composer.updateRememberedValue(rememberedLauncher);
+            }
+            EffectLauncher effectLauncher = (EffectLauncher) rememberedLauncher;
             Boolean granted = (Boolean) serviceGranted.getValue();
             // A null granted value (status not yet known) counts as false. The permission area is
             // shown if permission is granted or a request is still pending.
@@ -1130,6 +1135,127 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TwoActionRestart(modifier, onBack, onNext, changed, 1);
+        }
+    }
+
+    public static final void sectionItems(LazyScope lazyScope, int titleRes, List items) {
+        SectionHeader header = new SectionHeader(titleRes, 3);
+        LazyScope.addItem(lazyScope, new Z.a_2(-1805151626, header, true));
+        int size = items.size();
+        KeyProvider keys = new KeyProvider(9, items);
+        ItemContent itemContent = new ItemContent(1, items);
+        ComposableBlock itemBlock = new Z.a_2(-1091073711, itemContent, true);
+        lazyScope.getClass();
+        LazyInterval interval = new LazyInterval(null, keys, itemBlock);
+        // The interval is added with the list size as its item count. Keys and content both read
+        // from the same items list, so the list must not change length after this call.
+        lazyScope.intervals.add(size, interval);
+    }
+
+    public static final void keysHomeScreen(Modifier2 modifier, String backLabel, O2.a_2 onBack, O2.a_2 openKeys, O2.a_2 openSetup, Composer composer, int changed) {
+        Checks.requireParam(modifier, "modifier");
+        Checks.requireParam(backLabel, "backLabel");
+        Checks.requireParam(onBack, "onBack");
+        Checks.requireParam(openKeys, "openKeys");
+        Checks.requireParam(openSetup, "openSetup");
+        composer.startRestartGroup(132863597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(openKeys) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(openSetup) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.string(2131689693, composer);
+            ComposableBlock content = ComposableLambdas.of(2027935862, new KeysHomeContent(openKeys, openSetup, 1), composer);
+            int shifted = dirty << 6;
+            AppComponents.showDialogWithActions(title, modifier, null, backLabel, onBack, (lambdas.ContentLambda) content, composer, dirty << 3 & 0x70 | 0x30000 | shifted & 0x1c00 | shifted & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ButtonComposable(modifier, backLabel, onBack, openKeys, openSetup, changed);
+        }
+    }
+
+    public static final void sectionListScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
+        Checks.requireParam(modifier, "modifier");
+        Checks.requireParam(onBack, "onBack");
+        composer.startRestartGroup(-996162056);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.string(2131689701, composer);
+            String backLabel = StringResources.string(2131689693, composer);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                remembered = new SectionEntries(6);
+                composer.updateRememberedValue(remembered);
+            }
+            O2.c_2 entries = (O2.c_2) remembered;
+            composer.end(false);
+            AppComponents.showSheet(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 9, onBack, modifier);
+        }
+    }
+
+    public static final void tipsListScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
+        Checks.requireParam(modifier, "modifier");
+        Checks.requireParam(onBack, "onBack");
+        composer.startRestartGroup(-1638804697);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.string(2131689738, composer);
+            String backLabel = StringResources.string(2131689693, composer);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionDefaults.empty) {
+                remembered = new SectionEntries(4);
+                composer.updateRememberedValue(remembered);
+            }
+            O2.c_2 entries = (O2.c_2) remembered;
+            composer.end(false);
+            AppComponents.showSheet(title, modifier, backLabel, onBack, entries, composer, dirty << 3 & 0x70 | 0x6000 | dirty << 6 & 0x1c00);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 8, onBack, modifier);
         }
     }
 }

@@ -98,4 +98,22 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static void toggleSection(modifier.Modifier2 modifier, O2.a_2 onBack, O2.a_2 onNext, runtime.Composer composer, int changed) {
         helpScreen((ui.Modifier2) modifier, onBack, onNext, composer, changed);
     }
+
+    /** keysHomeScreen (the how-to page) under the names the page switch and its restart call. */
+    public static void navRow(modifier.Modifier2 modifier, String backLabel, O2.a_2 onBack, O2.a_2 openKeys, O2.a_2 openSetup, runtime.Composer composer, int changed) {
+        keysHomeScreen((ui.Modifier2) modifier, backLabel, onBack, openKeys, openSetup, composer, changed);
+    }
+
+    /** sectionListScreen (the how-to keys page) and tipsListScreen (the how-to setup page) under the page switch's and the restart's names. */
+    public static void backTopBar(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        sectionListScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    public static void licensesScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        sectionListScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
+    public static void backHeader(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        tipsListScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
 }

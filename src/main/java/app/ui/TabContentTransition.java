@@ -379,60 +379,60 @@ public final class TabContentTransition implements Function4 {
             case 12:
                 {
                     composer.startReplaceGroup(75717385);
-                    // waits for SettingsScreensKt.navRow (its page in SettingsRepository.2): String stringResource2 = StringResources.stringResource(2131690076, composer);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g14 = composer.changed(mutableState2);
-                    // Object K18 = composer.rememberedValue();
-                    // if (g14 || K18 == empty) {
-                        // K18 = new ResetStateAction(mutableState2, 28);
-                        // composer.updateRememberedValue(K18);
-                    // }
-                    // O2.a_2 function014 = (O2.a_2) K18;
-                    // composer.end(false);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g15 = composer.changed(mutableState2);
-                    // Object K19 = composer.rememberedValue();
-                    // if (g15 || K19 == empty) {
-                        // K19 = new ResetStateAction(mutableState2, 29);
-                        // composer.updateRememberedValue(K19);
-                    // }
-                    // O2.a_2 function015 = (O2.a_2) K19;
-                    // composer.end(false);
-                    // // The nav row gets the shared back callback plus two reset actions with
-                    // // distinct codes for its two extra targets.
-                    // SettingsScreensKt.navRow(this.modifier, stringResource2, function0, function014, function015, composer, 0);
+                    String stringResource2 = StringResources.stringResource(2131690076, composer);
+                    composer.startReplaceGroup(5004770);
+                    boolean g14 = composer.changed(mutableState2);
+                    Object K18 = composer.rememberedValue();
+                    if (g14 || K18 == empty) {
+                        K18 = new ResetStateAction(mutableState2, 28);
+                        composer.updateRememberedValue(K18);
+                    }
+                    O2.a_2 function014 = (O2.a_2) K18;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean g15 = composer.changed(mutableState2);
+                    Object K19 = composer.rememberedValue();
+                    if (g15 || K19 == empty) {
+                        K19 = new ResetStateAction(mutableState2, 29);
+                        composer.updateRememberedValue(K19);
+                    }
+                    O2.a_2 function015 = (O2.a_2) K19;
+                    composer.end(false);
+                    // The nav row gets the shared back callback plus two reset actions with
+                    // distinct codes for its two extra targets.
+                    SettingsScreensKt.navRow(this.modifier, stringResource2, function0, function014, function015, composer, 0);
                     composer.end(false);
                     break;
                 }
             case 13:
                 {
                     composer.startReplaceGroup(75727308);
-                    // waits for SettingsScreensKt.backTopBar (its page in SettingsRepository.2): composer.startReplaceGroup(5004770);
-                    // boolean g16 = composer.changed(mutableState2);
-                    // Object K20 = composer.rememberedValue();
-                    // if (g16 || K20 == empty) {
-                        // K20 = new ScreenNavigator(mutableState2, 0);
-                        // composer.updateRememberedValue(K20);
-                    // }
-                    // O2.a_2 function016 = (O2.a_2) K20;
-                    // composer.end(false);
-                    // SettingsScreensKt.backTopBar(modifier, function016, composer, 0);
+                    composer.startReplaceGroup(5004770);
+                    boolean g16 = composer.changed(mutableState2);
+                    Object K20 = composer.rememberedValue();
+                    if (g16 || K20 == empty) {
+                        K20 = new ScreenNavigator(mutableState2, 0);
+                        composer.updateRememberedValue(K20);
+                    }
+                    O2.a_2 function016 = (O2.a_2) K20;
+                    composer.end(false);
+                    SettingsScreensKt.backTopBar(modifier, function016, composer, 0);
                     composer.end(false);
                     break;
                 }
             case 14:
                 {
                     composer.startReplaceGroup(75730413);
-                    // waits for SettingsScreensKt.backHeader (its page in SettingsRepository.2): composer.startReplaceGroup(5004770);
-                    // boolean g17 = composer.changed(mutableState2);
-                    // Object K21 = composer.rememberedValue();
-                    // if (g17 || K21 == empty) {
-                        // K21 = new ScreenNavigator(mutableState2, 1);
-                        // composer.updateRememberedValue(K21);
-                    // }
-                    // O2.a_2 function017 = (O2.a_2) K21;
-                    // composer.end(false);
-                    // SettingsScreensKt.backHeader(modifier, function017, composer, 0);
+                    composer.startReplaceGroup(5004770);
+                    boolean g17 = composer.changed(mutableState2);
+                    Object K21 = composer.rememberedValue();
+                    if (g17 || K21 == empty) {
+                        K21 = new ScreenNavigator(mutableState2, 1);
+                        composer.updateRememberedValue(K21);
+                    }
+                    O2.a_2 function017 = (O2.a_2) K21;
+                    composer.end(false);
+                    SettingsScreensKt.backHeader(modifier, function017, composer, 0);
                     composer.end(false);
                     break;
                 }

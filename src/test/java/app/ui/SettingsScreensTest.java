@@ -271,4 +271,45 @@ public class SettingsScreensTest {
         click(find(view, "Who can read my messages?"));
         assertEquals(null, find(view, answer));
     }
+
+    /** Privacy page: with no way to unlock (no biometrics here, no app code) its lock switch is disabled; with an app code set it turns the lock on, in code-only mode. */
+    @Test
+    public void privacyLockSwitchNeedsAnAppCodeAndThenLocksWithIt() throws Exception {
+        ComposeView view = settingsTab();
+        click(find(view, "Privacy and security"));
+        assertEquals(false, waitEnabled(view, "App lock"));
+        app.elvatra.signal.Settings2.storeCode("appcode", "4711");
+        view = settingsTab();
+        click(find(view, "Privacy and security"));
+        assertEquals(true, waitEnabled(view, "App lock"));
+        switchOf(view, "App lock").performClick();
+        for (int i = 0; i < 100 && !app.elvatra.signal.Settings2.isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(true, app.elvatra.signal.Settings2.isEnabled());
+        assertEquals(true, app.elvatra.signal.Settings2.codeOnly());
+    }
+
+    private static boolean waitEnabled(View view, String label) throws InterruptedException {
+        for (int i = 0; i < 40 && !switchOf(view, label).isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return switchOf(view, label).isEnabled();
+    }
+
+    /** How-to page: it opens from the home's row, its rows open the setup list, and back returns to it. */
+    @Test
+    public void howToPageOpensTheSetupListAndBackReturns() {
+        ComposeView view = settingsTab();
+        click(find(view, "How to use"));
+        click(find(view, "Getting started"));
+        assertNotNull(find(view, "TURN ON THE KEYBOARD"));
+        assertNotNull(find(view, "The keyboard encrypts what you type in any messenger."));
+        assertEquals(true, androidx.activity.compose.BackHandlers.onBackPressed());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(view, "Keys"));
+        assertEquals(null, find(view, "TURN ON THE KEYBOARD"));
+    }
 }
