@@ -40,8 +40,7 @@ class ContentLambda(
 private fun TabBody(modifier: Modifier, tab: Tab, shieldIndex: R.f0_2, activity: MainActivity) {
     when (tab) {
         Tab.CHATS -> MessagesTab(modifier)
-        // The contacts screen has no source yet.
-        Tab.CONTACTS -> {}
+        Tab.CONTACTS -> ContactsTab(modifier)
         // The PGP screen has no source yet (its cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
         Tab.PGP -> {}
         Tab.STEGO -> StegoTab(modifier)
@@ -68,7 +67,7 @@ private fun MessagesTab(modifier: Modifier) {
         val output = card.callbackOrState as R.a0_2
         if (error != null) {
             Components.StatusBanner(error, TextVariant.Error, null, R.q_2.wrap(currentComposer), 0)
-        } else if ((card.buttonLabelOrState as R.a0_2).value == true) {
+        } else if ((output.value as String).isNotEmpty()) {
             Components.StatusBanner(output.value as String, TextVariant.Success, null, R.q_2.wrap(currentComposer), 0)
         }
     }
