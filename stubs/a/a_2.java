@@ -42,4 +42,9 @@ public class a_2 {
     public static q0.f_2 q() {
         return (q0.f_2) vector.IconCache.named("CheckCircle");
     }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew (the keyboard setup row). */
+    public static q0.f_2 o() {
+        return (q0.f_2) vector.IconCache.named("OpenInNew");
+    }
 }

@@ -10,7 +10,7 @@ import app.security.AppActions;
 
 /**
  * kind 1 takes a Context as payload and a state holder as callbackState; kind 0 takes an
- * OptionItem and a coroutine scope, so the casts below depend on which constructor was used.
+ * PackageLabel and a coroutine scope, so the casts below depend on which constructor was used.
  */
 public final class GlassCardContent4 implements O2.f_2 {
 
@@ -28,7 +28,7 @@ public final class GlassCardContent4 implements O2.f_2 {
         this.callbackState = callbackState;
     }
 
-    public GlassCardContent4(boolean showAction, OptionItem item, kotlinx.coroutines.CoroutineScope scope, R.a0_2 visibleState) {
+    public GlassCardContent4(boolean showAction, PackageLabel item, kotlinx.coroutines.CoroutineScope scope, R.a0_2 visibleState) {
         this.kind = 0;
         this.showAction = showAction;
         this.payload = item;
@@ -41,7 +41,7 @@ public final class GlassCardContent4 implements O2.f_2 {
             switch (this.kind) {
                 case 0:
                     y.v_2 columnScope = (y.v_2) obj;
-                    R.q_2 composer = (R.q_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     P2.i_2.e(columnScope, "$this$GlassCard");
                     // Change flags 17 masked to 16 with A() true means unchanged inputs, so the
@@ -57,7 +57,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         // yet.
                         composer.U(-1224400529);
                         boolean selectionChanged = composer.h(this.showAction);
-                        OptionItem item = (OptionItem) this.payload;
+                        PackageLabel item = (PackageLabel) this.payload;
                         boolean itemChanged = selectionChanged | composer.g(item);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackState;
                         boolean invalid = itemChanged | composer.i(scope);
@@ -108,7 +108,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         }
                         R.d_2.X(C0.i_2.c, composer, materializedModifier);
 
-                        SettingsRepository.itemIcon(item.icon, 0.0f, composer, 0);
+                        SettingsRepository.appIcon(item.packageName, 0.0f, composer, 0);
 
                         // The same 12 spacing separates icon from label and label from the action
                         // icon.
@@ -137,14 +137,14 @@ public final class GlassCardContent4 implements O2.f_2 {
                     return kotlin.Unit.INSTANCE;
                 default:
                     y.v_2 columnScope2 = (y.v_2) obj;
-                    R.q_2 composer4 = (R.q_2) obj2;
+                    runtime.Composer composer4 = (runtime.Composer) obj2;
                     int changedFlags2 = ((Number) obj3).intValue();
                     P2.i_2.e(columnScope2, "$this$GlassCard");
                     if ((changedFlags2 & 17) == 16 && composer4.A()) {
                         composer4.P();
                     } else {
                         String title = R2.a_2.Q(2131690019, composer4);
-                        List options = SettingsRepository.options;
+                        List options = SettingsRepository.languageOptions;
                         boolean enabled = (Boolean) this.visibleState.getValue();
                         composer4.U(-1746271574);
                         Context context = (Context) this.payload;
@@ -153,7 +153,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         // Only a context change or an empty slot rebuilds the toggle callback;
                         // changes to the two state holders alone reuse the old one.
                         if (contextChanged || onToggle == R.m_2.a) {
-                            onToggle = new ToggleSettingCallback(context, this.visibleState, (R.a0_2) this.callbackState, 0);
+                            onToggle = new ToggleSettingCallback(context, (app.runtime.MutableState2) this.visibleState, (app.runtime.MutableState2) this.callbackState, 0);
                             composer4.e0(onToggle);
                         }
                         O2.c_2 onToggleAction = (O2.c_2) onToggle;

@@ -42,7 +42,7 @@ public final class InstalledAppsLoader extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         Icons.E(result);
-        List storedItems = SettingsRepository.items;
+        List storedItems = SettingsRepository.languageOptions;
         PackageManager packageManager = this.context.getPackageManager();
 
         Intent intent = new Intent("android.intent.action.MAIN");

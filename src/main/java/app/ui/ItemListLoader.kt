@@ -11,13 +11,14 @@ suspend fun itemListLoader(
   output: MutableState<Any?>
 ) {
   val appsInfo = withContext(Dispatchers.IO) {
-    loadItems(state, appContext)
+    @Suppress("UNCHECKED_CAST")
+    InstalledAppsLoader2(null, state as R.a0_2, appContext).invokeSuspend(Unit) as List<PackageLabel>
   }
   // Keys are compared as a set, so order and duplicates in the loaded items are ignored.
-  val labels = appsInfo.map { it.key }.toSet()
+  val labels = appsInfo.map { it.packageName }.toSet()
   // Keys are saved and the state updated only when the set differs, avoiding a redundant write.
   if (labels != state.value) {
-    withContext(Dispatchers.IO) { saveKeys(labels) }
+    withContext(Dispatchers.IO) { data.Settings.savePackages(labels) }
     state.value = labels
   }
   output.value = appsInfo

@@ -6,11 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LoadListJob(
-    listState: MutableState<List<String>>,
+    listState: MutableState<List<PackageLabel>>,
     appContext: Context,
 ) {
     // Runs on Default instead of IO; the result replaces the whole list at once.
     listState.value = withContext(Dispatchers.Default) {
-        InstalledAppsLoader(appContext)
+        @Suppress("UNCHECKED_CAST")
+        InstalledAppsLoader(appContext, null).invokeSuspend(Unit) as List<PackageLabel>
     }
 }

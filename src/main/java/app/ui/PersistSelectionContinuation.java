@@ -13,7 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Suspend block that stores a set of hidden tabs in the settings store off the calling code path.
+ * Suspend block that stores the chosen apps' package names in the settings store off the calling
+ * code path.
  */
 public final class PersistSelectionContinuation extends SuspendLambda implements O2.e_2 {
     public final Set $selectedTabs;
@@ -43,8 +44,9 @@ public final class PersistSelectionContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Icons.throwOnFailure(obj);
         Settings2 settings2 = Settings2.INSTANCE;
-        // Writes the set as given; an empty set is written as empty rather than skipped.
-        Settings2.setHiddenTabs(this.$selectedTabs);
+        // Writes the set of package names as given (the compose-mode apps); an empty set is
+        // written as empty rather than skipped.
+        data.Settings.savePackages(this.$selectedTabs);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SelectableAppItem extends P2.j_2 implements O2.g_2 {
             // Membership is read on each recomposition, so changing the selected set redraws the
             // row's state.
             boolean contains = ((Set) selectedPackages.getValue()).contains(packageLabel.packageName);
-            Cards.GlassCard(null, 0.0F, 0, null, Z.f_2.b(1242694261, new SelectableAppItemContent(contains, packageLabel, this.$scope, selectedPackages), composer), composer, 24960, 11);
+            Components.GlassCard(null, 0.0F, 0, null, Z.f_2.b(1242694261, new GlassCardContent4(contains, packageLabel, this.$scope, selectedPackages), composer), composer, 24960, 11);
             composer.r(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements Function3 {
             Context context = this.context;
             O2.a_2 headerAction = this.headerAction;
             Components.SettingsCard(null, 0.0F, padding, null,
-                    ComposableLambdas.remember(511117146, new SettingsContent(context, headerAction, headerText, headerState), composer),
+                    ComposableLambdas.remember(511117146, new ShareCardContent(context, headerAction, headerText, headerState), composer),
                     composer, 24960, 11);
             Components.SectionHint(AppResources.stringResource(2131689749, composer), composer, 0);
             MutableState toggleState = this.toggleState;
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements Function3 {
                 effective = false;
             }
             Components.SettingsCard(null, 0.0F, padding, null,
-                    ComposableLambdas.remember(1004186769, new ToggleContent(context, effective, toggleState, overrideState), composer),
+                    ComposableLambdas.remember(1004186769, new GlassCardContent4(context, effective, (R.a0_2) toggleState, (R.a0_2) overrideState), composer),
                     composer, 24960, 11);
             Components.SectionHint(AppResources.stringResource(effective ? 2131690021 : 2131690020, composer), composer, 0);
             Components.SectionTitle(AppResources.stringResource(2131689768, composer), composer, 0);
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Function3 {
             MutableState expandedState = this.expandedState;
             Components.SettingsCard(null, 0.0F, padding, null,
                     ComposableLambdas.remember(-1098266734,
-                            new StateGroupContent(optionState, inputState, errorState, expandedState, valueState, dialogState), composer),
+                            new SettingsContent((R.a0_2) optionState, (R.a0_2) inputState, (R.a0_2) errorState, (R.a0_2) expandedState, (R.a0_2) valueState, (R.a0_2) dialogState), composer),
                     composer, 24960, 11);
             Components.SectionHint(AppResources.stringResource(2131690025, composer), composer, 0);
             // This replace group wraps the conditional dialog, so later sections keep stable slots
@@ -155,7 +155,7 @@ public final class SettingsScreenContent implements Function3 {
                 // The dismiss action has no inputs and is created once, then reused for as long as
                 // the group lives.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(dialog, 25);
+                    dismissRemembered = new StateSetterAction((runtime.MutableState2) dialog, 25);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function3 {
             MutableState enabledState = this.enabledState;
             Components.SettingsCard(null, 0.0F, padding, null,
                     ComposableLambdas.remember(1094247059,
-                            new ToggleGroupContent(toggleAction, activeState, enabledState, optionSelection, optionDetail, 6), composer),
+                            new ScreenLambda2(toggleAction, (R.a0_2) activeState, (R.a0_2) enabledState, optionSelection, (R.a0_2) optionDetail, 6), composer),
                     composer, 24960, 11);
             // The hint is chosen in priority order. Disabled wins; otherwise the text depends on
             // whether the state is active.
@@ -181,7 +181,7 @@ public final class SettingsScreenContent implements Function3 {
             MutableState limitState = this.limitState;
             MutableState limitInput = this.limitInput;
             Components.SettingsCard(null, 0.0F, padding, null,
-                    ComposableLambdas.remember(-1008206444, new PairContent(limitState, limitInput, 0), composer), composer, 24960,
+                    ComposableLambdas.remember(-1008206444, new ToggleContent((runtime.MutableState2) limitState, (runtime.MutableState2) limitInput, 0), composer), composer, 24960,
                     11);
             Components.SectionHint(AppResources.stringResource(2131689753, composer), composer, 0);
             Components.SectionTitle(AppResources.stringResource(2131689756, composer), composer, 0);
@@ -192,13 +192,13 @@ public final class SettingsScreenContent implements Function3 {
             MutableState requestState = this.requestState;
             Components.SettingsCard(null, 0.0F, padding, null,
                     ComposableLambdas.remember(1184307349,
-                            new OptionContent(available, onRequest, requestState, requestInput, requestResult), composer),
+                            new SettingsContent2(available, onRequest, (app.runtime.MutableState2) requestState, (app.runtime.MutableState2) requestInput, (app.runtime.MutableState2) requestResult), composer),
                     composer, 24960, 11);
             Components.SectionHint(AppResources.stringResource(2131690007, composer), composer, 0);
             Components.SectionTitle(AppResources.stringResource(2131689990, composer), composer, 0);
             MutableState footerState = this.footerState;
             Components.SettingsCard(null, 0.0F, padding, null,
-                    ComposableLambdas.remember(-918146154, new StateContent(footerState, 8), composer), composer, 24960, 11);
+                    ComposableLambdas.remember(-918146154, new StateContent((runtime.MutableState2) footerState, 8), composer), composer, 24960, 11);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
         }
         return Unit.INSTANCE;

@@ -13,8 +13,9 @@ import runtime.MutableState2;
  * Content bound to one state; kind 7 is the keyboard languages page: a switch per language, on
  * when its code is in the state's set (KeyboardCallback kind 2 stores the change); kind 4 the FAQ
  * page: a row per question (SettingsRepository.infoPairs), whose click shows its answer under it
- * (the state holds the open question's index, -1 none). The callers' other kinds (5 the interface
- * page's keyboard card, 8 the keyboard page's footer) wait for their pages.
+ * (the state holds the open question's index, -1 none); kind 8 the keyboard page's last card: the
+ * privacy.securekb switch (SettingsChangeCallback kind 4 stores it). The callers' other kind (5 the
+ * interface page's keyboard card) waits for its page.
  */
 public final class StateContent implements O2.f_2 {
     public final MutableState2 state;
@@ -31,11 +32,17 @@ public final class StateContent implements O2.f_2 {
         if (kind == 4) {
             return questions(composer, ((Number) changedArg).intValue());
         }
-        if (kind != 7) {
+        if (kind != 7 && kind != 8) {
             throw new IllegalStateException("StateContent kind " + kind);
         }
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            AppComponents.showSwitchRow(StringResources.string(app.R.string.kb_secure_title, composer), (Boolean) state.getValue(),
+                    new SettingsChangeCallback((app.runtime.MutableState2) state, 4), StringResources.string(app.R.string.kb_secure_hint, composer),
+                    true, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         Set enabled = (Set) state.getValue();

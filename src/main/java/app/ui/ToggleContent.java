@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import app.archive.ArchiveFormat;
+import app.archive.StegoMode;
 import O2.c_2;
 import O2.e_2;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +64,7 @@ public final class ToggleContent implements Function3 {
                     // The callbacks capture only a state holder, which never changes for this
                     // instance, so no changed() check is needed before reusing them.
                     if (rememberedValue == emptyKey) {
-                        rememberedValue = new SettingsCallback(firstState, 29);
+                        rememberedValue = new SettingsCallback((app.runtime.MutableState2) firstState, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     O2.c_2 callback = (O2.c_2) rememberedValue;
@@ -77,7 +77,7 @@ public final class ToggleContent implements Function3 {
                     composer.startGroup(5004770);
                     Object rememberedValue1 = composer.rememberedValue();
                     if (rememberedValue1 == emptyKey) {
-                        rememberedValue1 = new ToggleCallback(secondState, 0);
+                        rememberedValue1 = new SettingsChangeCallback((app.runtime.MutableState2) secondState, 0);
                         composer.updateRememberedValue(rememberedValue1);
                     }
                     O2.c_2 callback1 = (O2.c_2) rememberedValue1;
@@ -96,7 +96,7 @@ public final class ToggleContent implements Function3 {
                 } else {
                     List languageOptions = SettingsScreensKt.languageOptions;
                     String value = (String) firstState.getValue();
-                    ArchiveFormat value1 = (ArchiveFormat) secondState.getValue();
+                    StegoMode value1 = (StegoMode) secondState.getValue();
                     // The job that computes the text is remembered once; it reads both states
                     // itself, so it does not need rebuilding when they change.
                     composer.startGroup(-1633490746);

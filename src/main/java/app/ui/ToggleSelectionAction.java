@@ -36,16 +36,17 @@ public final class ToggleSelectionAction implements O2.a_2 {
     @Override
     public final Object invoke() {
         LinkedHashSet plus;
+        // A chosen app's click takes it out of the set, another's puts it in.
         if (this.$selected) {
             List languageOptions = SettingsScreensKt.languageOptions;
             Set set = (Set) this.$selectedTabs.getValue();
             // A new set is built instead of mutating the old one, so the state sees a changed
             // value.
-            plus = SetUtils.plus(this.$tab.packageName, set);
+            plus = SetUtils.minus(this.$tab.packageName, set);
         } else {
             List languageOptions2 = SettingsScreensKt.languageOptions;
             Set set2 = (Set) this.$selectedTabs.getValue();
-            plus = SetUtils.minus(this.$tab.packageName, set2);
+            plus = SetUtils.plus(this.$tab.packageName, set2);
         }
         // UI state is updated before persisting, so the screen reflects the change even while the
         // write is pending.

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : z.c_2
 
 class LazyListState
 

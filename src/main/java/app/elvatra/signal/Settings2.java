@@ -90,18 +90,9 @@ public final class Settings2 {
         return prefs().getBoolean("kb.lang." + code, "en".equals(code));
     }
 
-    /** Codes of the keyboard languages switched on. */
+    /** The apps whose fields open in compose mode (the keyboard apps pages' set, "kb.composeauto.packages"). */
     public static Set keyboardSet() {
-        LinkedHashSet<String> set = new LinkedHashSet<>();
-        if (isLanguageEnabled("en")) {
-            set.add("en");
-        }
-        for (Map.Entry<String, ?> entry : prefs().getAll().entrySet()) {
-            if (entry.getKey().startsWith("kb.lang.") && Boolean.TRUE.equals(entry.getValue())) {
-                set.add(entry.getKey().substring(8));
-            }
-        }
-        return set;
+        return new LinkedHashSet<>(settings.AppSettings.autoComposePackages());
     }
 
     public static FieldSize currentFieldSize() {
