@@ -78,4 +78,14 @@ public class AboutScreenTest {
         assertFalse(clipboard.hasPrimaryClip());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    /** The donate row (AnimatedVisibilityContent's settings item) runs the action it is given. */
+    @Test
+    public void donateRowRunsItsAction() {
+        boolean[] ran = {false};
+        AnimatedVisibilityContent row = new AnimatedVisibilityContent(() -> ran[0] = true, 2);
+        Screen screen = new Screen((composer, changed) -> row.invoke(y.v_2.a, composer, 0));
+        screen.click("Support the project");
+        assertTrue(ran[0]);
+    }
 }
