@@ -136,12 +136,11 @@ public final class GlassCardContent2 implements Function3 {
                 // either enable flag changes.
                 boolean filterChanged = $composer.changed(modes) | $composer.changed(stegoEnabled) | $composer.changed(smartEnabled);
                 Object modeEnabled = $composer.rememberedValue();
-                // waits for ModeSelectCallback (no source): if (filterChanged || modeEnabled == ComposerEmpty.INSTANCE) {
-                    // modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
-                    // $composer.updateRememberedValue(modeEnabled);
-                // }
-                // O2.c_2 modeFilter = (O2.c_2) modeEnabled;
-                O2.c_2 modeFilter = null;
+                if (filterChanged || modeEnabled == ComposerEmpty.INSTANCE) {
+                    modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
+                    $composer.updateRememberedValue(modeEnabled);
+                }
+                O2.c_2 modeFilter = (O2.c_2) modeEnabled;
                 $composer.endGroup(false);
                 AppComponents.showOptionPicker(titleRes, modeLabels, selected, modeCallback, modeFilter, $composer, 0, 0);
                 AppComponents.showLoadingIndicator(0, $composer);

@@ -446,8 +446,8 @@ public final class ScreenContentLambda implements Function3 {
                         Components.SectionHint(AppResources.stringResource(2131690089, composer), composer, 0);
                         Components.SectionTitle(AppResources.stringResource(2131690032, composer), composer, 0);
                         MutableState otherState = (MutableState) tertiary;
-                        // waits for StateContent (no source yet): Components.SettingsCard(null, 0.0F, padding, null,
-                                // ComposableLambdas.remember(1637084100, new StateContent(otherState, 5), composer), composer, 24960, 11);
+                        Components.SettingsCard(null, 0.0F, padding, null,
+                                ComposableLambdas.remember(1637084100, new StateContent(otherState, 5), composer), composer, 24960, 11);
                         Components.SectionHint(AppResources.stringResource(2131690085, composer), composer, 0);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     }
