@@ -13,9 +13,8 @@ import runtime.MutableState2;
  * Content bound to one state; kind 7 is the keyboard languages page: a switch per language, on
  * when its code is in the state's set (KeyboardCallback kind 2 stores the change); kind 4 the FAQ
  * page: a row per question (SettingsRepository.infoPairs), whose click shows its answer under it
- * (the state holds the open question's index, -1 none); kind 5 the interface page's keyboard card:
- * the keyboard's shield button switch (kb.shield, SettingsCallback kind 21); kind 8 the keyboard
- * page's last card: the secure keyboard switch (privacy.securekb, SettingsChangeCallback kind 4).
+ * (the state holds the open question's index, -1 none). The callers' other kinds (5 the interface
+ * page's keyboard card, 8 the keyboard page's footer) wait for their pages.
  */
 public final class StateContent implements O2.f_2 {
     public final MutableState2 state;
@@ -34,11 +33,11 @@ public final class StateContent implements O2.f_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind == 5) {
+            return shieldSwitch(composer, ((Number) changedArg).intValue());
+        }
         if (kind == 4) {
             return questions(composer, ((Number) changedArg).intValue());
-        }
-        if (kind == 5 || kind == 8) {
-            return secureSwitch(composer, ((Number) changedArg).intValue());
         }
         if (kind != 7) {
             throw new IllegalStateException("StateContent kind " + kind);
@@ -61,16 +60,14 @@ public final class StateContent implements O2.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object secureSwitch(Composer composer, int changed) {
+    /** Kind 5, the interface page's keyboard card: the keyboard's shield button switch (kb.shield, SettingsCallback kind 21 stores it). */
+    private Object shieldSwitch(Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        boolean shield = kind == 5;
-        AppComponents.showSwitchRow(StringResources.string(shield ? app.R.string.ui_keyboard_shield : app.R.string.kb_secure_title, composer),
-                (Boolean) state.getValue(), shield ? new SettingsCallback((app.runtime.MutableState2) state, 21)
-                        : new SettingsChangeCallback((app.runtime.MutableState2) state, 4),
-                null, false, composer, 0, 24);
+        AppComponents.showSwitchRow(StringResources.string(app.R.string.ui_keyboard_shield, composer), (Boolean) state.getValue(),
+                new SettingsCallback((app.runtime.MutableState2) state, 21), null, false, composer, 0, 24);
         return kotlin.Unit.INSTANCE;
     }
 
