@@ -32,6 +32,9 @@ public final class c_2 {
     /** Icons.Filled.Visibility's cache (built on first use by the picture card). */
     public static q0.f_2 q;
 
+    /** Icons.Filled.Mic's cache (built on first use by the voice input card). */
+    public static q0.f_2 l;
+
     /** Icons.Outlined.Circle. */
     public static q0.f_2 q() {
         return (q0.f_2) vector.IconCache.named("Circle");

@@ -80,10 +80,10 @@ object DecryptTask {
         synchronized(PgpKeyring.lock) { PgpKeyring.activeKey = null }
     }
 
-    /** Adds the public key [key] as a recipient named [name] (its user id when blank); a key already there is replaced. */
+    /** Adds the public key [key] as a recipient named [name] (its user id when blank; the add card's first field); a key already there is replaced. */
     @JvmStatic
     @Throws(PgpException::class)
-    fun run(key: String, name: String) {
+    fun run(name: String, key: String) {
         val cert = certificateOf(key) ?: throw PgpException(app.R.string.error_key_file_invalid)
         val fingerprint = fingerprintOf(cert)
         val label = name.ifBlank { PGPainless.inspectKeyRing(cert).primaryUserId ?: fingerprint }

@@ -75,7 +75,7 @@ class PgpTest {
     private fun addRecipient(key: String, name: String, context: Context): String {
         val error = mutableStateOf<String?>(null)
         @Suppress("UNCHECKED_CAST")
-        val job = ResultErrorHandler(key, name, mutableStateOf(key), mutableStateOf(name), context, error, null) as suspend CoroutineScope.() -> Unit
+        val job = ResultErrorHandler(name, key, mutableStateOf(name), mutableStateOf(key), context, error, null) as suspend CoroutineScope.() -> Unit
         runBlocking { launch(block = job).join() }
         return error.value ?: ""
     }

@@ -41,8 +41,7 @@ private fun TabBody(modifier: Modifier, tab: Tab, shieldIndex: R.f0_2, activity:
     when (tab) {
         Tab.CHATS -> MessagesTab(modifier)
         Tab.CONTACTS -> ContactsTab(modifier)
-        // The PGP screen has no source yet (its cards: ScreenLambda2 cases 1 and 2, SettingsContent kind 0).
-        Tab.PGP -> {}
+        Tab.PGP -> PgpTab(modifier)
         Tab.STEGO -> StegoTab(modifier)
         Tab.SETTINGS -> SettingsRepository.settingsNavigation(modifier as ui.Modifier2, shieldIndex.intValue, ShieldAction(activity, 1), R.q_2.wrap(currentComposer), 0)
     }

@@ -26,7 +26,7 @@ public class MessagesCardTest {
         Context context = RuntimeEnvironment.getApplication();
         PgpKeyring.loaded = false;
         new WarmupTask(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        DecryptTask.INSTANCE.run(PgpKeyring.keys.getValue().get(0).publicKey, "Me");
+        DecryptTask.INSTANCE.run("Me", PgpKeyring.keys.getValue().get(0).publicKey);
         R.a0_2 encrypt = state(true), recipients = state(PgpKeyring.recipients.getValue()), selected = state(null),
                 text = state(""), busy = state(false), loading = state(false), error = state(null), status = state(null),
                 detail = state(null), done = state(false), output = state("");

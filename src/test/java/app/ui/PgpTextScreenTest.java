@@ -81,13 +81,13 @@ public class PgpTextScreenTest {
     }
 
     private static void addContact(PGPSecretKeyRing key, String name) throws Exception {
-        DecryptTask.run(PGPainless.asciiArmor(PGPainless.extractCertificate(key)), name);
+        DecryptTask.run(name, PGPainless.asciiArmor(PGPainless.extractCertificate(key)));
     }
 
     /** The PGP text screen: switch to encrypt, encrypt for a recipient, the copied hint and the result card's Copy; decrypted back, it is signed by us. */
     @Test
     public void encryptModeShowsTheResultWithCopy() throws Exception {
-        DecryptTask.INSTANCE.run(PgpKeyring.keys.getValue().get(0).publicKey, "Me");
+        DecryptTask.INSTANCE.run("Me", PgpKeyring.keys.getValue().get(0).publicKey);
         Screen screen = open(false);
         assertTrue(screen.texts().contains(PgpKeyring.keys.getValue().get(0).fingerprint)); // the signer card
         screen.click("Encrypt");
