@@ -26,9 +26,17 @@ public final class StateContent implements O2.f_2 {
         this.kind = kind;
     }
 
+    /** The same over a state the caller holds under runtime.MutableState (the interface page). */
+    public StateContent(runtime.MutableState state, int kind) {
+        this((MutableState2) state, kind);
+    }
+
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind == 5) {
+            return shieldSwitch(composer, ((Number) changedArg).intValue());
+        }
         if (kind == 4) {
             return questions(composer, ((Number) changedArg).intValue());
         }
@@ -56,6 +64,17 @@ public final class StateContent implements O2.f_2 {
             AppComponents.showSwitchRow(StringResources.string(((Number) option.getSecond()).intValue(), composer), enabled.contains(code),
                     (O2.c_2) new KeyboardCallback(code, 2, state)::invoke, null, false, composer, 384, 24);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 5, the interface page's keyboard card: the keyboard's shield button switch (kb.shield, SettingsCallback kind 21 stores it). */
+    private Object shieldSwitch(Composer composer, int changed) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        AppComponents.showSwitchRow(StringResources.string(app.R.string.ui_keyboard_shield, composer), (Boolean) state.getValue(),
+                new SettingsCallback((app.runtime.MutableState2) state, 21), null, false, composer, 0, 24);
         return kotlin.Unit.INSTANCE;
     }
 
