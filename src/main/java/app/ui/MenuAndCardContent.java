@@ -135,17 +135,17 @@ public final class MenuAndCardContent implements Function3 {
                     // The toggle callback is rebuilt only when the context changes; the states it
                     // writes are read as they were at that time.
                     if (contextChanged || toggleCallback == empty) {
-                        toggleCallback = new ToggleSettingCallback(context, state, (R.a0_2) this.second, 1);
+                        toggleCallback = new ToggleSettingCallback(context, (app.runtime.MutableState2) state, (app.runtime.MutableState2) this.second, 1);
                         composer.e0(toggleCallback);
                     }
                     composer.r(false);
-                    AppComponents.SwitchRow(toggleTitle, enabled, (O2.c_2) toggleCallback, null, false, composer, 0, 24);
+                    Components.SwitchRow(toggleTitle, enabled, (O2.c_2) toggleCallback, null, false, composer, 0, 24);
                     // Each conditional block gets its own group key so showing or hiding rows does
                     // not shift the remembered slots of later rows.
                     composer.U(272139536);
                     // The sub-option row only appears while the main toggle is on.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        AppComponents.CardDivider(0, composer);
+                        Components.Divider(0, composer);
                         String optionTitle = StringResources.Q(2131689955, composer);
                         R.a0_2 optionState = (R.a0_2) this.third;
                         boolean optionEnabled = ((Boolean) optionState.getValue()).booleanValue();
@@ -155,17 +155,17 @@ public final class MenuAndCardContent implements Function3 {
                         // This callback depends only on the option state, so it is built once and
                         // never rebuilt.
                         if (optionCallback == empty) {
-                            optionCallback = new SettingsChangeCallback(optionState, 9);
+                            optionCallback = new SettingsChangeCallback((app.runtime.MutableState2) optionState, 9);
                             composer.e0(optionCallback);
                         }
                         composer.r(false);
-                        AppComponents.SwitchRow(optionTitle, optionEnabled, (O2.c_2) optionCallback, optionBody, false, composer, 384, 16);
+                        Components.SwitchRow(optionTitle, optionEnabled, (O2.c_2) optionCallback, optionBody, false, composer, 384, 16);
                     }
                     composer.r(false);
                     composer.U(272151139);
                     // Support row is fixed by the flag given at construction, not by a state.
                     if (this.flag) {
-                        AppComponents.CardDivider(0, composer);
+                        Components.Divider(0, composer);
                         String supportText = StringResources.Q(2131689957, composer);
                         q0.f_2 supportIcon = Icons.o();
                         composer.U(5004770);
@@ -176,13 +176,13 @@ public final class MenuAndCardContent implements Function3 {
                             composer.e0(supportAction);
                         }
                         composer.r(false);
-                        AppComponents.ActionRow(supportText, (O2.a_2) supportAction, supportIcon, null, composer, 0, 8);
+                        Components.ActionRow(supportText, (O2.a_2) supportAction, supportIcon, null, composer, 0, 8);
                     }
                     composer.r(false);
                     // Manual row follows a state read on every recomposition; codes 11 and 12 pick
                     // the support and manual actions.
                     if (((Boolean) ((R.U0_2) this.fourth).getValue()).booleanValue()) {
-                        AppComponents.CardDivider(0, composer);
+                        Components.Divider(0, composer);
                         String manualText = StringResources.Q(2131689959, composer);
                         q0.f_2 manualIcon = Icons.p();
                         composer.U(5004770);
@@ -193,7 +193,7 @@ public final class MenuAndCardContent implements Function3 {
                             composer.e0(manualAction);
                         }
                         composer.r(false);
-                        AppComponents.ActionRow(manualText, (O2.a_2) manualAction, manualIcon, null, composer, 0, 8);
+                        Components.ActionRow(manualText, (O2.a_2) manualAction, manualIcon, null, composer, 0, 8);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
