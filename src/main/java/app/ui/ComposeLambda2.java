@@ -347,7 +347,7 @@ public final class ComposeLambda2 implements O2.f_2 {
                // is a callback passed into the second card's content.
                AppComponents.showCard(null, 0.0F, 4, null, Z.f_2.b(144735681, new ContextLambda((Context) argumentObject, 2), composer), composer, 24960, 11);
                AppComponents.showCaption(R2.a_2.Q(2131689501, composer), composer, 0);
-               // waits for CallbackLambda (no source yet): AppComponents.showCard(null, 14, 2, null, Z.f_2.b(1966001834, new CallbackLambda((O2.a_2) receiverObject, 2), composer), composer, 25008, 9);
+               AppComponents.showCard(null, 14, 2, null, Z.f_2.b(1966001834, new CallbackLambda((O2.a_2) receiverObject, 2), composer), composer, 25008, 9);
                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             }
             return unit;

@@ -53,4 +53,19 @@ public class MiscScreensTest {
         screen.click("Code only");
         assertEquals(java.util.List.of(true), picked);
     }
+
+    /** Developer page: its support card's row opens the donate page. */
+    @Test
+    public void developerPageSupportRowOpensTheDonatePage() {
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        Screen screen = new Screen((composer, changed) -> {
+            SettingsRepository.helpScreen(androidx.compose.ui.Modifier.Companion, () -> kotlin.Unit.INSTANCE, () -> {
+                opened.add("donate");
+                return kotlin.Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.click("Support the project");
+        assertEquals(java.util.List.of("donate"), opened);
+    }
 }
