@@ -14,8 +14,8 @@ import runtime.MutableState2;
  * when its code is in the state's set (KeyboardCallback kind 2 stores the change); kind 4 the FAQ
  * page: a row per question (SettingsRepository.infoPairs), whose click shows its answer under it
  * (the state holds the open question's index, -1 none); kind 8 the keyboard page's last card: the
- * privacy.securekb switch (SettingsChangeCallback kind 4 stores it). The callers' other kind (5 the
- * interface page's keyboard card) waits for its page.
+ * privacy.securekb switch (SettingsChangeCallback kind 4 stores it); kind 5 the interface page's
+ * keyboard card (shieldSwitch).
  */
 public final class StateContent implements O2.f_2 {
     public final MutableState2 state;
