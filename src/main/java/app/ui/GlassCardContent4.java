@@ -64,7 +64,7 @@ public final class GlassCardContent4 implements O2.f_2 {
                         Object onClick = composer.K();
 
                         if (invalid || onClick == R.m_2.a) {
-                            onClick = new ToggleSelectionAction(this.showAction, item, scope, this.visibleState);
+                            onClick = new ToggleSelectionAction(this.showAction, item, scope, (app.compose.runtime.MutableState2) this.visibleState);
                             composer.e0(onClick);
                         }
                         O2.a_2 onClickAction = (O2.a_2) onClick;

@@ -19,7 +19,7 @@ public final class SelectableAppList implements O2.c_2 {
         List list = (List) apps.getValue();
         if (list != null) {
             ((z.h_2) listScope).items(list.size(), null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
-                    new Z.a_2(-1418315486, new SelectableAppItem(list, chosen, scope), true));
+                    (kotlin.jvm.functions.Function4) new Z.a_2(-1418315486, new SelectableAppItem(list, chosen, scope), true));
         }
         return kotlin.Unit.INSTANCE;
     }
