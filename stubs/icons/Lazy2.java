@@ -2,6 +2,9 @@
 package icons;
 
 public final class Lazy2 {
+    /** The built icons' caches (filled by the screens that draw them). */
+    public static vector.ImageVector contentCopy;
+    public static vector.ImageVector addPhoto;
 
     private Lazy2() {
     }

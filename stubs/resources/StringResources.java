@@ -2,6 +2,9 @@
 package resources;
 
 public class StringResources {
+    /** The built icons' caches (filled by the screens that draw them). */
+    public static vector.ImageVector qrCode;
+    public static vector.ImageVector language;
 
     protected StringResources() {
     }

@@ -29,6 +29,11 @@ public final class ImageUtils {
         return states.StateFlags.isSet(state);
     }
 
+    /** The same switch under the picture card's name (ShareCardContent variant 2). */
+    public static boolean readFlag(runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** The clockwise turn, in degrees, that the image's EXIF orientation asks for; 0 if none. */
     public static int getExifRotation(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {

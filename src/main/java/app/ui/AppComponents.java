@@ -2474,4 +2474,49 @@ public abstract class AppComponents {
         composer.end(false);
         return floatValue;
     }
+
+    // The share and picture cards' names for the members above (ShareCardContent), matched by role and arity.
+
+    /** Divider (showLoadingIndicator draws the divider). */
+    public static final void divider(int changed, Object composer) {
+        showLoadingIndicator(changed, (Composer) composer);
+    }
+
+    /** Small caps label (showOverline). */
+    public static final void sectionTitle(String text, Object modifier, Object composer, int changed, int defaults) {
+        showOverline(text, (UiModifier) modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** Pill button (showToggleChip). */
+    public static final void actionButton(String text, Object modifier, Object icon, boolean enabled, boolean destructive,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        showToggleChip(text, (UiModifier) modifier, (VectorIcon) icon, enabled, destructive, selected, (a_2) onClick,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** Round icon button (showSelectableCard). */
+    public static final void toggleButton(Object icon, String description, Object modifier, float size, long tint,
+            boolean highlighted, boolean enabled, boolean mirrored, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        showSelectableCard((VectorIcon) icon, description, (UiModifier) modifier, size, tint, highlighted, enabled, mirrored,
+                (a_2) onClick, (Composer) composer, changed, defaults);
+    }
+
+    /** Chevron row (showSettingsRow). */
+    public static final void settingsRow(String title, kotlin.jvm.functions.Function0 onClick, Object icon, String value,
+            Object composer, int changed, int defaults) {
+        showSettingsRow(title, (a_2) onClick, (VectorIcon) icon, value, (Composer) composer, changed, defaults);
+    }
+
+    /** Title, description and switch (showSwitchRow). */
+    public static final void switchRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange, String description,
+            boolean enabled, Object composer, int changed, int defaults) {
+        showSwitchRow(title, checked, (c_2) onChange, description, enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** Click handling on a modifier (clickableModifier). */
+    public static final ui.Modifier clickableCard(int defaults, kotlin.jvm.functions.Function0 onClick, Object composer,
+            Object modifier, boolean enabled) {
+        return (ui.Modifier) clickableModifier(defaults, (a_2) onClick, (Composer) composer, (UiModifier) modifier, enabled);
+    }
 }

@@ -96,7 +96,7 @@ public final class BackupScreenContent implements Function3 {
             Callback callback2 = this.onImportClick;
             MutableState2 mutableState26 = this.importState;
             MutableState2 mutableState27 = this.confirmState;
-            // waits for ShareCardContent (stegotab, the cover picker, out of the build): AppComponents.showCard(null, 0.0f, 0.0f, null, ComposableLambdas.composable(196200419, new ShareCardContent(callback, callback2, mutableState26, mutableState27, 2), composer), composer, 24576, 15);
+            AppComponents.showCard(null, 0.0f, 0.0f, null, ComposableLambdas.composable(196200419, new ShareCardContent(callback, callback2, mutableState26, mutableState27, 2), composer), composer, 24576, 15);
             MutableState2 mutableState28 = this.importState;
             MutableState2 mutableState29 = this.errorState;
             MutableState2 mutableState210 = this.exportState;
@@ -126,7 +126,7 @@ public final class BackupScreenContent implements Function3 {
             // so the status state must never hold null here.
             if (((String) mutableState211.getValue()).length() > 0) {
                 Context context2 = this.context;
-                // waits for ValidateTask2 (stegotab, the revealed text's card): AppComponents.showCard(null, 0.0f, 0.0f, null, ComposableLambdas.composable(1838113662, new ValidateTask2(context2, 7, mutableState211), composer), composer, 24576, 15);
+                AppComponents.showCard(null, 0.0f, 0.0f, null, ComposableLambdas.composable(1838113662, new ValidateTask2(context2, 7, mutableState211), composer), composer, 24576, 15);
             }
         } else {
             composer.skipToGroupEnd();

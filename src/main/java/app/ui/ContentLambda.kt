@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -97,5 +100,10 @@ private fun StegoTab(modifier: Modifier) {
     }
     Column(modifier) {
         content.invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+        // The picture card's preview: the picked picture's bitmap (LoadBitmapTask), loaded again for each picture picked.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(content.fileState.value) {
+            loadBitmapTask(content.fileState as MutableState<Uri?>, content.confirmState as MutableState<Bitmap?>, context)
+        }
     }
 }

@@ -171,7 +171,7 @@ public final class ShareCardContent implements Function3 {
                         LayoutSlot setModifier = ComposeLayouts.setModifier;
                         ComposeKit.set(setModifier, composer, rowModifier);
                         DonationCoin donationCoin = (DonationCoin) model;
-                        ScreenParts.coinIcon(donationCoin, composer, 0);
+                        // waits for SettingsRepository.coinIcon (settingsA, in SettingsRepository.2): ScreenParts.coinIcon(donationCoin, composer, 0);
                         // Spacing of 10 is used both for the icon gap here and as the button-row
                         // gap below, so changing it moves both.
                         float spacing = 10;
@@ -470,7 +470,7 @@ public final class ShareCardContent implements Function3 {
                         // Re-reads flagState rather than reusing qrShown, which gives the same
                         // result within one composition pass.
                         if (Intrinsics.areEqual((String) flagState.getValue(), coinId)) {
-                            ScreenParts.qrCode(donationCoin.qrData, composer, 0);
+                            // waits for SettingsRepository.centeredContent (settingsA, in SettingsRepository.2): ScreenParts.qrCode(donationCoin.qrData, composer, 0);
                         }
                     }
                     return unit;
@@ -595,7 +595,7 @@ public final class ShareCardContent implements Function3 {
                         // The toggle callback depends only on flagState, which this remember never
                         // rechecks, so it is built once per slot.
                         if (objK5 == composerEmpty) {
-                            objK5 = new SettingsCallback(flagState, 22);
+                            objK5 = new SettingsCallback((app.runtime.MutableState2) flagState, 22);
                             composer.updateRememberedValue(objK5);
                         }
                         Function1 onToggle = (Function1) objK5;
@@ -617,7 +617,7 @@ public final class ShareCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         AppComponents.sectionTitle(StringResources.getString(ImageUtils.readFlag(flagState) ? 2131689782 : 2131689792, composer), null, composer, 0, 2);
-                        RoundedShape cardShape = RoundedShapes.rounded(SizeTokens.cornerRadius);
+                        RoundedShape cardShape = RoundedShapes.rounded(SizeTokens.textSize); // SizeTokens.cornerRadius: its 14 dp value is a corner radius
                         Bitmap bitmap = (Bitmap) ((MutableState) textState).getValue();
                         LauncherHolder pickLauncher = (LauncherHolder) model;
                         // With a bitmap the card shows it at height 170 and tapping picks again;
