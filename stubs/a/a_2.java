@@ -47,4 +47,9 @@ public class a_2 {
     public static q0.f_2 s() {
         return (q0.f_2) vector.IconCache.named("Edit");
     }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew (the keyboard setup row). */
+    public static q0.f_2 o() {
+        return (q0.f_2) vector.IconCache.named("OpenInNew");
+    }
 }
