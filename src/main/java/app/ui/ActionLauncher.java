@@ -98,7 +98,7 @@ public final class ActionLauncher implements O2.e_2 {
             // in others and first.
             default:
                 ((Integer) obj2).getClass();
-                // waits for SettingsScreensKt.labeledCard (no source yet): SettingsScreensKt.labeledCard((TextStyle) this.second, (String) this.others, (String) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                SettingsScreensKt.labeledCard((TextStyle) this.second, (String) this.others, (String) this.first, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,6 +12,6 @@ public final class AppIcons {
     }
 
     public static void AppIcon(String packageName, float size, Composer composer, int changed) {
-        // waits for SettingsRepository.appIcon (SettingsRepository.2, settings): SettingsRepository.appIcon(packageName, size, composer, changed);
+        SettingsRepository.appIcon(packageName, size, composer, changed);
     }
 }

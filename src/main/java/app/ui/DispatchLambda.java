@@ -63,7 +63,7 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer6 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags6 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.aboutScreen (SettingsRepository.2): SettingsScreensKt.backupScreen(this.modifier, this.onBack, composer6, flags6);
+                SettingsScreensKt.backupScreen(this.modifier, this.onBack, composer6, flags6);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

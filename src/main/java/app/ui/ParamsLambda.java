@@ -32,7 +32,7 @@ public final class ParamsLambda implements O2.e_2 {
             // Any kind other than 0 draws the language flag.
             default: {
                 int flags = R.d_2.b0(this.changed | 1);
-                // waits for SettingsScreensKt.languageFlag (no source yet): SettingsScreensKt.languageFlag(this.text, this.size, composer, flags);
+                SettingsScreensKt.languageFlag(this.text, this.size, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

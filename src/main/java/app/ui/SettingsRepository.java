@@ -10,6 +10,7 @@ import graphics.Graphics;
 import kotlin.Pair;
 import resources.StringResources;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.Intent;
 import android.net.Uri;
 import animation.Animations;
@@ -64,6 +65,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.EffectLauncher;
 import app.security.LockState;
+import text.FontWeights;
+import layout.Columns;
+import layout.ColumnPolicy;
+import unit.ScreenDensity;
+import platform.CompositionLocals2;
+import image.Images;
+import graphics.LoadedImage;
 import lists.ItemContent;
 import measure.KeyProvider;
 import lazy.LazyInterval;
@@ -1256,6 +1264,348 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchLambda(changed, 8, onBack, modifier);
+        }
+    }
+
+    public static final void appIcon(String source, float size, Composer composer, int changed) {
+        composer.startRestartGroup(-2116340124);
+        // Slot 0 holds source: 4 means changed, 2 means same. Slot 1 (size) is forced to 0x30, so
+        // only source and bit 0 decide the skip at 896.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(source) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The size argument is always replaced by 34, so the caller's value never reaches
+            // layout or the restart block. For the same reason, line 895 ORs 0x30 to mark that
+            // slot as static.
+            size = 34;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            int sizePx = ((ScreenDensity) composer.consume(CompositionLocals2.density)).roundToPx(size);
+            Integer sizeKey = sizePx;
+            composer.startReplaceGroup(-1746271574);
+            // Rebuilds the loader when the source changed (dirty & 0xe == 4), when the context
+            // instance differs, or when the pixel size differs. An example of a pixel-size change
+            // is a density change that turns 34 into a different rounded px value.
+            boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(context) | composer.changedInt(sizePx);
+            Object remembered = composer.rememberedValue();
+            if (loaderChanged || remembered == CompositionDefaults.empty) {
+                remembered = new AppIconLoader(context, source, sizePx, null);
+                composer.updateRememberedValue(remembered);
+            }
+            O2.e_2 loader = (O2.e_2) remembered;
+            composer.end(false);
+            // The state starts as null and is keyed on source and pixel size. A null image shows
+            // the placeholder box in the else-branch until the loader publishes a bitmap.
+            LoadedImage image = (LoadedImage) ComposeKit.produceStateKeyed(null, source, sizeKey, loader, composer, dirty << 3 & 0x70 | 6).getValue();
+            ModifierRoot root = ModifierRoot.empty;
+            if (image != null) {
+                composer.startReplaceGroup(-2062961274);
+                Images.bitmap(image, Animations.clip(androidx.compose.foundation.layout.c_2.g(root, size), Shapes2.rounded(8)), null, composer, 48,
+                        248);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2062867840);
+                Boxes.box(androidx.compose.foundation.a_2.b(Animations.clip(androidx.compose.foundation.layout.c_2.g(root, size),
+                        Shapes2.rounded(8)), AppTheme.colors(composer).surfaceVariant, Graphics.rectangleShape), composer, 0);
+                composer.end(false);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ParamsLambda(source, size, changed, 1);
+        }
+    }
+
+    public static final void iconInfoRow(VectorImage icon, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(1055806348);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        // Three slots, for icon, title and subtitle. The skip test at 632 uses 0x93 and 146 as in
+        // other three-parameter functions.
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment top = Alignments.top;
+            ModifierRoot root = ModifierRoot.empty;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, root);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeKit.applyToNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
+            // Passes icon's slot 0 through and adds fixed 0x1b0 flags for the static size modifier
+            // and tint.
+            Icon.show(icon, null,
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.g(root, 20), 0.0F, 1,
+                    0.0F, 0.0F, 13), AppTheme.colors(composer).primary, composer, dirty2 & 0xe | 0x1b0, 0);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(12));
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnMaterialized = Modifiers.materialize(composer, root);
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.applyToNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeKit.applyToNode(setLocalMap, composer, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeKit.applyToNode(setModifier, composer, columnMaterialized);
+            long titleSize = ComposeUtils.sp(15);
+            FontWeights weight = FontWeights.medium;
+            // Moves title's slot (0x70) into slot 0 for Text.show.
+            Text.show(title, null, AppTheme.colors(composer).onSurface, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty2 >> 3 & 0xe | 0x30c00, 0, 131026);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 2));
+            long subtitleSize = ComposeUtils.sp(12);
+            long lineHeight = ComposeUtils.sp(16);
+            // Moves subtitle's slot (0x380) into slot 0 for Text.show.
+            Text.show(subtitle, null, AppTheme.colors(composer).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty2 >> 6 & 0xe | 0xc00, 6, 130034);
+            // Closes the column first and then the row, in reverse of how they were opened.
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionLauncher(icon, title, subtitle, changed, 5);
+        }
+    }
+
+    public static final void iconActionRow(int iconRes, String caption, String title, O2.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1104713477);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(caption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The icon lambda captures iconRes. The composable lambda wrapper updates it in place
+            // when the resource id changes.
+            ComposableBlock leading = ComposableLambdas.of(297853310, new IconContent(iconRes), composer);
+            int shifted = dirty >> 3;
+            // Drops the iconRes slot and shifts the rest down one slot, so caption, title and
+            // onClick land in slots 0–2 of navigationRow. 0xc00 marks the leading lambda's slot as
+            // fixed.
+            navigationRow(caption, title, onClick, leading, composer, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SwitchLauncher(iconRes, caption, title, onClick, changed);
+        }
+    }
+
+    public static final void navigationRow(String caption, String title, O2.a_2 onClick, ComposableBlock leading, Composer composer, int changed) {
+        composer.startRestartGroup(121148319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(caption) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(leading) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.empty;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.e(AppComponents.clickableModifier(1, onClick, composer,
+                    androidx.compose.foundation.layout.c_2.a, false), 0.0F, 7, 1);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            boolean validApplier = composer.applier instanceof ComposeApplier;
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeKit.applyToNode(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeKit.applyToNode(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                digest.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeKit.applyToNode(setModifier, composer, rowMaterialized);
+            // Forwards the leading lambda's own slot (bits 9–11) as slot 0 of its changed flags.
+            leading.invoke(composer, dirty2 >> 9 & 0xe);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.k(14));
+            Modifier2 weight = RowScopeModifiers.weightOne();
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier2 columnMaterialized = Modifiers.materialize(composer, weight);
+            if (!validApplier) {
+                ComposeKit.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKit.applyToNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeKit.applyToNode(setLocalMap, composer, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                digest.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeKit.applyToNode(setModifier, composer, columnMaterialized);
+            long captionSize = ComposeUtils.sp(13);
+            Text.show(caption, null, AppTheme.colors(composer).onSurfaceVariant, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty2 & 0xe | 0xc00, 0, 131058);
+            long titleSize = ComposeUtils.sp(17);
+            long lineHeight = ComposeUtils.sp(22);
+            Text.show(title, null, AppTheme.colors(composer).onSurface, titleSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty2 >> 3 & 0xe | 0xc00, 6, 130034);
+            // Closes the text column; the row is closed at 817 after the trailing arrow icon.
+            composer.end(true);
+            Icon.show(icons.AppIcons.arrow(), null, androidx.compose.foundation.layout.c_2.g(root, 16), AppTheme.colors(composer).onSurfaceVariant, composer, 432, 0);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeActionWrapper(caption, title, onClick, (composable.ComposableLambda) leading, changed);
+        }
+    }
+
+    public static final void vectorActionRow(VectorImage icon, String caption, String title, O2.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-2076005492);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(caption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableBlock leading = ComposableLambdas.of(568914191, new IconComposable(1, icon), composer);
+            int shifted = dirty >> 3;
+            // Same slot shift as iconActionRow: the icon slot is dropped and caption, title and
+            // onClick move down one slot.
+            navigationRow(caption, title, onClick, leading, composer, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeActionWrapper((styles.TextStyle) icon, caption, title, onClick, changed);
+        }
+    }
+
+    public static final void aboutScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1278284922);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            // The version label is computed once per composition lifetime. A package lookup
+            // failure is caught and produces the label "1.0" instead of an error.
+            if (remembered == CompositionDefaults.empty) {
+                Object version;
+                try {
+                    PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    // Produces "<versionName> (<versionCode>)", for example "2.3 (41)". A null
+                    // versionName shows as "null".
+                    version = packageInfo.versionName + " (" + packageInfo.versionCode + ")";
+                } catch (Throwable error) {
+                    version = Failures.create(error);
+                }
+                remembered = (String) (version instanceof kotlin.Result.Failure ? "1.0" : version);
+                composer.updateRememberedValue(remembered);
+            }
+            String versionLabel = (String) remembered;
+            composer.end(false);
+            AppComponents.showDialogWithActions(StringResources.string(2131689997, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(773022493, new ScreenContent(1, context, versionLabel), composer), composer, dirty2 << 3 & 0x70 | 0x30000 | dirty2 << 9 & 0xe000,
+                    4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 5, onBack, modifier);
         }
     }
 }

@@ -116,4 +116,32 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static void backHeader(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
         tipsListScreen((ui.Modifier2) modifier, onBack, composer, changed);
     }
+
+    /** appIcon (an installed app's icon) under the name its restart calls. */
+    public static void languageFlag(String packageName, float size, runtime.Composer composer, int changed) {
+        appIcon(packageName, size, composer, changed);
+    }
+
+    /** iconInfoRow (an icon, a title and a subtitle) under the name the about cards and its restart call (the icon under any of its names). */
+    public static void labeledCard(Object icon, String title, String subtitle, Object composer, int changed) {
+        iconInfoRow((vector.VectorImage) icon, title, subtitle, (runtime.Composer) composer, changed);
+    }
+
+    /** navigationRow and vectorActionRow (a caption and title row with a leading icon) under the names the about cards and their restart call (the icon and lambda under any of their names). */
+    public static void settingsItem(String caption, String title, O2.a_2 onClick, Object leading, Object composer, int changed) {
+        navigationRow(caption, title, onClick, (lambdas.ComposableBlock) leading, (runtime.Composer) composer, changed);
+    }
+
+    public static void iconSettingsItem(Object icon, String caption, String title, O2.a_2 onClick, Object composer, int changed) {
+        vectorActionRow((vector.VectorImage) icon, caption, title, onClick, (runtime.Composer) composer, changed);
+    }
+
+    /** aboutScreen (the about page) under the names the page switch and its restart call. */
+    public static void aboutSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        aboutScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    public static void backupScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        aboutScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
 }

@@ -75,7 +75,7 @@ public final class SwitchLauncher implements O2.e_2 {
             default:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = ComposeKit.updateChangedFlags(this.currentStatus | 1);
-                // waits for SettingsScreensKt.iconActionRow (SettingsRepository.2): SettingsScreensKt.iconActionRow(this.start, (String) this.isSending, (String) this.onOpenChat, (O2.a_2) this.modifier, (Composer) obj, updateChangedFlags3);
+                SettingsScreensKt.iconActionRow(this.start, (String) this.isSending, (String) this.onOpenChat, (O2.a_2) this.modifier, (Composer) obj, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -443,7 +443,7 @@ public final class TabContentTransition implements Function4 {
                 break;
             case 16:
                 composer.startReplaceGroup(75735280);
-                // waits for SettingsScreensKt.aboutSection (its page in SettingsRepository.2): SettingsScreensKt.aboutSection(modifier, function0, composer, 0);
+                SettingsScreensKt.aboutSection(modifier, function0, composer, 0);
                 composer.end(false);
                 break;
             case 17:

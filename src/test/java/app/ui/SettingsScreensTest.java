@@ -314,4 +314,16 @@ public class SettingsScreensTest {
         assertNotNull(find(view, "Keys"));
         assertEquals(null, find(view, "TURN ON THE KEYBOARD"));
     }
+
+    /** About page: it opens from the home's row and shows the app, and back returns home. */
+    @Test
+    public void aboutPageOpensFromHomeAndBackReturns() {
+        ComposeView view = settingsTab();
+        click(find(view, "About"));
+        assertNotNull(find(view, "Elvatra"));
+        assertEquals(true, androidx.activity.compose.BackHandlers.onBackPressed());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(view, "Interface"));
+        assertEquals(null, find(view, "Elvatra"));
+    }
 }
