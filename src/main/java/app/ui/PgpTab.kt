@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pgp.PgpIdentity
 import pgp.PgpKeyring
+import pgp.PgpRecipient
 
 private fun state(value: Any?) = R.d_2.N(value, R.U_2.f) as runtime.MutableState2
 
@@ -39,6 +41,20 @@ fun PgpTab(modifier: Modifier) {
         withContext(Dispatchers.IO) { WarmupTask(2, null).invokeSuspend(Unit) }
         launch { PgpKeyring.keys.collect { s.keys.value = it } }
         launch { PgpKeyring.recipients.collect { s.recipients.value = it } }
+        // A recipient row's remove icon (LambdaWrapper 11) takes it off the sheet's list; the key ring follows.
+        launch {
+            snapshotFlow { s.recipients.value }.collect { list ->
+                if (list != PgpKeyring.recipients.value) {
+                    withContext(Dispatchers.IO) {
+                        synchronized(PgpKeyring.lock) {
+                            @Suppress("UNCHECKED_CAST")
+                            PgpKeyring.recipients.value = list as List<PgpRecipient>
+                            PgpKeyring.save()
+                        }
+                    }
+                }
+            }
+        }
         PgpKeyring.selectedId.collect { s.selected.value = it }
     }
     Column(modifier) {

@@ -84,7 +84,7 @@ public class PgpTabTest {
         assertEquals(first, keys().get(0));
     }
 
-    /** "Recipients": a pasted key that is no key is refused; the identity's own public key is added under the name. */
+    /** "Recipients": a pasted key that is no key is refused; the identity's own public key is added under the name, and removed. */
     @Test
     public void addARecipientFromThePastedKey() throws Exception {
         Screen screen = tab();
@@ -103,6 +103,14 @@ public class PgpTabTest {
         Screen.await(() -> !PgpKeyring.recipients.getValue().isEmpty());
         assertEquals("Me", PgpKeyring.recipients.getValue().get(0).name);
         Screen.await(() -> screen.texts().contains(PgpKeyring.recipients.getValue().get(0).fingerprint));
+        // The row's remove icon takes the recipient off the key ring.
+        java.util.ArrayList<android.view.View> icons = new java.util.ArrayList<>();
+        screen.view.findViewsWithText(icons, context.getString(app.R.string.pgp_recipient_remove), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        android.view.View icon = icons.get(0);
+        while (!icon.hasOnClickListeners()) icon = (android.view.View) icon.getParent();
+        icon.performClick();
+        Screen.await(() -> PgpKeyring.recipients.getValue().isEmpty());
+        assertTrue(PgpKeyring.recipients.getValue().isEmpty());
     }
 
     /** The password text card: Encrypt replaces the text with the armored one; a wrong password is refused, the right one decrypts. */
