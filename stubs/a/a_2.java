@@ -43,8 +43,18 @@ public class a_2 {
         return (q0.f_2) vector.IconCache.named("CheckCircle");
     }
 
+    /** Icons.AutoMirrored.Filled.OpenInNew (the keyboard setup row). */
+    public static q0.f_2 o() {
+        return (q0.f_2) vector.IconCache.named("OpenInNew");
+    }
+
     /** Icons.Filled.Edit. */
     public static q0.f_2 s() {
         return (q0.f_2) vector.IconCache.named("Edit");
+    }
+
+    /** Icons.Filled.Settings (the screen decrypt card's app details row). */
+    public static q0.f_2 p() {
+        return (q0.f_2) vector.IconCache.named("Settings");
     }
 }

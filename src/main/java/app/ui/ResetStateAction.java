@@ -4,8 +4,8 @@ import runtime.MutableState2;
 
 /**
  * A settings page's back action (kind 27): the settings home is shown again. Kind 21 (the detail
- * page's remove chip) opens its remove dialog; kind 10 collapses the stego summary sheet. Its other
- * kinds have no source yet.
+ * page's remove chip) opens its remove dialog; kind 10 collapses the stego summary sheet; kinds 28
+ * and 29 (the how-to page's rows) open its Keys and Setup pages. Its other kinds have no source yet.
  */
 public final class ResetStateAction implements O2.a_2 {
     public final MutableState2 state;
@@ -24,6 +24,10 @@ public final class ResetStateAction implements O2.a_2 {
         }
         if (this.kind == 10) {
             this.state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 28 || this.kind == 29) {
+            this.state.setValue(this.kind == 28 ? SettingsSection.Keys : SettingsSection.Setup);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind != 27) {

@@ -12,9 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+interface LazyItemScope : lazy.ItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : z.c_2
 
 class LazyListState
 
