@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 class serving several callbacks; kind picks the branch and fixes how target and
  * data are cast.
  */
-public final class KeyboardCallback implements Function1 {
+public final class KeyboardCallback implements O2.c_2 {
     public final int kind;
 
     public final Object data;

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.dictionary.SwitchTask
+import app.elvatra.signal.Config
 import app.elvatra.signal.Contact
 import app.elvatra.signal.ContactStore
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +30,7 @@ import kotlinx.coroutines.launch
  * a row opens the contact, stars it (StarContactJob), renames or deletes it (SwitchTask kind 5, after the confirm
  * dialog)), the add card in the list's content slot (paste: ViewModelActions kind 2; add: DeferredTask kind 0, which
  * imports the pasted bundle), and an open contact's screen (ComposeScreens.ChatDetailScreen) with its rating sheet
- * (GlassCardContent).
+ * (GlassCardContent). The list's menu opens the profile sheet (SheetContent2 variant 0).
  */
 @Composable
 internal fun ContactsTab(modifier: Modifier) {
@@ -38,6 +40,8 @@ internal fun ContactsTab(modifier: Modifier) {
     val contacts by ContactStore.contacts.collectAsState()
     val starred by ContactStore.starredIdsFlow.collectAsState()
     val ratings by ContactStore.ratingsFlow.collectAsState()
+    LaunchedEffect(Unit) { ContactStore.contactsFlow.collect { s.profiles.value = it } }
+    LaunchedEffect(Unit) { ContactStore.activeIdFlow.collect { s.activeId.value = it } }
     Column(modifier) {
         val open = (s.open.value as Contact?)?.let { o -> contacts.firstOrNull { it.fingerprint == o.fingerprint } }
         if (open != null) {
@@ -54,8 +58,14 @@ internal fun ContactsTab(modifier: Modifier) {
                 contacts, emptyList<Any>(), stringResource(app.R.string.tab_contacts), "",
                 select { }, select { c -> c as Contact; star(scope, c, c.fingerprint !in starred) },
                 slot { AddContactCard(s) }, select { s.open.value = it }, select { s.deleting.value = it }, select { s.renaming.value = it },
-                action { s.adding.value = true }, action { }, action { }, action { s.adding.value = false }, 0, 0,
+                action { s.adding.value = true }, action { }, action { s.profileSheet.value = s.profileSheet.value != true },
+                action { s.adding.value = false }, 0, 0,
             ).invoke(R.q_2.wrap(currentComposer), 0)
+        }
+        if (s.profileSheet.value == true) {
+            // The profile sheet (SheetContent2 variant 0 over SheetContent kind 2): the own profiles, rename.
+            SheetContent2(s.profiles, s.viewModel, s.profileError, s.activeId, s.profileEditing, s.profileDeleting, s.profileName,
+                (s.profiles.value as List<*>).firstOrNull() as Config?, s.footerDialog, s.footerKeys).invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
         }
         (s.renaming.value as Contact?)?.let { c ->
             AppComponents.showInputDialog(stringResource(app.R.string.contact_rename), c.displayName, stringResource(app.R.string.contact_name),
@@ -99,6 +109,16 @@ private class ContactsTabStates(val context: Context, scope: CoroutineScope) {
     val text = state("")
     val error = state(null)
     val busy = state(false)
+    val profileSheet = state(false)
+    val profiles = state(emptyList<Config>())
+    val activeId = state("")
+    val profileError = state(null)
+    val profileEditing = state(null)
+    val profileDeleting = state(null)
+    val profileName = state("")
+    val footerDialog = state(false)
+    val footerKeys = state(null)
+    val viewModel: app.viewmodel.AppViewModel = object : app.viewmodel.AppViewModel, CoroutineScope by scope {}
 
     /** Imports the bundle; on success the card is emptied and closed. */
     val add = DeferredTask(scopes.ScopeHolder(object : coroutines.Scope, CoroutineScope by scope {}), name, bytes, text, error, busy,

@@ -129,6 +129,33 @@ public class ContactsTabTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Robert"));
     }
 
+    /** The list's menu opens the profile sheet; its edit icon's dialog renames the own profile. */
+    @Test
+    public void profileSheetRenamesTheProfile() throws Exception {
+        Screen screen = tab();
+        screen.click("⋮");
+        android.view.View edit = described(screen.view, "Rename");
+        while (!edit.hasOnClickListeners()) edit = (android.view.View) edit.getParent();
+        edit.performClick();
+        Screen.idle();
+        screen.type(1, "Work");
+        screen.click("Save");
+        Screen.await(() -> ContactStore.contactsFlow.getValue().get(0).name.equals("Work"));
+        Screen.idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Work"));
+    }
+
+    private static android.view.View described(android.view.View v, String description) {
+        if (description.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View hit = described(((android.view.ViewGroup) v).getChildAt(i), description);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void deleteAfterConfirmingRemovesTheContactAndItsSession() throws Exception {
         Screen screen = addBob();
