@@ -28,7 +28,7 @@ public final class DispatchLambda implements O2.e_2 {
                 ((Integer) object2).intValue();
                 // Every branch forces bit 0 of the changed flags before recomposing.
                 int flags = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.keySelectionScreen (SettingsRepository.2): SettingsScreensKt.generalScreen(this.modifier, this.onBack, composer, flags);
+                SettingsScreensKt.generalScreen(this.modifier, this.onBack, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,12 @@
 package app.ui;
 
+import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+import activity.Launcher;
+import lifecycle.LifecycleLocals;
+import results.ModeContract;
+import appsettings.VoiceEngine.EngineCompanion;
 
 import app.elvatra.signal.FieldSize;
 import appsettings.VoiceEngine;
@@ -1606,6 +1612,375 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchLambda(changed, 5, onBack, modifier);
+        }
+    }
+
+    public static final void keySelectionScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1942348296);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            // The coroutine scope is remembered with the composition and shared by the selection
+            // callback, so work launched there ends when this screen leaves composition.
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSelection = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedSelection == empty) {
+                rememberedSelection = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState2 selection = (MutableState2) rememberedSelection;
+            Object rememberedKeys = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedKeys == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            MutableState2 keySet = (MutableState2) rememberedKeys;
+            composer.end(false);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1633490746);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new LoadListJob(null, selection, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
+            composer.end(false);
+            ComposeKit.launchedEffect(loader, composer, unit);
+            String title = StringResources.string(2131690010, composer);
+            String backLabel = StringResources.string(2131690009, composer);
+            composer.startReplaceGroup(-1746271574);
+            boolean callbackChanged = composer.changedInstance(scope);
+            Object rememberedCallback = composer.rememberedValue();
+            if (callbackChanged || rememberedCallback == empty) {
+                // Captures the scope instance, so the callback is rebuilt when the scope changes.
+                rememberedCallback = new SelectableAppList(selection, keySet, (CoroutineScope) scope);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            O2.c_2 onSelect = (O2.c_2) rememberedCallback;
+            composer.end(false);
+            AppComponents.showSheet(title, modifier, backLabel, onBack, onSelect, composer, dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 0, onBack, modifier);
+        }
+    }
+
+    public static final void composeScreen(Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(720921169);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpen) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedAuto = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedAuto == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedAuto = digest.a_2.d("kb.composeauto", false, policy, composer);
+            }
+            MutableState2 autoCompose = (MutableState2) rememberedAuto;
+            Object rememberedKeys = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedKeys == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
+                composer.updateRememberedValue(rememberedKeys);
+            }
+            MutableState2 keySet = (MutableState2) rememberedKeys;
+            Object rememberedError = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedError == empty) {
+                rememberedError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState2 loadError = (MutableState2) rememberedError;
+            composer.end(false);
+            // This value is read here only to serve as the effect key below.
+            Set value = (Set) keySet.getValue();
+            composer.startReplaceGroup(-1746271574);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new ItemListLoader(null, keySet, loadError, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
+            composer.end(false);
+            // Keyed on the current key set, so the loader reruns whenever the set changes,
+            // including changes the loader itself writes.
+            ComposeKit.launchedEffect(loader, composer, value);
+            // waits for ComposeContent (no source): AppComponents.showDialogWithActions(StringResources.string(2131690009, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
+            //         ComposableLambdas.of(664849384, new ComposeContent(onOpen, autoCompose, loadError, (CoroutineScope) scope, keySet, 5), composer), composer,
+            //         dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoActionRestart(modifier, onBack, onOpen, changed, 0);
+        }
+    }
+    public static final void keyboardScreen(Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpenLanguages, O2.a_2 onOpenCompose, Composer composer, int changed) {
+        composer.startRestartGroup(599820132);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenLanguages) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenCompose) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedServiceEnabled = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedServiceEnabled == empty) {
+                rememberedServiceEnabled = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedServiceEnabled);
+            }
+            MutableState2 serviceEnabled = (MutableState2) rememberedServiceEnabled;
+            Object rememberedSelected = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSelected == empty) {
+                rememberedSelected = ComposeKit.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(rememberedSelected);
+            }
+            MutableState2 keyboardSelected = (MutableState2) rememberedSelected;
+            Object rememberedMic = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedMic == empty) {
+                Checks.requireParam(context, "context");
+                // 0 is PackageManager.PERMISSION_GRANTED. The check runs once, and the lifecycle
+                // effect below can refresh micGranted.
+                rememberedMic = ComposeKit.mutableStateOf(context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0, policy);
+                composer.updateRememberedValue(rememberedMic);
+            }
+            MutableState2 micGranted = (MutableState2) rememberedMic;
+            Object rememberedMicRequested = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedMicRequested == empty) {
+                rememberedMicRequested = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedMicRequested);
+            }
+            MutableState2 micRequested = (MutableState2) rememberedMicRequested;
+            composer.end(false);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1746271574);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                rememberedLoader = new KeyboardStatusLoader(null, serviceEnabled, keyboardSelected, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
+            composer.end(false);
+            // Keyed on the constant unit object, so the keyboard status is loaded once per entry
+            // into composition.
+            ComposeKit.launchedEffect(loader, composer, unit);
+            composer.startReplaceGroup(-1224400529);
+            boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object rememberedObserver = composer.rememberedValue();
+            if (observerChanged || rememberedObserver == empty) {
+                // The observer writes service, microphone grant and request states. It is
+                // re-registered when the lifecycle owner changes, since it is keyed on that owner
+                // at 1882.
+                rememberedObserver = new KeyboardLifecycleEffect(lifecycleOwner, context, serviceEnabled, micGranted, micRequested);
+                composer.updateRememberedValue(rememberedObserver);
+            }
+            O2.c_2 observer = (O2.c_2) rememberedObserver;
+            composer.end(false);
+            ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedAutoDecrypt = composer.rememberedValue();
+            if (rememberedAutoDecrypt == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedAutoDecrypt = digest.a_2.d("kb.autodecrypt", true, policy, composer);
+            }
+            MutableState2 autoDecrypt = (MutableState2) rememberedAutoDecrypt;
+            Object rememberedSendAfter = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSendAfter == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSendAfter = digest.a_2.d("kb.sendafter", false, policy, composer);
+            }
+            MutableState2 sendAfter = (MutableState2) rememberedSendAfter;
+            Object rememberedHaptics = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedHaptics == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedHaptics = digest.a_2.d("kb.haptics", true, policy, composer);
+            }
+            MutableState2 haptics = (MutableState2) rememberedHaptics;
+            Object rememberedSounds = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSounds == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedSounds = digest.a_2.d("kb.sounds", true, policy, composer);
+            }
+            MutableState2 sounds = (MutableState2) rememberedSounds;
+            Object rememberedCompose = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedCompose == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedCompose = digest.a_2.d("kb.compose", false, policy, composer);
+            }
+            MutableState2 composeEnabled = (MutableState2) rememberedCompose;
+            Object rememberedComposeToggle = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedComposeToggle == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedComposeToggle = digest.a_2.d("kb.composetoggle", true, policy, composer);
+            }
+            MutableState2 composeToggle = (MutableState2) rememberedComposeToggle;
+            Object rememberedComposeSelection = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedComposeSelection == empty) {
+                Settings2 settings = Settings2.INSTANCE;
+                rememberedComposeSelection = ComposeKit.mutableStateOf(Settings2.composeSelection(), policy);
+                composer.updateRememberedValue(rememberedComposeSelection);
+            }
+            MutableState2 composeSelection = (MutableState2) rememberedComposeSelection;
+            composer.end(false);
+            Settings2 settings = Settings2.INSTANCE;
+            // Read straight from preferences on every recomposition and passed as a plain boolean.
+            // A change updates the screen only when something else triggers recomposition.
+            boolean autoCompose = Preferences.prefs().getBoolean("kb.composeauto", false);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSecureKeyboard = composer.rememberedValue();
+            MutableState2 secureKeyboard = (MutableState2) (rememberedSecureKeyboard == empty
+                    ? digest.a_2.d("privacy.securekb", true, policy, composer) : rememberedSecureKeyboard);
+            Object rememberedSuggestions = digest.a_2.e(composer, false, 1849434622);
+            MutableState2 suggestions = (MutableState2) (rememberedSuggestions == empty
+                    ? digest.a_2.d("kb.suggestions", true, policy, composer) : rememberedSuggestions);
+            Object rememberedAutocorrect = digest.a_2.e(composer, false, 1849434622);
+            MutableState2 autocorrect = (MutableState2) (rememberedAutocorrect == empty
+                    ? digest.a_2.d("kb.autocorrect", true, policy, composer) : rememberedAutocorrect);
+            Object rememberedEmoji = digest.a_2.e(composer, false, 1849434622);
+            MutableState2 emoji = (MutableState2) (rememberedEmoji == empty
+                    ? digest.a_2.d("kb.emoji", true, policy, composer) : rememberedEmoji);
+            Object rememberedPunctuation = digest.a_2.e(composer, false, 1849434622);
+            MutableState2 punctuation = (MutableState2) (rememberedPunctuation == empty
+                    ? digest.a_2.d("kb.punct", true, policy, composer) : rememberedPunctuation);
+            Object rememberedDoublePunctuation = digest.a_2.e(composer, false, 1849434622);
+            MutableState2 doublePunctuation = (MutableState2) (rememberedDoublePunctuation == empty
+                    ? digest.a_2.d("kb.punctdouble", false, policy, composer) : rememberedDoublePunctuation);
+            Object rememberedVoice = digest.a_2.e(composer, false, 1849434622);
+            MutableState2 voiceInput = (MutableState2) (rememberedVoice == empty
+                    ? digest.a_2.d("kb.voice", false, policy, composer) : rememberedVoice);
+            Object rememberedEngine = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedEngine == empty) {
+                EngineCompanion engineCompanion = VoiceEngine.companion;
+                Preferences preferences = Preferences.INSTANCE;
+                String string = Preferences.prefs().getString("kb.voice.engine", null);
+                engineCompanion.getClass();
+                // Looks up the stored engine; falls back to the system engine when none matches.
+                Iterator iterator = VoiceEngine.entries.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    ((VoiceEngine) found).getClass();
+                } while (!"system".equals(string));
+                VoiceEngine engine = (VoiceEngine) found;
+                rememberedEngine = ComposeKit.mutableStateOf(engine == null ? VoiceEngine.SYSTEM : engine, policy);
+                composer.updateRememberedValue(rememberedEngine);
+            }
+            MutableState2 voiceEngine = (MutableState2) rememberedEngine;
+            Object rememberedVoiceInfo = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedVoiceInfo == empty) {
+                rememberedVoiceInfo = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedVoiceInfo);
+            }
+            MutableState2 showVoiceInfo = (MutableState2) rememberedVoiceInfo;
+            composer.end(false);
+            ModeContract permissionContract = new ModeContract(4);
+            composer.startReplaceGroup(-1746271574);
+            Object rememberedPermissionResult = composer.rememberedValue();
+            if (rememberedPermissionResult == empty) {
+                // Remembered once with no keys, so it always writes the same three state objects.
+                rememberedPermissionResult = new PermissionResult(micGranted, micRequested, voiceInput, 1);
+                composer.updateRememberedValue(rememberedPermissionResult);
+            }
+            O2.c_2 onPermissionResult = (O2.c_2) rememberedPermissionResult;
+            composer.end(false);
+            Launcher permissionLauncher = ComposeUtils.rememberLauncher(permissionContract, onPermissionResult, composer, 48);
+            composer.startReplaceGroup(-1746271574);
+            // The request action captures the launcher instance, so it must be rebuilt whenever
+            // rememberLauncher returns a new launcher.
+            boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            Object rememberedRequest = composer.rememberedValue();
+            if (requestChanged || rememberedRequest == empty) {
+                rememberedRequest = new RunnableAction(context, permissionLauncher, micRequested, 9);
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            O2.a_2 requestMic = (O2.a_2) rememberedRequest;
+            composer.end(false);
+            composer.startReplaceGroup(901632101);
+            // Keeps the languageOptions order, so the summary follows that list's order rather
+            // than the order languages were enabled.
+            ArrayList enabledLanguages = new ArrayList<>();
+            Iterator languageIterator = SettingsRepository.languageOptions.iterator();
+            while (languageIterator.hasNext()) {
+                Object next = languageIterator.next();
+                Pair pair = (Pair) next;
+                Settings2 languageSettings = Settings2.INSTANCE;
+                if (Settings2.isLanguageEnabled((String) pair.getFirst())) {
+                    enabledLanguages.add(next);
+                }
+            }
+            ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(enabledLanguages, 10));
+            for (Pair pair : (ArrayList<Pair>) enabledLanguages) {
+                labels.add(StringResources.string(((Number) pair.getSecond()).intValue(), composer));
+            }
+            composer.end(false);
+            // Joins the enabled labels with ", ", for example "English, German". With no language
+            // enabled the summary is an empty string.
+            String languageSummary = Iterables.joinToString(labels, ", ", null, null, null, 62);
+            AppComponents.showDialogWithActions(StringResources.string(2131690032, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
+                    ComposableLambdas.of(-1152289299,
+                    new SettingsScreenContent((CoroutineScope) scope, context, onOpenLanguages, languageSummary, autoDecrypt, sendAfter, serviceEnabled, suggestions, autocorrect, emoji, punctuation, doublePunctuation,
+                    showVoiceInfo, requestMic, voiceInput, keyboardSelected, micGranted, voiceEngine, haptics, sounds, autoCompose, onOpenCompose, composeEnabled, composeToggle, composeSelection, secureKeyboard), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavRowRestart(modifier, onBack, onOpenLanguages, onOpenCompose, changed);
         }
     }
 }

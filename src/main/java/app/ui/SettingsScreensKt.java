@@ -17,6 +17,11 @@ public final class SettingsScreensKt extends SettingsRepository {
     private SettingsScreensKt() {
     }
 
+    /** keySelectionScreen (the keyboard apps picker) under the name its restart calls. */
+    public static void generalScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        keySelectionScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
     /** shieldScreen (the interface page) under the name its restart calls. */
     public static void appearanceScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
         shieldScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
@@ -43,6 +48,10 @@ public final class SettingsScreensKt extends SettingsRepository {
 
     public static void stegoSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
         stegoScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
+    public static void inputSection(modifier.Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpenLanguages, O2.a_2 onOpenCompose, runtime.Composer composer, int changed) {
+        keyboardScreen((ui.Modifier2) modifier, onBack, onOpenLanguages, onOpenCompose, composer, changed);
     }
 
     public static void languagesSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {

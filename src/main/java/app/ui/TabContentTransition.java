@@ -271,25 +271,25 @@ public final class TabContentTransition implements Function4 {
             case 6:
                 {
                     composer.startReplaceGroup(75682945);
-                    // waits for SettingsScreensKt.inputSection (its page in SettingsRepository.2): composer.startReplaceGroup(5004770);
-                    // boolean g6 = composer.changed(mutableState2);
-                    // Object K11 = composer.rememberedValue();
-                    // if (g6 || K11 == empty) {
-                        // K11 = new ScreenNavigator(mutableState2, 6);
-                        // composer.updateRememberedValue(K11);
-                    // }
-                    // O2.a_2 function08 = (O2.a_2) K11;
-                    // composer.end(false);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g7 = composer.changed(mutableState2);
-                    // Object K12 = composer.rememberedValue();
-                    // if (g7 || K12 == empty) {
-                        // K12 = new ScreenNavigator(mutableState2, 7);
-                        // composer.updateRememberedValue(K12);
-                    // }
-                    // O2.a_2 function09 = (O2.a_2) K12;
-                    // composer.end(false);
-                    // SettingsScreensKt.inputSection(this.modifier, function0, function08, function09, composer, 0);
+                    composer.startReplaceGroup(5004770);
+                    boolean g6 = composer.changed(mutableState2);
+                    Object K11 = composer.rememberedValue();
+                    if (g6 || K11 == empty) {
+                        K11 = new ScreenNavigator(mutableState2, 6);
+                        composer.updateRememberedValue(K11);
+                    }
+                    O2.a_2 function08 = (O2.a_2) K11;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean g7 = composer.changed(mutableState2);
+                    Object K12 = composer.rememberedValue();
+                    if (g7 || K12 == empty) {
+                        K12 = new ScreenNavigator(mutableState2, 7);
+                        composer.updateRememberedValue(K12);
+                    }
+                    O2.a_2 function09 = (O2.a_2) K12;
+                    composer.end(false);
+                    SettingsScreensKt.inputSection(this.modifier, function0, function08, function09, composer, 0);
                     composer.end(false);
                     break;
                 }
