@@ -1739,9 +1739,9 @@ public abstract class SettingsRepository {
             // Keyed on the current key set, so the loader reruns whenever the set changes,
             // including changes the loader itself writes.
             ComposeKit.launchedEffect(loader, composer, value);
-            // waits for ComposeContent (no source): AppComponents.showDialogWithActions(StringResources.string(2131690009, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
-            //         ComposableLambdas.of(664849384, new ComposeContent(onOpen, autoCompose, loadError, (CoroutineScope) scope, keySet, 5), composer), composer,
-            //         dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+            AppComponents.showDialogWithActions(StringResources.string(2131690009, composer), modifier, null, StringResources.string(2131690032, composer), onBack,
+                    ComposableLambdas.of(664849384, new ComposeContent(onOpen, autoCompose, loadError, (CoroutineScope) scope, keySet, 5), composer), composer,
+                    dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {

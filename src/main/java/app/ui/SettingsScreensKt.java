@@ -54,6 +54,14 @@ public final class SettingsScreensKt extends SettingsRepository {
         keyboardScreen((ui.Modifier2) modifier, onBack, onOpenLanguages, onOpenCompose, composer, changed);
     }
 
+    public static void keyboardAutoSection(modifier.Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpen, runtime.Composer composer, int changed) {
+        composeScreen((ui.Modifier2) modifier, onBack, onOpen, composer, changed);
+    }
+
+    public static void securitySection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        keySelectionScreen((ui.Modifier2) modifier, onBack, composer, changed);
+    }
+
     public static void languagesSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
         languagesScreen((ui.Modifier2) modifier, onBack, composer, changed);
     }

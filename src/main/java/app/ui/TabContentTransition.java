@@ -312,41 +312,41 @@ public final class TabContentTransition implements Function4 {
             case 8:
                 {
                     composer.startReplaceGroup(75694732);
-                    // waits for SettingsScreensKt.keyboardAutoSection (its page in SettingsRepository.2): composer.startReplaceGroup(5004770);
-                    // boolean g9 = composer.changed(mutableState2);
-                    // Object K14 = composer.rememberedValue();
-                    // if (g9 || K14 == empty) {
-                        // K14 = new ScreenNavigator(mutableState2, 9);
-                        // composer.updateRememberedValue(K14);
-                    // }
-                    // O2.a_2 function011 = (O2.a_2) K14;
-                    // composer.end(false);
-                    // composer.startReplaceGroup(5004770);
-                    // boolean g10 = composer.changed(mutableState2);
-                    // Object K15 = composer.rememberedValue();
-                    // if (g10 || K15 == empty) {
-                        // K15 = new ScreenNavigator(mutableState2, 10);
-                        // composer.updateRememberedValue(K15);
-                    // }
-                    // O2.a_2 function012 = (O2.a_2) K15;
-                    // composer.end(false);
-                    // SettingsScreensKt.keyboardAutoSection(modifier, function011, function012, composer, 0);
+                    composer.startReplaceGroup(5004770);
+                    boolean g9 = composer.changed(mutableState2);
+                    Object K14 = composer.rememberedValue();
+                    if (g9 || K14 == empty) {
+                        K14 = new ScreenNavigator(mutableState2, 9);
+                        composer.updateRememberedValue(K14);
+                    }
+                    O2.a_2 function011 = (O2.a_2) K14;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean g10 = composer.changed(mutableState2);
+                    Object K15 = composer.rememberedValue();
+                    if (g10 || K15 == empty) {
+                        K15 = new ScreenNavigator(mutableState2, 10);
+                        composer.updateRememberedValue(K15);
+                    }
+                    O2.a_2 function012 = (O2.a_2) K15;
+                    composer.end(false);
+                    SettingsScreensKt.keyboardAutoSection(modifier, function011, function012, composer, 0);
                     composer.end(false);
                     break;
                 }
             case 9:
                 {
                     composer.startReplaceGroup(75702003);
-                    // waits for SettingsScreensKt.securitySection (its page in SettingsRepository.2): composer.startReplaceGroup(5004770);
-                    // boolean g11 = composer.changed(mutableState2);
-                    // Object K16 = composer.rememberedValue();
-                    // if (g11 || K16 == empty) {
-                        // K16 = new ScreenNavigator(mutableState2, 11);
-                        // composer.updateRememberedValue(K16);
-                    // }
-                    // O2.a_2 function013 = (O2.a_2) K16;
-                    // composer.end(false);
-                    // SettingsScreensKt.securitySection(modifier, function013, composer, 0);
+                    composer.startReplaceGroup(5004770);
+                    boolean g11 = composer.changed(mutableState2);
+                    Object K16 = composer.rememberedValue();
+                    if (g11 || K16 == empty) {
+                        K16 = new ScreenNavigator(mutableState2, 11);
+                        composer.updateRememberedValue(K16);
+                    }
+                    O2.a_2 function013 = (O2.a_2) K16;
+                    composer.end(false);
+                    SettingsScreensKt.securitySection(modifier, function013, composer, 0);
                     composer.end(false);
                     break;
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The restart of the settings pages with a back and a second action (kind 1, helpScreen: the
- * developer page; kind 0, composeScreen, waits for that page).
+ * developer page; kind 0, composeScreen: the keyboard's compose-mode apps page).
  */
 public final class TwoActionRestart implements O2.e_2 {
     public final ui.Modifier2 modifier;
@@ -24,6 +24,8 @@ public final class TwoActionRestart implements O2.e_2 {
         int flags = R.d_2.b0(this.changed | 1);
         if (kind == 1) {
             SettingsRepository.helpScreen(modifier, onBack, onNext, (runtime.Composer) composer, flags);
+        } else {
+            SettingsRepository.composeScreen(modifier, onBack, onNext, (runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

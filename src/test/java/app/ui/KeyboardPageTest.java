@@ -33,10 +33,20 @@ public class KeyboardPageTest {
             return kotlin.Unit.INSTANCE;
         });
         screen.click("Keyboard");
-        View row = screen.find("Vibrate on key press");
+        flip(screen, "Vibrate on key press");
+        assertEquals(false, prefs.Preferences.prefs().getBoolean("kb.haptics", true));
+        // Its compose row opens the compose-mode apps page; its switch stores kb.composeauto, its last row opens the apps picker.
+        screen.click("What the compose field does");
+        flip(screen, "Open the compose field in these apps");
+        assertEquals(true, prefs.Preferences.prefs().getBoolean("kb.composeauto", false));
+        screen.click("Choose apps");
+        assertEquals(false, screen.texts().contains("Open the compose field in these apps"));
+    }
+
+    private static void flip(Screen screen, String label) {
+        View row = screen.find(label);
         while (switchIn(row) == null) row = (View) row.getParent();
         switchIn(row).performClick();
         Screen.idle();
-        assertEquals(false, prefs.Preferences.prefs().getBoolean("kb.haptics", true));
     }
 }
