@@ -95,7 +95,7 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.arg4;
                 int i = updateChangedFlags2;
                 Composer composer3 = composer2;
-                // waits for SettingsScreensKt.settingsItem = navigationRow (settingsA, SettingsRepository.2): SettingsScreensKt.settingsItem(str2, str3, function02, composableLambda, composer3, i);
+                SettingsScreensKt.settingsItem(str2, str3, function02, composableLambda, composer3, i);
                 break;
             case 2:
                 Composer composer4 = (Composer) arg1;
@@ -113,7 +113,7 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 Composer composer6 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags4 = ComposeKit.updateChangedFlags(this.flags | 1);
-                // waits for SettingsScreensKt.iconSettingsItem = vectorActionRow (settingsA, SettingsRepository.2): SettingsScreensKt.iconSettingsItem((TextStyle) this.arg3, (String) this.arg1, (String) this.arg4, this.arg2, composer6, updateChangedFlags4);
+                SettingsScreensKt.iconSettingsItem((TextStyle) this.arg3, (String) this.arg1, (String) this.arg4, this.arg2, composer6, updateChangedFlags4);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -520,10 +520,10 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // Four labeled cards rendered in fixed order, each with an icon, a title and a
                     // description resource.
-                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(verifiedUserIcon, StringResources.getString(2131689509, composer12), StringResources.getString(2131689508, composer12), composer12, 0);
-                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(GlyphIcons.cardIcon(), StringResources.getString(2131689505, composer12), StringResources.getString(2131689504, composer12), composer12, 0);
-                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(CachedIcons.getKeyboard(), StringResources.getString(2131689507, composer12), StringResources.getString(2131689506, composer12), composer12, 0);
-                    // waits for SettingsScreensKt.labeledCard = iconInfoRow (settingsA, SettingsRepository.2): SettingsScreensKt.labeledCard(StringResources.getDefaultIcon(), StringResources.getString(2131689513, composer12), StringResources.getString(2131689512, composer12), composer12, 0);
+                    SettingsScreensKt.labeledCard(verifiedUserIcon, StringResources.getString(2131689509, composer12), StringResources.getString(2131689508, composer12), composer12, 0);
+                    SettingsScreensKt.labeledCard(GlyphIcons.cardIcon(), StringResources.getString(2131689505, composer12), StringResources.getString(2131689504, composer12), composer12, 0);
+                    SettingsScreensKt.labeledCard(CachedIcons.getKeyboard(), StringResources.getString(2131689507, composer12), StringResources.getString(2131689506, composer12), composer12, 0);
+                    SettingsScreensKt.labeledCard(StringResources.getDefaultIcon(), StringResources.getString(2131689513, composer12), StringResources.getString(2131689512, composer12), composer12, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -12,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import app.security.AppActions;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,7 @@ public class AboutScreenTest {
         return v;
     }
 
-    /** The about screen: the app, its version and its cards; a link's action opens its page. */
+    /** The about screen: the app, its version and its cards; a link row (the mail row) opens its intent. */
     @Test
     public void aboutScreenShowsTheAppAndALinkOpensItsPage() {
         List<String> texts = show(1, RuntimeEnvironment.getApplication(), "2.3 (41)").texts();
@@ -42,7 +41,9 @@ public class AboutScreenTest {
         assertTrue(texts.toString(), texts.contains("Version 2.3 (41)"));
         assertTrue(texts.toString(), texts.contains("WHAT IT DOES"));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new AppActions(activity, 5).invoke();
+        ContactLinksContent links = new ContactLinksContent(activity, 2);
+        Screen screen = new Screen((composer, changed) -> links.invoke(y.v_2.a, composer, 0));
+        screen.click("Email");
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
