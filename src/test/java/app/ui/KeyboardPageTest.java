@@ -36,7 +36,7 @@ public class KeyboardPageTest {
         flip(screen, "Vibrate on key press");
         assertEquals(false, prefs.Preferences.prefs().getBoolean("kb.haptics", true));
         // Its compose row opens the compose-mode apps page; its switch stores kb.composeauto, its last row opens the apps picker.
-        screen.click("What the compose field does");
+        screen.click("Compose field in apps");
         flip(screen, "Open the compose field in these apps");
         assertEquals(true, prefs.Preferences.prefs().getBoolean("kb.composeauto", false));
         screen.click("Choose apps");
