@@ -58,7 +58,7 @@ public class ContactsTabTest {
         screen.click("Paste");
         screen.type("Name", "Bob");
         screen.click("Add contact");
-        Screen.await(() -> !ContactStore.contacts.getValue().isEmpty());
+        Screen.await(() -> !ContactStore.contacts.getValue().isEmpty() && !screen.texts().contains("Add contact"));
         Screen.idle();
         return screen;
     }
