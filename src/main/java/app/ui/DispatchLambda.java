@@ -56,7 +56,7 @@ public final class DispatchLambda implements O2.e_2 {
                 R.q_2 composer5 = (R.q_2) object;
                 ((Integer) object2).intValue();
                 int flags5 = R.d_2.b0(this.changed | 1);
-                // waits for SettingsRepository.importExportScreen (SettingsRepository.2): SettingsScreensKt.lockScreen(this.modifier, this.onBack, composer5, flags5);
+                SettingsScreensKt.lockScreen(this.modifier, this.onBack, composer5, flags5);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -6,6 +6,7 @@ import java.util.Set;
 import activity.Launcher;
 import lifecycle.LifecycleLocals;
 import results.ModeContract;
+import contracts.ContentPicker;
 import appsettings.VoiceEngine.EngineCompanion;
 
 import app.elvatra.signal.FieldSize;
@@ -1981,6 +1982,203 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NavRowRestart(modifier, onBack, onOpenLanguages, onOpenCompose, changed);
+        }
+    }
+
+    public static final void importExportScreen(Modifier2 modifier, O2.a_2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-2076993798);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInput = composer.rememberedValue();
+            EmptyKey policy = EmptyKey.structuralPolicy;
+            if (rememberedInput == empty) {
+                rememberedInput = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedInput);
+            }
+            MutableState2 inputText = (MutableState2) rememberedInput;
+            Object rememberedSecondary = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedSecondary == empty) {
+                rememberedSecondary = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedSecondary);
+            }
+            MutableState2 secondaryText = (MutableState2) rememberedSecondary;
+            Object rememberedImportError = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedImportError == empty) {
+                rememberedImportError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedImportError);
+            }
+            MutableState2 importError = (MutableState2) rememberedImportError;
+            Object rememberedExportError = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportError == empty) {
+                rememberedExportError = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedExportError);
+            }
+            MutableState2 exportError = (MutableState2) rememberedExportError;
+            Object rememberedExportName = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportName == empty) {
+                rememberedExportName = ComposeKit.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedExportName);
+            }
+            MutableState2 exportName = (MutableState2) rememberedExportName;
+            Object rememberedBackup = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedBackup == empty) {
+                rememberedBackup = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedBackup);
+            }
+            MutableState2 pendingBackup = (MutableState2) rememberedBackup;
+            Object rememberedDialog = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedDialog == empty) {
+                rememberedDialog = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDialog);
+            }
+            MutableState2 showImportDialog = (MutableState2) rememberedDialog;
+            Object rememberedBusy = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedBusy == empty) {
+                rememberedBusy = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedBusy);
+            }
+            MutableState2 busy = (MutableState2) rememberedBusy;
+            Object rememberedImportResult = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedImportResult == empty) {
+                rememberedImportResult = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedImportResult);
+            }
+            MutableState2 importResult = (MutableState2) rememberedImportResult;
+            Object rememberedImportDone = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedImportDone == empty) {
+                rememberedImportDone = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedImportDone);
+            }
+            MutableState2 importDone = (MutableState2) rememberedImportDone;
+            Object rememberedExportResult = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportResult == empty) {
+                rememberedExportResult = ComposeKit.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedExportResult);
+            }
+            MutableState2 exportResult = (MutableState2) rememberedExportResult;
+            Object rememberedExportDone = digest.a_2.e(composer, false, 1849434622);
+            if (rememberedExportDone == empty) {
+                rememberedExportDone = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedExportDone);
+            }
+            MutableState2 exportDone = (MutableState2) rememberedExportDone;
+            composer.end(false);
+            // The open picker is limited to plain text documents.
+            ContentPicker picker = new ContentPicker("text/plain");
+            composer.startReplaceGroup(-1224400529);
+            boolean openChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedOpenHandler = composer.rememberedValue();
+            if (openChanged || rememberedOpenHandler == empty) {
+                CoroutineScope handlerScope = (CoroutineScope) scope;
+                ImportResultHandler handler = new ImportResultHandler(handlerScope, importError, busy, context, inputText, secondaryText, importDone, importResult);
+                composer.updateRememberedValue(handler);
+                rememberedOpenHandler = handler;
+            }
+            // The import handler owns the import-side states and shares busy with export. Both
+            // handlers are rebuilt when scope or context changes, so they never write through a
+            // stale scope.
+            O2.c_2 onOpened = (O2.c_2) rememberedOpenHandler;
+            composer.end(false);
+            Launcher openLauncher = ComposeUtils.rememberLauncher(picker, onOpened, composer, 0);
+            ModeContract saveContract = new ModeContract(2);
+            composer.startReplaceGroup(-1224400529);
+            boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedSaveHandler = composer.rememberedValue();
+            if (saveChanged || rememberedSaveHandler == empty) {
+                CoroutineScope handlerScope = (CoroutineScope) scope;
+                ImportResultHandler handler = new ImportResultHandler(handlerScope, exportResult, pendingBackup, exportName, exportError, busy, context, exportDone);
+                composer.updateRememberedValue(handler);
+                rememberedSaveHandler = handler;
+            }
+            O2.c_2 onSaved = (O2.c_2) rememberedSaveHandler;
+            composer.end(false);
+            Launcher saveLauncher = ComposeUtils.rememberLauncher(saveContract, onSaved, composer, 0);
+            String title = StringResources.string(2131689556, composer);
+            String backLabel = StringResources.string(2131690076, composer);
+            CoroutineScope contextScope = (CoroutineScope) scope;
+            AppComponents.showDialogWithActions(title, modifier, null, backLabel, onBack,
+                    ComposableLambdas.of(-776705263,
+                    new ImportExportContent(context, contextScope, openLauncher, inputText, importResult, secondaryText, busy, importDone, importError, saveLauncher, exportError, exportName, exportResult, pendingBackup, showImportDialog,
+                    exportDone), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
+            // The dialog counts reflect whatever backup is pending when it opens. If the pending
+            // backup is null, all counts are 0.
+            if ((Boolean) showImportDialog.getValue()) {
+                app.archive.ArchiveRequest value = (app.archive.ArchiveRequest) pendingBackup.getValue();
+                String dialogTitle = StringResources.string(2131689541, composer);
+                List sections;
+                int sectionSize;
+                // A missing backup or a null section list counts as 0 sections in the dialog
+                // message.
+                if (value != null && (sections = value.files) != null) {
+                    sectionSize = sections.size();
+                } else {
+                    sectionSize = 0;
+                }
+                Integer sectionCount = sectionSize;
+                int entrySize;
+                if (value != null) {
+                    Iterator iterator = value.files.iterator();
+                    entrySize = 0;
+                    while (iterator.hasNext()) {
+                        entrySize += ((app.archive.ArchivedProfile) iterator.next()).contacts.size();
+                    }
+                } else {
+                    entrySize = 0;
+                }
+                // Sums entries over all sections. For example, sections with 3 and 5 entries give
+                // 8.
+                Integer entryCount = entrySize;
+                List attachments;
+                int attachmentSize;
+                // A missing backup or a null attachment list counts as 0 attachments.
+                if (value != null && (attachments = value.source) != null) {
+                    attachmentSize = attachments.size();
+                } else {
+                    attachmentSize = 0;
+                }
+                // The format arguments are in the order sections, entries, attachments. The string
+                // resource's placeholders must follow that order.
+                String message = StringResources.formatString(2131689540, new Object[]{sectionCount, entryCount, attachmentSize}, composer);
+                String confirmLabel = StringResources.string(2131689553, composer);
+                composer.startReplaceGroup(-1224400529);
+                // The confirm action captures the pending backup, so a different backup instance
+                // forces a new action.
+                boolean confirmChanged = composer.changedInstance(value) | composer.changedInstance(scope) | composer.changedInstance(context);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ImportConfirm(value, contextScope, busy, context, pendingBackup, exportError, exportName, exportDone, exportResult);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                O2.a_2 confirm = (O2.a_2) rememberedConfirm;
+                Object rememberedDismiss = digest.a_2.e(composer, false, 5004770);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissAction(showImportDialog, 20);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                O2.a_2 dismiss = (O2.a_2) rememberedDismiss;
+                composer.end(false);
+                // 24576 (0x6000) marks the dismiss lambda's slot as static.
+                AppComponents.showConfirmDialog(dialogTitle, message, confirmLabel, confirm, dismiss, composer, 24576);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda(changed, 4, onBack, (d0.q_2) modifier);
         }
     }
 }

@@ -37,6 +37,11 @@ public final class SettingsScreensKt extends SettingsRepository {
         stegoScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
     }
 
+    /** importExportScreen (the key backup page) under the name its restart calls. */
+    public static void lockScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
+        importExportScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
+    }
+
     /** The settings pages under the names the page switch (TabContentTransition) calls. */
     public static void accessibilitySection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
         shieldScreen((ui.Modifier2) modifier, onBack, composer, changed);
@@ -56,6 +61,10 @@ public final class SettingsScreensKt extends SettingsRepository {
 
     public static void keyboardAutoSection(modifier.Modifier2 modifier, O2.a_2 onBack, O2.a_2 onOpen, runtime.Composer composer, int changed) {
         composeScreen((ui.Modifier2) modifier, onBack, onOpen, composer, changed);
+    }
+
+    public static void keyboardSection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        importExportScreen((ui.Modifier2) modifier, onBack, composer, changed);
     }
 
     public static void securitySection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {

@@ -352,7 +352,7 @@ public final class TabContentTransition implements Function4 {
                 }
             case 10:
                 composer.startReplaceGroup(75705268);
-                // waits for SettingsScreensKt.keyboardSection (its page in SettingsRepository.2): SettingsScreensKt.keyboardSection(modifier, function0, composer, 0);
+                SettingsScreensKt.keyboardSection(modifier, function0, composer, 0);
                 composer.end(false);
                 break;
             case 11:
