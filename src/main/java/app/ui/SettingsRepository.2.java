@@ -128,24 +128,6 @@ public abstract class SettingsRepository {
         return LanguageDefaults.fallback();
     }
 
-    public static final void coinIcon(CoinInfo coin, Composer composer, int changed) {
-        composer.startRestartGroup(272637224);
-        // Single-parameter skip: & 3 == 2 means the coin slot reads "same" and bit 0 is clear.
-        if ((((changed & 6) == 0 ? (composer.changed(coin) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String symbol = coin.symbol;
-            // "xmr" and "ton" each have their own drawable. Every other symbol, including null,
-            // shows the shared default image.
-            Images.painter(Painters.resource(Checks.areEqual(symbol, "xmr") ? 2131230837 : Checks.areEqual(symbol, "ton") ? 2131230836 : 2131230835, composer),
-                    androidx.compose.foundation.layout.c_2.g(ModifierRoot.empty, coinIconSize), null, null, 0.0F, null, composer, 432, 120);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new CoinIconRestart(changed, 1, coin);
-        }
-    }
-
     public static final void errorNotice(boolean visible, String message, String actionLabel, O2.a_2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-344062444);
         int dirty;

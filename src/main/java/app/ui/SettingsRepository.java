@@ -2181,4 +2181,23 @@ public abstract class SettingsRepository {
             restartScope.block = new DispatchLambda(changed, 4, onBack, (d0.q_2) modifier);
         }
     }
+
+    public static final void coinIcon(DonationCoin coin, Composer composer, int changed) {
+        composer.startRestartGroup(272637224);
+        // Single-parameter skip: & 3 == 2 means the coin slot reads "same" and bit 0 is clear.
+        if ((((changed & 6) == 0 ? (composer.changed(coin) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String symbol = coin.id;
+            // "xmr" and "ton" each have their own drawable. Every other symbol, including null,
+            // shows the shared default image.
+            Images.painter(painter.Painters.resource(Checks.areEqual(symbol, "xmr") ? 2131230837 : Checks.areEqual(symbol, "ton") ? 2131230836 : 2131230835, composer),
+                    androidx.compose.foundation.layout.c_2.g(ModifierRoot.empty, coinIconSize), null, null, 0.0F, null, composer, 432, 120);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ShowDialogAction(changed, 1, coin);
+        }
+    }
+
 }

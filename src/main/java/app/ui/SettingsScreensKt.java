@@ -42,6 +42,11 @@ public final class SettingsScreensKt extends SettingsRepository {
         importExportScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
     }
 
+    /** coinIcon under the composer name its restart (ShowDialogAction kind 1) passes. */
+    public static void coinIcon(DonationCoin coin, app.compose.runtime.Composer composer, int changed) {
+        coinIcon(coin, (runtime.Composer) (Object) composer, changed);
+    }
+
     /** The settings pages under the names the page switch (TabContentTransition) calls. */
     public static void accessibilitySection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
         shieldScreen((ui.Modifier2) modifier, onBack, composer, changed);

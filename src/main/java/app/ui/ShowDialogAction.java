@@ -36,7 +36,7 @@ public final class ShowDialogAction implements O2.e_2 {
                 ActivityScreens.show((MainActivity) this.target, composer, ComposeKit.updateChangedFlags(i));
                 return kotlin.Unit.INSTANCE;
             default:
-                // waits for SettingsScreensKt.coinIcon (settingsA, SettingsRepository.2): SettingsScreensKt.coinIcon((DonationCoin) this.target, composer, ComposeKit.updateChangedFlags(i));
+                SettingsScreensKt.coinIcon((DonationCoin) this.target, composer, ComposeKit.updateChangedFlags(i));
                 return kotlin.Unit.INSTANCE;
         }
     }
