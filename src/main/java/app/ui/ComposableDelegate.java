@@ -35,14 +35,14 @@ public final class ComposableDelegate implements O2.e_2 {
                 // Bit 0 is forced on so the restarted call does not skip; updateChangedFlags
                 // converts the flags for the new call.
                 int changedFlags = ComposeKit.updateChangedFlags(this.changed | 1);
-                // waits for SettingsScreensKt.errorBanner = errorNotice (settingsA, SettingsRepository.2): SettingsScreensKt.errorBanner(this.enabled, this.label, this.hint, this.content, composer, changedFlags);
+                SettingsScreensKt.errorBanner(this.enabled, this.label, this.hint, this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposeKit.updateChangedFlags(this.changed | 1);
-                // waits for SettingsScreensKt.errorBanner = errorNotice (settingsA, SettingsRepository.2): SettingsScreensKt.errorBanner(this.enabled, this.label, this.hint, this.content, composer, changedFlags);
+                SettingsScreensKt.errorBanner(this.enabled, this.label, this.hint, this.content, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2200,4 +2200,50 @@ public abstract class SettingsRepository {
         }
     }
 
+
+    public static final void errorNotice(boolean visible, String message, String actionLabel, O2.a_2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-344062444);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(actionLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // When hidden, this branch closes the restart group and registers its own restart
+            // block before returning. This keeps the shared end-of-method close from running
+            // twice, and it emits no spacer, banner or button.
+            if (!visible) {
+                ScopeUpdate restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ComposableDelegate(visible, message, actionLabel, onAction, changed, 0);
+                }
+                return;
+            }
+            ModifierRoot root = ModifierRoot.empty;
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 6));
+            AppComponents.showStatusMessage(message, TextVariant.Error, null, composer, dirty >> 3 & 0xe | 0x30);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 4));
+            // onAction's slot moves from 0xc00 up to 0x380000 for actionButton, and actionLabel's
+            // slot moves down to slot 0.
+            AppComponents.actionButton(actionLabel, androidx.compose.foundation.layout.c_2.a, null, false, true, false, onAction, composer,
+                    dirty >> 6 & 0xe | 0x6030 | dirty << 9 & 0x380000, 44);
+            Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 2));
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableDelegate(visible, message, actionLabel, onAction, changed, 1);
+        }
+    }
 }

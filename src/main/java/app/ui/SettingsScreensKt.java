@@ -47,6 +47,11 @@ public final class SettingsScreensKt extends SettingsRepository {
         coinIcon(coin, (runtime.Composer) (Object) composer, changed);
     }
 
+    /** errorNotice under the name its restarts (ComposableDelegate kinds 0 and 1) call. */
+    public static void errorBanner(boolean visible, String message, String actionLabel, O2.a_2 onAction, app.runtime.Composer composer, int changed) {
+        errorNotice(visible, message, actionLabel, onAction, (runtime.Composer) (Object) composer, changed);
+    }
+
     /** The settings pages under the names the page switch (TabContentTransition) calls. */
     public static void accessibilitySection(modifier.Modifier2 modifier, O2.a_2 onBack, runtime.Composer composer, int changed) {
         shieldScreen((ui.Modifier2) modifier, onBack, composer, changed);
