@@ -171,7 +171,7 @@ public final class ShareCardContent implements Function3 {
                         LayoutSlot setModifier = ComposeLayouts.setModifier;
                         ComposeKit.set(setModifier, composer, rowModifier);
                         DonationCoin donationCoin = (DonationCoin) model;
-                        // waits for SettingsRepository.coinIcon (settingsA, in SettingsRepository.2): ScreenParts.coinIcon(donationCoin, composer, 0);
+                        ScreenParts.coinIcon(donationCoin, composer, 0);
                         // Spacing of 10 is used both for the icon gap here and as the button-row
                         // gap below, so changing it moves both.
                         float spacing = 10;
