@@ -102,10 +102,12 @@ public class PgpTabTest {
         screen.click("Add recipient");
         Screen.await(() -> !PgpKeyring.recipients.getValue().isEmpty());
         assertEquals("Me", PgpKeyring.recipients.getValue().get(0).name);
-        Screen.await(() -> screen.texts().contains(PgpKeyring.recipients.getValue().get(0).fingerprint));
-        // The row's remove icon takes the recipient off the key ring.
+        // The row's remove icon takes the recipient off the key ring (the fingerprint alone is also the signer card's).
         java.util.ArrayList<android.view.View> icons = new java.util.ArrayList<>();
-        screen.view.findViewsWithText(icons, context.getString(app.R.string.pgp_recipient_remove), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Screen.await(() -> {
+            screen.view.findViewsWithText(icons, context.getString(app.R.string.pgp_recipient_remove), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !icons.isEmpty();
+        });
         android.view.View icon = icons.get(0);
         while (!icon.hasOnClickListeners()) icon = (android.view.View) icon.getParent();
         icon.performClick();
