@@ -90,9 +90,11 @@ class ImportConfirm(
     private val text: runtime.MutableState2,
     private val failed: runtime.MutableState2,
     private val result: runtime.MutableState2,
+    private val dialog: runtime.MutableState2,
 ) : O2.a_2 {
     override fun invoke(): Any {
         val backup = backup as KeyBundle? ?: return Unit
+        (dialog as MutableState<Boolean>).value = false
         (busy as MutableState<Boolean>).value = true
         scope.launch {
             completeTask(context, backup, busy as MutableState<Boolean>, pending as MutableState<android.graphics.Bitmap?>, result as MutableState<String?>,

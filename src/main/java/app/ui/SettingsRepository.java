@@ -2161,7 +2161,7 @@ public abstract class SettingsRepository {
                 boolean confirmChanged = composer.changedInstance(value) | composer.changedInstance(scope) | composer.changedInstance(context);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ImportConfirm(value, contextScope, busy, context, pendingBackup, exportError, exportName, exportDone, exportResult);
+                    rememberedConfirm = new ImportConfirm(value, contextScope, busy, context, pendingBackup, exportError, exportName, exportDone, exportResult, showImportDialog);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 O2.a_2 confirm = (O2.a_2) rememberedConfirm;

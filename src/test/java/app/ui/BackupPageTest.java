@@ -23,9 +23,9 @@ public class BackupPageTest {
         return false;
     }
 
-    /** Key backup row: the export writes the backup to the file picked; the import refuses that file with a wrong password. */
+    /** Key backup row: the export writes the backup to the file picked; the import refuses that file with a wrong password, restores it with the right one. */
     @Test
-    public void exportWritesTheFileAndTheImportRefusesAWrongPassword() throws Exception {
+    public void exportWritesTheFileAndTheImportRestoresIt() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         com.elvatra.android.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.elvatra.android.ui.MainActivity.class).setup().get();
         Screen screen = new Screen(activity, (composer, changed) -> {
@@ -56,5 +56,19 @@ public class BackupPageTest {
         String refused = activity.getString(app.R.string.error_wrong_password);
         Screen.await(() -> screen.texts().contains(refused));
         assertEquals(true, screen.texts().contains(refused));
+
+        // Picked again (a try empties the read text), the right password opens the confirm dialog; its Import restores the backup and closes it.
+        screen.click(pick);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Screen.await(() -> clickable(screen.find(pick)));
+        screen.type(2, "correct horse");
+        Screen.await(() -> clickable(screen.find(importLabel)));
+        screen.click(importLabel);
+        String title = activity.getString(app.R.string.key_backup_confirm_title);
+        Screen.await(() -> screen.texts().contains(title));
+        screen.click(importLabel, 1);
+        String restored = activity.getString(app.R.string.success_keys_imported);
+        Screen.await(() -> screen.texts().contains(restored));
+        assertEquals(false, screen.texts().contains(title));
     }
 }
