@@ -183,7 +183,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     composer.P();
                 } else {
                     AppComponents.showOverline((String) this.firstLabelOrState, null, composer, 0, 2);
-                    // waits for PresetLists (no source yet): List presets = PresetLists.items;
+                    List presets = PresetLists.items;
                     R.a0_2 firstTextState = this.toggleOrFirstTextState;
                     String firstText = (String) firstTextState.getValue();
                     composer.U(-1633490746);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-// waits for components (no source yet): import components.SettingsScreens;
+import app.media.SettingsScreens;
 import composable.ComposableLambda;
 import O2.e_2;
 import O2.a_2;
@@ -83,7 +83,7 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 TextStyle textStyle = (TextStyle) this.arg3;
                 Modifier2 modifier2 = (Modifier2) this.arg4;
                 O2.a_2 function0 = this.arg2;
-                // waits for components.SettingsScreens.showLabel (no source yet): SettingsScreens.showLabel(str, textStyle, modifier2, function0, composer, updateChangedFlags);
+                SettingsScreens.showLabel(str, textStyle, modifier2, function0, composer, updateChangedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) arg1;
@@ -107,7 +107,7 @@ public final class ComposeActionWrapper implements O2.e_2 {
                 O2.a_2 function05 = (O2.a_2) this.arg3;
                 int i2 = updateChangedFlags3;
                 Composer composer5 = composer4;
-                // waits for SettingsScreensKt.inputSection (settingsA, SettingsRepository.2): SettingsScreensKt.inputSection(modifier22, function03, function04, function05, composer5, i2);
+                SettingsScreensKt.inputSection(modifier22, function03, function04, function05, composer5, i2);
                 break;
             default:
                 Composer composer6 = (Composer) arg1;
