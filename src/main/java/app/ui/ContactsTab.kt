@@ -63,9 +63,9 @@ internal fun ContactsTab(modifier: Modifier) {
             ).invoke(R.q_2.wrap(currentComposer), 0)
         }
         if (s.profileSheet.value == true) {
-            // The profile sheet (SheetContent2 variant 0 over SheetContent kind 2): the own profiles, rename.
+            // The profile sheet (SheetContent2 variant 0 over SheetContent kind 2): the own profiles, rename; its footer's text is activeId.
             SheetContent2(s.profiles, s.viewModel, s.profileError, s.activeId, s.profileEditing, s.profileDeleting, s.profileName,
-                (s.profiles.value as List<*>).firstOrNull() as Config?, s.footerDialog, s.footerKeys).invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+                (s.profiles.value as List<*>).firstOrNull() as Config?, s.activeId, s.footerDialog).invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
         }
         (s.renaming.value as Contact?)?.let { c ->
             AppComponents.showInputDialog(stringResource(app.R.string.contact_rename), c.displayName, stringResource(app.R.string.contact_name),
@@ -117,7 +117,6 @@ private class ContactsTabStates(val context: Context, scope: CoroutineScope) {
     val profileDeleting = state(null)
     val profileName = state("")
     val footerDialog = state(false)
-    val footerKeys = state(null)
     val viewModel: app.viewmodel.AppViewModel = object : app.viewmodel.AppViewModel, CoroutineScope by scope {}
 
     /** Imports the bundle; on success the card is emptied and closed. */

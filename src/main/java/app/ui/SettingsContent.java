@@ -327,7 +327,7 @@ public final class SettingsContent implements O2.f_2 {
                     composer.P();
                 } else {
                     String firstLabel = R2.a_2.Q(2131690024, composer);
-                    // waits for SettingsOptions (no source yet): List options = SettingsOptions.values;
+                    List options = SettingsOptions.values;
                     boolean firstChecked = (Boolean) this.state.getValue();
                     composer.U(5004770);
                     Object firstRemembered = composer.K();

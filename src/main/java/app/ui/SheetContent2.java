@@ -176,7 +176,8 @@ public final class SheetContent2 implements Function3 {
                             AppViewModel deleteViewModel = (AppViewModel) scope;
                             // Confirm also gets primaryState, the same state read below as the
                             // error text, so the delete can report a failure there.
-                            // waits for ConfirmAction (no source; the store holds one profile, so the sheet offers no remove):
+                            // waits for ConfirmAction (no source; its shape is RefreshAction kind 0, ConfigStateLoader, but the store holds one profile and
+                            // removes none, and SheetContent kind 2 offers remove only while there are two):
                             // confirmRemembered = new ConfirmAction(deleteViewModel, primaryState, pendingDelete, 0);
                             composer.updateRememberedValue(confirmRemembered);
                         }
@@ -202,9 +203,9 @@ public final class SheetContent2 implements Function3 {
                     Config config = (Config) state;
                     MutableState2 last = this.lastState;
                     MutableState2 primaryFooter = this.primaryState;
-                    // waits for SheetFooterContent (no source):
-                    // AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableLambda.remember(-1339311002, new SheetFooterContent(config, retry, last, footerViewModel, primaryFooter), composer), composer,
-                    //         24576, 15);
+                    // SheetFooterContent is ScreenLambda2 case 4 (its constructor of these five): the profile's card and its confirm.
+                    AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableLambda.remember(-1339311002, new ScreenLambda2(config, retry, last, footerViewModel, primaryFooter), composer), composer,
+                            24576, 15);
                 }
                 return unit;
             }
