@@ -276,7 +276,8 @@ public final class SettingsContent implements O2.f_2 {
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    // waits for app.settings.MenuOption, IconComposable, ResetFlagAction and SettingsScreensKt.footerItemText/footerItemIcon (the options menu, no source yet):
+                    // waits for a caller (nothing composes kind 1), SettingsScreensKt.footerItemText/footerItemIcon and the item's icon (the
+                    // 3-argument SettingsCallback; no source); MenuOption is app.elvatra.signal.Config (IconComposable 0 and ViewModelActions 5 take one):
                     // composer.U(69490350);
                     // // Each option gets its own remembered handler. Changing the option list length
                     // // shifts the groups, which rebuilds the handlers.
