@@ -402,7 +402,7 @@ public final class SheetContent implements O2.f_2 {
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
                             kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                            selectAction = new ConfigAction(contextScope, visible, config, 1);
+                            selectAction = new RefreshAction(contextScope, visible, config, 1);
                             composer.e0(selectAction);
                         }
                         O2.a_2 onSelect = (O2.a_2) selectAction;
