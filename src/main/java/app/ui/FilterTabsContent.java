@@ -31,7 +31,7 @@ import viewmodel.AppViewModel;
  * other value draws the screen that hosts that card. The three trailing parameters follow the
  * column-scope lambda shape of scope, composer and changed flags.
  */
-public final class FilterTabsContent implements Function3 {
+public class FilterTabsContent implements Function3 {
     public final int variant;
     public final BaseViewModel viewModel;
     public final Context context;
@@ -67,8 +67,8 @@ public final class FilterTabsContent implements Function3 {
                     } else {
                         String chatsLabel = StringResources.stringResource(2131690041, composer);
                         ImageVector chatsIcon = StringResources.chatsIcon();
-                        long tint = ThemeColors.colors(composer).accent;
-                        long tint2 = ThemeColors.colors(composer).accent;
+                        long tint = AppThemeKt.getAppColors(composer).accent;
+                        long tint2 = AppThemeKt.getAppColors(composer).accent;
                         // Each remembered callback sits in its own replace group so its slot stays
                         // stable across recompositions; start and end calls must stay paired.
                         composer.startReplaceGroup(5004770);
@@ -146,8 +146,8 @@ public final class FilterTabsContent implements Function3 {
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             deleteSweep = IconCache.deleteSweep = builder.build();
                         }
-                        long tint3 = ThemeColors.colors(composer).accent;
-                        long tint4 = ThemeColors.colors(composer).accent;
+                        long tint3 = AppThemeKt.getAppColors(composer).accent;
+                        long tint4 = AppThemeKt.getAppColors(composer).accent;
                         composer.startReplaceGroup(5004770);
                         Object K5 = composer.rememberedValue();
                         if (K5 == empty) {
@@ -173,8 +173,8 @@ public final class FilterTabsContent implements Function3 {
                         AppComponents.divider(0, composer);
                         String allLabel = StringResources.stringResource(2131690040, composer);
                         ImageVector allIcon = AppIcons.allIcon();
-                        long tint5 = ThemeColors.colors(composer).accent;
-                        long tint6 = ThemeColors.colors(composer).accent;
+                        long tint5 = AppThemeKt.getAppColors(composer).accent;
+                        long tint6 = AppThemeKt.getAppColors(composer).accent;
                         composer.startReplaceGroup(5004770);
                         Object K7 = composer.rememberedValue();
                         if (K7 == empty) {
@@ -215,8 +215,8 @@ public final class FilterTabsContent implements Function3 {
                         float spacing = 2;
                         // Constructing a variant-0 instance here nests the filter card inside this
                         // screen; the lambda key keeps its identity stable across recompositions.
-                        AppComponents.glassCard(null, padding, spacing, null, ComposableLambdas.composableLambda(1813067822, new FilterTabsContent((AppViewModel) viewModel, context, filterState, 0), composer), composer, 25008, 9);
-                        AppComponents.sectionTitle(StringResources.stringResource(2131690000, composer), composer, 0);
+                        AppComponents.showCard(null, padding, spacing, null, ComposableLambdas.composableLambda(1813067822, new FilterTabsContent((AppViewModel) viewModel, context, filterState, 0), composer), composer, 25008, 9);
+                        AppComponents.showHint(StringResources.stringResource(2131690000, composer), composer, 0);
                         // The spacer adds 8 units of height below the section title.
                         SpacerColumn.spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 8));
                     }

@@ -5,7 +5,8 @@ import runtime.MutableState2;
 /**
  * A settings page's back action (kind 27): the settings home is shown again. Kind 21 (the detail
  * page's remove chip) opens its remove dialog; kind 10 collapses the stego summary sheet; kinds 28
- * and 29 (the how-to page's rows) open its Keys and Setup pages. Its other kinds have no source yet.
+ * and 29 (the how-to page's rows) open its Keys and Setup pages; kinds 22-24 (the wipe card's rows) choose the
+ * chats, contacts or all erase (FilterState). Its other kinds have no source yet.
  */
 public final class ResetStateAction implements O2.a_2 {
     public final MutableState2 state;
@@ -24,6 +25,10 @@ public final class ResetStateAction implements O2.a_2 {
         }
         if (this.kind == 10) {
             this.state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind >= 22 && this.kind <= 24) {
+            this.state.setValue(FilterState.values()[this.kind - 22]);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 28 || this.kind == 29) {

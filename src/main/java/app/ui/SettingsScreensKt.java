@@ -180,4 +180,9 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static void backupScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
         aboutScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
     }
+
+    /** WipeConfirm (the wipe card's confirm of the chosen erase) and settingsRow under the names the wipe card (FilterTabsContent) calls. */
+    public static void radioOption(boolean chosen, String warning, String confirmLabel, O2.a_2 onConfirm, runtime.Composer composer, int changed) { WipeConfirmKt.WipeConfirm(chosen, warning, confirmLabel, onConfirm, composer, changed); }
+
+    public static void actionRow(String title, Object icon, long iconBackground, long textColor, O2.a_2 onClick, runtime.Composer composer, int changed, int defaults) { settingsRow(title, (vector.VectorImage) icon, iconBackground, textColor, onClick, composer, changed, defaults); }
 }

@@ -2,42 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.dictionary.SwitchTask;
 import kotlinx.coroutines.CoroutineScope;
-import resources.StringResources;
-import runtime.Composer;
 import runtime.MutableState2;
 
 /**
- * The danger page's body (toolsScreen; kind 1, the only kind built): what the erase removes and
- * its button, which wipes the app's data (SwitchTask kind 11: WipeDataCoroutine).
+ * The danger page's body under the name toolsScreen gives it: FilterTabsContent (kind 1, the page that hosts the
+ * wipe card; the page's scope is its view model, the choice its state).
  */
-public final class ToolsContent implements O2.f_2 {
-    public final CoroutineScope scope;
-    public final Context context;
-    public final MutableState2 toolResult;
-    public final int kind;
-
+public final class ToolsContent extends FilterTabsContent {
     public ToolsContent(CoroutineScope scope, Context context, MutableState2 toolResult, int kind) {
-        this.scope = scope;
-        this.context = context;
-        this.toolResult = toolResult;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b(Object columnScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (kind != 1) {
-            throw new IllegalStateException("ToolsContent kind " + kind);
-        }
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
-        AppComponents.showCaption(StringResources.string(app.R.string.danger_erase_hint, composer), composer, 0);
-        AppComponents.showToggleChip(StringResources.string(app.R.string.danger_erase, composer), null, null, true, true, false,
-                new SwitchTask(scope, toolResult, context, 11), composer, 0, 38);
-        return kotlin.Unit.INSTANCE;
+        super((viewmodel.AppViewModel) scope, context, toolResult, kind);
     }
 }

@@ -247,7 +247,7 @@ public class SettingsScreensTest {
         });
     }
 
-    /** Danger page: it opens from the home's row, and its erase wipes the app's files. */
+    /** Danger page: it opens from the home's row, and its erase of all, picked and confirmed, wipes the app's files. */
     @Test
     public void dangerPageErasesTheAppsFiles() throws Exception {
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "note.txt");
@@ -255,6 +255,7 @@ public class SettingsScreensTest {
         ComposeView view = settingsTab();
         click(find(view, "Danger zone"));
         click(find(view, "Erase all data"));
+        click(find((View) find(view, "The keys, contacts, messages and settings of this app are erased.").getParent(), "Erase all data"));
         for (int i = 0; i < 100 && file.exists(); i++) {
             Thread.sleep(50);
         }
