@@ -124,9 +124,8 @@ public class ContactsTabTest {
         screen.click("✎");
         screen.type(0, "Robert");
         screen.click("Save");
-        Screen.await(() -> only().displayName.equals("Robert"));
-        Screen.idle();
-        assertTrue(screen.texts().toString(), screen.texts().contains("Robert"));
+        Screen.await(() -> screen.texts().contains("Robert"));
+        assertEquals("Robert", only().displayName);
     }
 
     /** The list's menu opens the profile sheet; its edit icon's dialog renames the own profile. */
