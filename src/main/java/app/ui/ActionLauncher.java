@@ -92,7 +92,7 @@ public final class ActionLauncher implements O2.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                // waits for SettingsScreensKt.keysSection (no source yet): SettingsScreensKt.keysSection((Modifier2) this.first, (String) this.others, (O2.a_2) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
+                SettingsScreensKt.keysSection((Modifier2) this.first, (String) this.others, (O2.a_2) this.second, (Composer) obj, ComposeKit.updateChangedFlags(this.start | 1));
                 return kotlin.Unit.INSTANCE;
             // Any classId other than 0 to 4 lands here and needs a TextStyle in second and strings
             // in others and first.

@@ -84,6 +84,8 @@ import measure.KeyProvider;
 import lazy.LazyInterval;
 import lazy.LazyScope;
 import lambdas.ComposableBlock;
+import app.archive.CompressionUtils;
+import app.archive.Language;
 
 public abstract class SettingsRepository {
     public static final List languageOptions;
@@ -2244,6 +2246,107 @@ public abstract class SettingsRepository {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableDelegate(visible, message, actionLabel, onAction, changed, 1);
+        }
+    }
+
+    /**
+     * Only the five lowercase names listed match. Any other value, including other casing, returns
+     * the language default. A null name throws from the string switch.
+     */
+    public static final Language languageFromCode(String name) {
+        switch (name) {
+            case "english":
+                return Language.ENGLISH;
+            case "german":
+                return Language.GERMAN;
+            case "persian":
+                return Language.PERSIAN;
+            case "chinese":
+                return Language.CHINESE;
+            case "russian":
+                return Language.RUSSIAN;
+            default:
+                break;
+        }
+        // The language default (LanguageDefaults.fallback): the device's language, else English.
+        return CompressionUtils.detectLanguage();
+    }
+
+
+    public static final void centeredContent(String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1213089004);
+        if ((((changed & 6) == 0 ? (composer.changed(value) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // waits for ScreenEffects.apply (no source; its one caller tells nothing of what it does): ScreenEffects.apply(0, composer);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals2.density);
+            Layouts.constrainedBox(androidx.compose.foundation.layout.c_2.a, Alignments.topCenter, false, ComposableLambdas.of(-24548738, new ComposeLambda2((X0.b_2) density, value), composer),
+                    composer, 3126);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TextComposable(value, changed, 2);
+        }
+    }
+
+    public static final void linksScreen(Modifier2 modifier, String backLabel, O2.a_2 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-368269083);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(backLabel) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFactory = composer.rememberedValue();
+            EmptyKey empty = CompositionDefaults.empty;
+            if (rememberedFactory == empty) {
+                rememberedFactory = new StateFactory(21);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            O2.a_2 factory = (O2.a_2) rememberedFactory;
+            composer.end(false);
+            MutableState2 linkState = (MutableState2) ComposeUtils.rememberSaveable(inputs, null, factory, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedPending = composer.rememberedValue();
+            if (rememberedPending == empty) {
+                rememberedPending = ComposeKit.mutableStateOf(null, EmptyKey.structuralPolicy);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            MutableState2 pendingLink = (MutableState2) rememberedPending;
+            composer.end(false);
+            // Read only to key the reset effect.
+            String value = (String) pendingLink.getValue();
+            composer.startReplaceGroup(5004770);
+            Object rememberedReset = composer.rememberedValue();
+            if (rememberedReset == empty) {
+                rememberedReset = new LinkResetEffect(pendingLink, null);
+                composer.updateRememberedValue(rememberedReset);
+            }
+            O2.e_2 reset = (O2.e_2) rememberedReset;
+            composer.end(false);
+            // Keyed on the pending link, so the reset effect restarts each time a new link is set
+            // or cleared.
+            ComposeKit.launchedEffect(reset, composer, value);
+            String title = StringResources.string(2131689621, composer);
+            ComposableBlock content = ComposableLambdas.of(608672124, new LinksContent(context, linkState, pendingLink), composer);
+            int shifted = dirty2 << 6;
+            // backLabel and onBack move together by 6 bits into screenScaffold slots 0x1c00 and
+            // 0xe000. The modifier slot moves by 3 bits into 0x70.
+            AppComponents.showDialogWithActions(title, modifier, null, backLabel, onBack, (lambdas.ContentLambda) content, composer, dirty2 << 3 & 0x70 | 0x30000 | shifted & 0x1c00 | shifted & 0xe000, 4);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionLauncher((modifier.Modifier2) modifier, backLabel, onBack, changed);
         }
     }
 }

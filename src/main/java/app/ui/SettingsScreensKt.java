@@ -180,4 +180,14 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static void backupScreen(d0.q_2 modifier, O2.a_2 onBack, R.q_2 composer, int changed) {
         aboutScreen((ui.Modifier2) modifier, onBack, (runtime.Composer) composer, changed);
     }
+
+    /** linksScreen (the donate page) under the names the page switch and its restart (ActionLauncher kind 4) call. */
+    public static void keysSection(modifier.Modifier2 modifier, String backLabel, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        linksScreen((ui.Modifier2) modifier, backLabel, onBack, composer, changed);
+    }
+
+    /** centeredContent (a text as a QR code) under the name its restart (TextComposable's default variant) calls. */
+    public static void sectionHeader(String value, app.runtime.Composer composer, int changed) {
+        centeredContent(value, composer, changed);
+    }
 }

@@ -470,7 +470,7 @@ public final class ShareCardContent implements Function3 {
                         // Re-reads flagState rather than reusing qrShown, which gives the same
                         // result within one composition pass.
                         if (Intrinsics.areEqual((String) flagState.getValue(), coinId)) {
-                            // waits for SettingsRepository.centeredContent (settingsA, in SettingsRepository.2): ScreenParts.qrCode(donationCoin.qrData, composer, 0);
+                            ScreenParts.qrCode(donationCoin.qrData, composer, 0);
                         }
                     }
                     return unit;

@@ -358,21 +358,21 @@ public final class TabContentTransition implements Function4 {
             case 11:
                 {
                     composer.startReplaceGroup(75707710);
-                    // waits for SettingsScreensKt.keysSection (its page in SettingsRepository.2): // The button label follows the expanded flag: one string when expanded and the
-                    // // collapsed label otherwise.
-                    // String stringResource = StringResources.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131689500 : collapsedLabel, composer);
-                    // composer.startReplaceGroup(-1633490746);
-                    // boolean g13 = composer.changed(mutableState2) | composer.changed(expandedState);
-                    // Object K17 = composer.rememberedValue();
-                    // if (g13 || K17 == empty) {
-                        // // The step callback captures both the expanded and selection states, and a
-                        // // change in either rebuilds it.
-                        // K17 = new DonateFlowStep(expandedState, mutableState2, 6);
-                        // composer.updateRememberedValue(K17);
-                    // }
-                    // O2.a_2 onOpenChat = (O2.a_2) K17;
-                    // composer.end(false);
-                    // SettingsScreensKt.keysSection(modifier, stringResource, onOpenChat, composer, 0);
+                    // The button label follows the expanded flag: one string when expanded and the
+                    // collapsed label otherwise.
+                    String stringResource = StringResources.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131689500 : collapsedLabel, composer);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean g13 = composer.changed(mutableState2) | composer.changed(expandedState);
+                    Object K17 = composer.rememberedValue();
+                    if (g13 || K17 == empty) {
+                        // The step callback captures both the expanded and selection states, and a
+                        // change in either rebuilds it.
+                        K17 = new DonateFlowStep(expandedState, mutableState2, 6);
+                        composer.updateRememberedValue(K17);
+                    }
+                    O2.a_2 onOpenChat = (O2.a_2) K17;
+                    composer.end(false);
+                    SettingsScreensKt.keysSection(modifier, stringResource, onOpenChat, composer, 0);
                     composer.end(false);
                     break;
                 }

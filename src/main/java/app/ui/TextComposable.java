@@ -38,7 +38,7 @@ public final class TextComposable implements O2.e_2 {
             }
             default: {
                 int flags = ComposeKit.updateChangedFlags(changedFlags | 0x1);
-                // waits for SettingsScreensKt.sectionHeader (no source yet): SettingsScreensKt.sectionHeader(text, composer, flags);
+                SettingsScreensKt.sectionHeader(text, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }
