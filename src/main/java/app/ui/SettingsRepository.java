@@ -1155,6 +1155,10 @@ public abstract class SettingsRepository {
         }
     }
 
+    /**
+     * Adds one header item, then one interval whose size equals items.size(). An empty list yields
+     * a header with no rows.
+     */
     public static final void sectionItems(LazyScope lazyScope, int titleRes, List items) {
         SectionHeader header = new SectionHeader(titleRes, 3);
         LazyScope.addItem(lazyScope, new Z.a_2(-1805151626, header, true));
