@@ -185,4 +185,14 @@ public final class SettingsScreensKt extends SettingsRepository {
     public static void radioOption(boolean chosen, String warning, String confirmLabel, O2.a_2 onConfirm, runtime.Composer composer, int changed) { WipeConfirmKt.WipeConfirm(chosen, warning, confirmLabel, onConfirm, composer, changed); }
 
     public static void actionRow(String title, Object icon, long iconBackground, long textColor, O2.a_2 onClick, runtime.Composer composer, int changed, int defaults) { settingsRow(title, (vector.VectorImage) icon, iconBackground, textColor, onClick, composer, changed, defaults); }
+
+    /** linksScreen (the donate page) under the names the page switch and its restart (ActionLauncher kind 4) call. */
+    public static void keysSection(modifier.Modifier2 modifier, String backLabel, O2.a_2 onBack, runtime.Composer composer, int changed) {
+        linksScreen((ui.Modifier2) modifier, backLabel, onBack, composer, changed);
+    }
+
+    /** centeredContent (a text as a QR code) under the name its restart (TextComposable's default variant) calls. */
+    public static void sectionHeader(String value, app.runtime.Composer composer, int changed) {
+        centeredContent(value, composer, changed);
+    }
 }
