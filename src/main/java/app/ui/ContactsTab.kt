@@ -3,7 +3,10 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -18,19 +21,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.dictionary.SwitchTask
+import app.elvatra.signal.BytesHolder
 import app.elvatra.signal.Config
 import app.elvatra.signal.Contact
 import app.elvatra.signal.ContactStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The contacts tab over ContactStore: the list (ComposeScreens.ChatListScreen through its restart ScaffoldComposable;
  * a row opens the contact, stars it (StarContactJob), renames or deletes it (SwitchTask kind 5, after the confirm
  * dialog)), the add card in the list's content slot (paste: ViewModelActions kind 2; add: DeferredTask kind 0, which
  * imports the pasted bundle), and an open contact's screen (ComposeScreens.ChatDetailScreen) with its rating sheet
- * (GlassCardContent). The list's menu opens the profile sheet (SheetContent2 variant 0).
+ * (GlassCardContent). The list's menu opens the profile sheet (SheetContent2 variant 0), its ↻ the share sheet
+ * (SheetContent kind 1: the own bundle as a QR code and as text to copy or share, and the fingerprint).
  */
 @Composable
 internal fun ContactsTab(modifier: Modifier) {
@@ -58,7 +64,7 @@ internal fun ContactsTab(modifier: Modifier) {
                 contacts, emptyList<Any>(), stringResource(app.R.string.tab_contacts), "",
                 select { }, select { c -> c as Contact; star(scope, c, c.fingerprint !in starred) },
                 slot { AddContactCard(s) }, select { s.open.value = it }, select { s.deleting.value = it }, select { s.renaming.value = it },
-                action { s.adding.value = true }, action { }, action { s.profileSheet.value = s.profileSheet.value != true },
+                action { s.adding.value = true }, action { s.shareSheet.value = true }, action { s.profileSheet.value = s.profileSheet.value != true },
                 action { s.adding.value = false }, 0, 0,
             ).invoke(R.q_2.wrap(currentComposer), 0)
         }
@@ -66,6 +72,14 @@ internal fun ContactsTab(modifier: Modifier) {
             // The profile sheet (SheetContent2 variant 0 over SheetContent kind 2): the own profiles, rename.
             SheetContent2(s.profiles, s.viewModel, s.profileError, s.activeId, s.profileEditing, s.profileDeleting, s.profileName,
                 (s.profiles.value as List<*>).firstOrNull() as Config?, s.footerDialog, s.footerKeys).invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+        }
+        if (s.shareSheet.value == true) {
+            LaunchedEffect(Unit) { withContext(Dispatchers.Default) { shareBundle(s) } }
+            ModalBottomSheet(onDismissRequest = { s.shareSheet.value = false }) {
+                val text = s.bundleText.value as String
+                remember(text) { SheetContent(text, s.profiles, s.activeId, s.qrVisible, s.qr, s.fingerprint, context) }
+                    .b(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+            }
         }
         (s.renaming.value as Contact?)?.let { c ->
             AppComponents.showInputDialog(stringResource(app.R.string.contact_rename), c.displayName, stringResource(app.R.string.contact_name),
@@ -118,6 +132,11 @@ private class ContactsTabStates(val context: Context, scope: CoroutineScope) {
     val profileName = state("")
     val footerDialog = state(false)
     val footerKeys = state(null)
+    val shareSheet = state(false)
+    val bundleText = state("")
+    val qr = state(null)
+    val qrVisible = state(true)
+    val fingerprint = state("")
     val viewModel: app.viewmodel.AppViewModel = object : app.viewmodel.AppViewModel, CoroutineScope by scope {}
 
     /** Imports the bundle; on success the card is emptied and closed. */
@@ -125,6 +144,19 @@ private class ContactsTabStates(val context: Context, scope: CoroutineScope) {
         action { name.value = ""; text.value = ""; adding.value = false }, context)
 
     private fun state(value: Any?) = R.d_2.N(value, R.U_2.f)
+}
+
+/** The share sheet's states: the own bundle as text, its bytes as a QR code's picture (PNG), and the fingerprint another phone shows for it. */
+private fun shareBundle(s: ContactsTabStates) {
+    val bundle = ContactStore.ownBundle()
+    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(String(ContactStore.bundleBytes(bundle), Charsets.ISO_8859_1),
+        com.google.zxing.BarcodeFormat.QR_CODE, 720, 720, mapOf(com.google.zxing.EncodeHintType.CHARACTER_SET to "ISO-8859-1"))
+    val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE }
+    val png = java.io.ByteArrayOutputStream()
+    Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png)
+    s.qr.value = BytesHolder(png.toByteArray())
+    s.fingerprint.value = Contact(archive.FingerprintHasher.compute(bundle.identityKey), "").formattedFingerprint()
+    s.bundleText.value = ContactStore.bundleText(bundle)
 }
 
 private fun star(scope: CoroutineScope, contact: Contact, starred: Boolean) {

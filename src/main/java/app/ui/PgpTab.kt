@@ -29,7 +29,8 @@ private fun card(content: Any, composer: runtime.ComposeContext) =
 /**
  * The PGP tab: the PGP text screen (PgpTextScreen) and the sheets its rows open: "My keys"
  * (the generate-key card, ScreenLambda2 case 1, and an identity row, SettingsContent kind 0, for each identity, with
- * the remove dialog) and "Recipients" (SheetContent kind 0);
+ * the remove dialog), "Share my public key" (ScreenContent variant 0 over the chosen identity's armored public key:
+ * Copy, Share) and "Recipients" (SheetContent kind 0);
  * under it the password text card (CryptoTextTask).
  */
 @Composable
@@ -61,6 +62,13 @@ fun PgpTab(modifier: Modifier) {
         PgpTextScreen(Modifier, s.keysOpen, s.shareOpen, s.recipientsOpen)
         if (s.keysOpen.value == true) {
             ModalBottomSheet(onDismissRequest = { s.keysOpen.value = false }) { KeysSheet(s, scope) }
+        }
+        if (s.shareOpen.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            val key = (s.keys.value as List<PgpIdentity>).firstOrNull { it.id == s.selected.value }?.publicKey ?: ""
+            ModalBottomSheet(onDismissRequest = { s.shareOpen.value = false }) {
+                remember(key) { ScreenContent(0, context, key) }.b(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+            }
         }
         if (s.recipientsOpen.value == true) {
             ModalBottomSheet(onDismissRequest = { s.recipientsOpen.value = false }) { RecipientsSheet(s, scope, context) }

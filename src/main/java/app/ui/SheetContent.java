@@ -290,8 +290,7 @@ public final class SheetContent implements O2.f_2 {
                         }
                         O2.a_2 onExpand = (O2.a_2) expandAction;
                         composer.r(false);
-                        // waits for ComposableSingletons (settingsC): its collapsed card's content, which it names collapsedContent
-                        // Components.GlassCard(null, 0.0F, 0.0F, onExpand, ComposableSingletons.collapsedContent, composer, 24576, 7);
+                        Components.GlassCard(null, 0.0F, 0.0F, onExpand, ComposableSingletons.collapsedContent, composer, 24576, 7);
                         composer.r(false);
                     }
                     // In kind 1, callbacks holds a state, not the scope object that the other

@@ -168,4 +168,43 @@ public class ContactsTabTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Bob"));
         assertFalse(ContactStore.store.containsSession(new org.signal.libsignal.protocol.SignalProtocolAddress(fingerprint, 1)));
     }
+
+    /** The list's ↻ opens the share sheet: the own bundle's QR code (hidden, then shown again) and Copy, whose text another phone adds this one from. */
+    @Test
+    public void shareSheetShowsTheQrCodeAndCopiesTheOwnBundle() throws Throwable {
+        Screen screen = tab();
+        screen.click("↻");
+        Screen.await(() -> qr(screen.view) != null);
+        screen.click("Hide QR code");
+        assertTrue(screen.texts().toString(), qr(screen.view) == null && screen.texts().contains("Show QR code"));
+        screen.click("Show QR code");
+        Screen.await(() -> qr(screen.view) != null);
+        assertTrue(screen.texts().toString(), qr(screen.view) != null && !screen.texts().contains("Show QR code"));
+        Screen.await(() -> clickable(screen.find("Copy")).isEnabled());
+        screen.click("Copy");
+        String copied = context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        phone("b");
+        Contact a = ContactStore.importContact(ContactStore.decodeBundle(copied), "A");
+        assertTrue(screen.texts().toString(), screen.texts().contains(a.formattedFingerprint()));
+    }
+
+    private static android.view.View clickable(android.view.View v) {
+        while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
+        return v;
+    }
+
+    /** The picture the screen shows (the QR code; the icons are no bitmaps), or null. */
+    private static android.graphics.Bitmap qr(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return null;
+        if (v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            return ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) v).getDrawable()).getBitmap();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.graphics.Bitmap hit = qr(((android.view.ViewGroup) v).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
 }

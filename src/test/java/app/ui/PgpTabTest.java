@@ -131,4 +131,16 @@ public class PgpTabTest {
         Screen.await(() -> screen.texts().contains("meet at noon"));
         assertTrue(screen.texts().contains("meet at noon"));
     }
+
+    /** "Share my public key" opens the sheet of the chosen identity's armored public key; its Copy puts the key on the clipboard. */
+    @Test
+    public void shareRowCopiesThePublicKey() throws Exception {
+        Screen screen = tab();
+        String key = keys().stream().filter(k -> k.id.equals(PgpKeyring.selectedId.getValue())).findFirst().get().publicKey;
+        screen.click("Share my public key");
+        Screen.await(() -> screen.texts().contains(key));
+        screen.click("Copy", last(screen, "Copy"));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(key, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }
