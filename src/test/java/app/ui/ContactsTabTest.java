@@ -176,6 +176,7 @@ public class ContactsTabTest {
         screen.click("↻");
         Screen.await(() -> qr(screen.view) != null);
         screen.click("Hide QR code");
+        Screen.await(() -> screen.texts().contains("Show QR code"));
         assertTrue(screen.texts().toString(), qr(screen.view) == null && screen.texts().contains("Show QR code"));
         screen.click("Show QR code");
         Screen.await(() -> qr(screen.view) != null);
