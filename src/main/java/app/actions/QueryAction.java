@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * The stego summary sheet's collapsed card (SheetContent kind 1): a click expands the sheet while
+ * The share sheet's collapsed card (SheetContent kind 1): a click expands the sheet while
  * it has a text to show.
  */
 public final class QueryAction implements O2.a_2 {

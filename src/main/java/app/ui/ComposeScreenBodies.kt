@@ -71,7 +71,7 @@ fun chatListScreen(
                 Text(title)
                 Text(subtitle)
             }
-            TextButton({ onRefresh() }) { Text("↻") }
+            TextButton({ onRefresh() }) { Text("QR") }
             TextButton({ onMenu() }) { Text("⋮") }
         }
         Row {

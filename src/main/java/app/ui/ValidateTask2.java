@@ -19,7 +19,7 @@ public final class ValidateTask2 implements O2.f_2 {
     public final Object b(Object scope, Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         String revealed = (String) this.text.getValue();
-        Components.SectionTitle(R2.a_2.Q(2131689778, composer), null, composer, 0, 2);
+        Components.SectionTitle(R2.a_2.Q(app.R.string.stego_revealed_title, composer), null, composer, 0, 2);
         AppComponents.showCaption(revealed, composer, 0);
         Components.SecondaryButton(R2.a_2.Q(2131689618, composer), null, null, false, false, false, new ActionCallback(1, this.context, revealed),
                 composer, 0, 62);
