@@ -58,8 +58,7 @@ public class ContactsTabTest {
         screen.click("Paste");
         screen.type("Name", "Bob");
         screen.click("Add contact");
-        Screen.await(() -> !ContactStore.contacts.getValue().isEmpty() && !screen.texts().contains("Add contact"));
-        Screen.idle();
+        Screen.await(() -> !ContactStore.contacts.getValue().isEmpty() && !screen.texts().contains("Add contact") && screen.texts().contains("☆"));
         return screen;
     }
 
@@ -102,9 +101,8 @@ public class ContactsTabTest {
     public void starMarksTheContact() throws Exception {
         Screen screen = addBob();
         screen.click("☆");
-        Screen.await(() -> ContactStore.starredIdsFlow.getValue().contains(only().fingerprint));
-        Screen.idle();
-        assertTrue(screen.texts().toString(), screen.texts().contains("★"));
+        Screen.await(() -> screen.texts().contains("★"));
+        assertTrue(ContactStore.starredIdsFlow.getValue().contains(only().fingerprint));
     }
 
     @Test
@@ -139,8 +137,7 @@ public class ContactsTabTest {
         Screen.idle();
         screen.type(1, "Work");
         screen.click("Save");
-        Screen.await(() -> ContactStore.contactsFlow.getValue().get(0).name.equals("Work"));
-        Screen.idle();
+        Screen.await(() -> ContactStore.contactsFlow.getValue().get(0).name.equals("Work") && !screen.texts().contains("Save") && screen.texts().contains("Work"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Work"));
     }
 
@@ -162,8 +159,7 @@ public class ContactsTabTest {
         screen.click("✕");
         assertTrue(screen.texts().toString(), screen.texts().contains("Delete contact?"));
         screen.click("Delete");
-        Screen.await(() -> ContactStore.contacts.getValue().isEmpty());
-        Screen.idle();
+        Screen.await(() -> ContactStore.contacts.getValue().isEmpty() && !screen.texts().contains("Bob"));
         assertFalse(screen.texts().toString(), screen.texts().contains("Bob"));
         assertFalse(ContactStore.store.containsSession(new org.signal.libsignal.protocol.SignalProtocolAddress(fingerprint, 1)));
     }
