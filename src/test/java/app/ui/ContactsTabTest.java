@@ -111,7 +111,7 @@ public class ContactsTabTest {
         screen.click("Bob");
         screen.click("Rate");
         screen.click("★★★★");
-        Screen.await(() -> ContactStore.ratingsFlow.getValue().containsKey(only().fingerprint));
+        Screen.await(() -> ContactStore.ratingsFlow.getValue().containsKey(only().fingerprint) && !screen.texts().contains("No rating"));
         assertEquals(4.0, (Double) ContactStore.ratingsFlow.getValue().get(only().fingerprint), 0);
         assertFalse(screen.texts().toString(), screen.texts().contains("No rating"));
     }

@@ -95,7 +95,7 @@ public class PgpTextScreenTest {
         screen.click("Me");
         screen.type(null, "meet at noon");
         screen.click("Encrypt", 1);
-        Screen.await(() -> (Boolean) hint.getValue());
+        Screen.await(() -> (Boolean) hint.getValue() && screen.texts().contains(context.getString(app.R.string.label_copied_hint)));
         String sealed = (String) output.getValue();
         assertTrue(screen.texts().contains(context.getString(app.R.string.label_copied_hint)));
         assertTrue(screen.texts().contains(sealed));
