@@ -107,10 +107,12 @@ public final class Start {
                     System.out.println(step + ": answers " + request.intent.getAction());
                     shadow.receiveResult(request.intent, name.isEmpty() ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
                             name.isEmpty() ? null : new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(activity.getFilesDir(), name))));
-                    // The picked file is read or written off the main thread.
-                    Thread.sleep(500);
                 }
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                // Work a step started off the main thread (a picked file, a key, a QR code) posts back within this.
+                for (int k = 0; k < 10; k++) {
+                    Thread.sleep(100);
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                }
                 System.out.println(step + " -> screen:");
                 printTexts(root, "  ");
             }

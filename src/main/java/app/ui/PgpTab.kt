@@ -29,7 +29,7 @@ private fun card(content: Any, composer: runtime.ComposeContext) =
 /**
  * The PGP tab: the PGP text screen (PgpTextScreen) and the sheets its rows open: "My keys"
  * (the generate-key card, ScreenLambda2 case 1, and an identity row, SettingsContent kind 0, for each identity, with
- * the remove dialog), "Share my public key" (ScreenContent variant 0 over the chosen identity's armored public key:
+ * the remove dialog), "Share my key" (ScreenContent variant 0 over the chosen identity's armored public key:
  * Copy, Share) and "Recipients" (SheetContent kind 0);
  * under it the password text card (CryptoTextTask).
  */

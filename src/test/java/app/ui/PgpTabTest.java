@@ -132,12 +132,12 @@ public class PgpTabTest {
         assertTrue(screen.texts().contains("meet at noon"));
     }
 
-    /** "Share my public key" opens the sheet of the chosen identity's armored public key; its Copy puts the key on the clipboard. */
+    /** "Share my key" opens the sheet of the chosen identity's armored public key; its Copy puts the key on the clipboard. */
     @Test
     public void shareRowCopiesThePublicKey() throws Exception {
         Screen screen = tab();
         String key = keys().stream().filter(k -> k.id.equals(PgpKeyring.selectedId.getValue())).findFirst().get().publicKey;
-        screen.click("Share my public key");
+        screen.click("Share my key");
         Screen.await(() -> screen.texts().contains(key));
         screen.click("Copy", last(screen, "Copy"));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
