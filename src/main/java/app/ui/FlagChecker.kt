@@ -16,7 +16,7 @@ suspend fun flagChecker(
     return
   }
   val checkResult = withContext(Dispatchers.Default) {
-    checkFlag(context1)
+    AutoRevokeCheck(context1, null).invokeSuspend(Unit) as Boolean
   }
   state2.value = checkResult
 }

@@ -16,5 +16,5 @@ suspend fun resultPublisher(
   // Does nothing unless cond holds true and result is non-null; cond must hold a Boolean or the
   // cast throws.
   if (!(cond.value as Boolean) || result.value == null) return
-  res.value = withContext(Dispatchers.Default + NonCancellable) { loadResult(state2, context1) }
+  res.value = withContext(Dispatchers.Default + NonCancellable) { AppInitializer(null, state2 as R.a0_2, context1).invokeSuspend(Unit) }
 }
