@@ -6,13 +6,12 @@ import app.elvatra.signal.Settings2
 import app.security.AppLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The settings tab's lock status, loaded once (settingsNavigation): whether a panic code and an app
  * code are set (the states the code pages' results update, SettingsChangeCallback 10 and 11), whether
- * the phone can authenticate (biometrics or its screen lock), and that the status is known.
+ * the phone can authenticate (biometrics or its screen lock), and that the status is known: the class
+ * form of [settingsLoader] (SettingsLoader.kt).
  */
 class StatusLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -24,10 +23,10 @@ class StatusLoader(
 ) : O2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
-        val auth = withContext(Dispatchers.Default) { AppLock.canAuthenticate(context) }
-        duressSet.value = Settings2.readFlag("duress") == true
-        codeSet.value = Settings2.readFlag("appcode") == true
-        canAuthenticate.value = auth
-        known.value = true
+        settingsLoader(context, duressSet, codeSet, canAuthenticate, known)
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** settingsLoader's three values: a panic code set, an app code set, the phone can authenticate. */
+internal fun loadSettings(context: Context) =
+    Triple(Settings2.readFlag("duress") == true, Settings2.readFlag("appcode") == true, AppLock.canAuthenticate(context))

@@ -182,6 +182,7 @@ public class SettingsScreensTest {
     @Test
     public void privacyPageStoresGraceAndIntegrity() {
         prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
+        app.elvatra.signal.Settings2.storeCode("appcode", "4711"); // a lock that nothing can open is switched off
         ComposeView view = show((composer, changed) -> {
             SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -292,6 +293,19 @@ public class SettingsScreensTest {
         }
         assertEquals(true, app.elvatra.signal.Settings2.isEnabled());
         assertEquals(true, app.elvatra.signal.Settings2.codeOnly());
+    }
+
+    /** The privacy page's lock status (StatusRefresher = resultPublisher): a lock that neither a code nor the phone can open is stored off. */
+    @Test
+    public void privacyPageSwitchesOffALockNothingCanOpen() throws Exception {
+        prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
+        ComposeView view = settingsTab();
+        click(find(view, "Privacy and security"));
+        for (int i = 0; i < 100 && app.elvatra.signal.Settings2.isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(false, app.elvatra.signal.Settings2.isEnabled());
     }
 
     private static boolean waitEnabled(View view, String label) throws InterruptedException {
