@@ -3,8 +3,9 @@ package app.ui;
 import android.content.Context;
 
 /**
- * The screen decrypt section's produceState block: while the feature is active, whether the screen
- * service (ScreenDecryptService, an accessibility service) is running; false otherwise.
+ * The screen decrypt section's produceState block: flagChecker (FlagChecker.kt) in its class form; while the
+ * feature is active, whether the app is subject to the removal of its permissions when unused (AutoRevokeCheck),
+ * which shows the app details row; false otherwise.
  */
 public final class SecureFlagProducer implements O2.e_2 {
     public final boolean active;
@@ -17,7 +18,6 @@ public final class SecureFlagProducer implements O2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((androidx.compose.runtime.ProduceStateScope) scope).setValue(active && com.elvatra.android.screen.ScreenDecryptService.instance != null);
-        return kotlin.Unit.INSTANCE;
+        return FlagCheckerKt.flagChecker(active, context, (androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

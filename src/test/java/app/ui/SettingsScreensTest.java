@@ -308,6 +308,19 @@ public class SettingsScreensTest {
         assertEquals(false, app.elvatra.signal.Settings2.isEnabled());
     }
 
+    /** The screen decrypt card (SecureFlagProducer = flagChecker, AutoRevokeCheck): while it is on, an app whose permissions Android may remove when unused gets the app details row. */
+    @Test
+    public void screenDecryptOffersTheAppDetailsWhilePermissionsCanBeRemoved() throws Exception {
+        ComposeView view = settingsTab();
+        click(find(view, "Privacy and security"));
+        switchOf(view, "Decrypt text on the screen").performClick();
+        for (int i = 0; i < 100 && find(view, "Allow restricted settings in the app details") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(view, "Allow restricted settings in the app details"));
+    }
+
     private static boolean waitEnabled(View view, String label) throws InterruptedException {
         for (int i = 0; i < 40 && !switchOf(view, label).isEnabled(); i++) {
             Thread.sleep(50);
