@@ -182,6 +182,7 @@ public class SettingsScreensTest {
     @Test
     public void privacyPageStoresGraceAndIntegrity() {
         prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
+        app.elvatra.signal.Settings2.storeCode("appcode", "4711"); // a lock that nothing can open is switched off
         ComposeView view = show((composer, changed) -> {
             SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -292,6 +293,32 @@ public class SettingsScreensTest {
         }
         assertEquals(true, app.elvatra.signal.Settings2.isEnabled());
         assertEquals(true, app.elvatra.signal.Settings2.codeOnly());
+    }
+
+    /** The privacy page's lock status (StatusRefresher = resultPublisher): a lock that neither a code nor the phone can open is stored off. */
+    @Test
+    public void privacyPageSwitchesOffALockNothingCanOpen() throws Exception {
+        prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).commit();
+        ComposeView view = settingsTab();
+        click(find(view, "Privacy and security"));
+        for (int i = 0; i < 100 && app.elvatra.signal.Settings2.isEnabled(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(false, app.elvatra.signal.Settings2.isEnabled());
+    }
+
+    /** The screen decrypt card (SecureFlagProducer = flagChecker, AutoRevokeCheck): while it is on, an app whose permissions Android may remove when unused gets the app details row. */
+    @Test
+    public void screenDecryptOffersTheAppDetailsWhilePermissionsCanBeRemoved() throws Exception {
+        ComposeView view = settingsTab();
+        click(find(view, "Privacy and security"));
+        switchOf(view, "Decrypt text on the screen").performClick();
+        for (int i = 0; i < 100 && find(view, "Allow restricted settings in the app details") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(find(view, "Allow restricted settings in the app details"));
     }
 
     private static boolean waitEnabled(View view, String label) throws InterruptedException {
