@@ -115,8 +115,7 @@ public final class SheetContent2 implements Function3 {
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // waits for ComposableSingletons (settingsC): the header card's content, which it names headerContent
-                    // AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 15);
+                    AppComponents.showCard(null, 0.0F, 0.0F, null, ComposableSingletons.headerContent, composer, 24576, 15);
                     MutableState2 targetState = (MutableState2) target;
                     AppViewModel viewModel = (AppViewModel) scope;
                     MutableState2 extraState = (MutableState2) extra;
