@@ -11,8 +11,8 @@ import runtime.MutableState2;
 public final class ScreenDecryptContent implements O2.f_2 {
     public final MenuAndCardContent content;
 
-    public ScreenDecryptContent(Context context, boolean active, MutableState2 screenDecrypt, MutableState2 recordingBlocked, MutableState2 secureDecrypt, MutableState2 serviceRunning) {
-        this.content = new MenuAndCardContent(context, active, (R.a0_2) screenDecrypt, (R.a0_2) recordingBlocked, (R.a0_2) secureDecrypt, (R.a0_2) serviceRunning);
+    public ScreenDecryptContent(Context context, boolean active, MutableState2 screenDecrypt, MutableState2 serviceEnabled, MutableState2 secureDecrypt, MutableState2 serviceRunning) {
+        this.content = new MenuAndCardContent(context, active, (R.a0_2) screenDecrypt, (R.a0_2) serviceEnabled, (R.a0_2) secureDecrypt, (R.a0_2) serviceRunning);
     }
 
     @Override

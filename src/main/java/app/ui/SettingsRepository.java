@@ -806,7 +806,7 @@ public abstract class SettingsRepository {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // waits for StateCallback (its only reader; ComposeView provides no lifecycle owner yet): androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(1849434622);
             Object rememberedDecrypt = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
@@ -827,40 +827,39 @@ public abstract class SettingsRepository {
                 rememberedBlocked = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedBlocked);
             }
-            MutableState2 recordingBlocked = (MutableState2) rememberedBlocked;
+            MutableState2 serviceEnabled = (MutableState2) rememberedBlocked;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            // waits for RecordingStatusLoader (no source): composer.startReplaceGroup(-1633490746);
-            // boolean loaderChanged = composer.changedInstance(context);
-            // Object rememberedLoader = composer.rememberedValue();
-            // if (loaderChanged || rememberedLoader == empty) {
-                // // Created with recordingBlocked so the loader can write the detected recording
-                // // state. Rebuilt only when the context instance changes.
-                // rememberedLoader = new RecordingStatusLoader(null, recordingBlocked, context);
-                // composer.updateRememberedValue(rememberedLoader);
-            // }
-            // O2.e_2 loader = (O2.e_2) rememberedLoader;
-            // composer.end(false);
-            // // Keyed on the constant unit object, so the recording check runs once per entry into
-            // // composition.
-            // ComposeKit.launchedEffect(loader, composer, unit);
-            // waits for StateCallback (no source): composer.startReplaceGroup(-1746271574);
-            // boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
-            // Object rememberedObserver = composer.rememberedValue();
-            // if (observerChanged || rememberedObserver == empty) {
-                // rememberedObserver = new StateCallback(lifecycleOwner, context, recordingBlocked, 2);
-                // composer.updateRememberedValue(rememberedObserver);
-            // }
-            // O2.c_2 observer = (O2.c_2) rememberedObserver;
-            // composer.end(false);
-            // // Keyed on the lifecycle owner. If the owner changes, the old observer is disposed and
-            // // a new one is registered.
-            // ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
+            composer.startReplaceGroup(-1633490746);
+            boolean loaderChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
+            if (loaderChanged || rememberedLoader == empty) {
+                // Created with serviceEnabled so the loader can write whether the screen service is
+                // enabled. Rebuilt only when the context instance changes.
+                rememberedLoader = new RecordingStatusLoader(null, serviceEnabled, context);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            O2.e_2 loader = (O2.e_2) rememberedLoader;
+            composer.end(false);
+            // Keyed on the constant unit object, so the service check runs once per entry into
+            // composition.
+            ComposeKit.launchedEffect(loader, composer, unit);
+            composer.startReplaceGroup(-1746271574);
+            boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object rememberedObserver = composer.rememberedValue();
+            if (observerChanged || rememberedObserver == empty) {
+                rememberedObserver = new StateCallback(lifecycleOwner, context, serviceEnabled, 2);
+                composer.updateRememberedValue(rememberedObserver);
+            }
+            O2.c_2 observer = (O2.c_2) rememberedObserver;
+            composer.end(false);
+            // Keyed on the lifecycle owner. If the owner changes, the old observer is disposed and
+            // a new one is registered.
+            ComposeKit.disposableEffect(lifecycleOwner, observer, composer);
             boolean active;
-            // Screen decrypt counts as active only when the setting is on and recording is not
-            // reported as blocked. If either condition fails, the secure-flag producer and the
-            // footer text treat the feature as off.
-            if ((Boolean) screenDecrypt.getValue() && !(Boolean) recordingBlocked.getValue()) {
+            // Active: the setting is on while the screen service is not enabled (the setup rows show). If
+            // either condition fails, the secure-flag producer and the footer text treat it as not active.
+            if ((Boolean) screenDecrypt.getValue() && !(Boolean) serviceEnabled.getValue()) {
                 active = true;
             } else {
                 active = false;
@@ -882,10 +881,10 @@ public abstract class SettingsRepository {
             // active state.
             MutableState2 secureState = ComposeKit.produceState(initial, key, producer, composer);
             AppComponents.showHint(StringResources.string(2131689964, composer), composer, 0);
-            AppComponents.showCard(null, 0.0F, 4, null, ComposableLambdas.of(9221708, new ScreenDecryptContent(context, active, screenDecrypt, recordingBlocked, secureDecrypt, secureState), composer), composer, 24960,
+            AppComponents.showCard(null, 0.0F, 4, null, ComposableLambdas.of(9221708, new ScreenDecryptContent(context, active, screenDecrypt, serviceEnabled, secureDecrypt, secureState), composer), composer, 24960,
                     11);
             // The footer text depends on active, so it switches at once when the setting or
-            // recordingBlocked changes.
+            // serviceEnabled changes.
             AppComponents.showCaption(StringResources.string(active ? 2131689962 : 2131689958, composer), composer, 0);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();

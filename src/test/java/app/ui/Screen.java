@@ -16,8 +16,9 @@ import platform.ComposeView;
 final class Screen {
     final ComposeView view;
 
+    /** The content in a ComponentActivity (the screens read its lifecycle, as MainActivity gives it). */
     Screen(Function2<Object, Object, Object> content) {
-        this(Robolectric.buildActivity(Activity.class).setup().get(), content);
+        this(Robolectric.buildActivity(activity.ComponentActivity.class).setup().get(), content);
     }
 
     /** The content in this activity's window (MainActivity: its result registry serves the launchers). */

@@ -68,7 +68,8 @@ public class SettingsScreensTest {
 
     /** Composes the screen in the app's theme, in a ComposeView of a started activity. */
     private static ComposeView show(kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // A ComponentActivity: the pages read its lifecycle (LocalLifecycleOwner), as MainActivity gives it.
+        Activity activity = Robolectric.buildActivity(activity.ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             AppThemeKt.AppTheme((Z.a_2) lambdas.ComposableLambdas.of(1, screen, composer), (R.q_2) composer, 0);
@@ -319,6 +320,29 @@ public class SettingsScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(find(view, "Allow restricted settings in the app details"));
+    }
+
+    /** Screen decrypt on while its service is off: the switch opens the accessibility settings and the setup row shows; a resume after the service is enabled hides it. */
+    @Test
+    public void screenDecryptShowsTheSetupUntilTheServiceIsEnabled() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        org.robolectric.android.controller.ActivityController<com.elvatra.android.ui.MainActivity> controller =
+                Robolectric.buildActivity(com.elvatra.android.ui.MainActivity.class).setup();
+        Screen screen = new Screen(controller.get(), (composer, changed) -> {
+            SettingsRepository.settingsNavigation(androidx.compose.ui.Modifier.Companion, 0, () -> kotlin.Unit.INSTANCE, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        click(find(screen.view, "Privacy and security"));
+        switchOf(screen.view, "Decrypt text on the screen").performClick();
+        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+        Screen.await(() -> screen.texts().contains("Open the setup"));
+        assertNotNull(find(screen.view, "Open the setup"));
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new android.content.ComponentName(app, com.elvatra.android.screen.ScreenDecryptService.class).flattenToString());
+        controller.pause().resume();
+        Screen.await(() -> !screen.texts().contains("Open the setup"));
+        assertEquals(null, find(screen.view, "Open the setup"));
     }
 
     private static boolean waitEnabled(View view, String label) throws InterruptedException {
