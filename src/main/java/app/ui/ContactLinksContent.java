@@ -61,7 +61,7 @@ public final class ContactLinksContent implements Function3 {
                     O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Single row whose handler is AppActions mode 2.
-                    SettingsScreensKt.iconActionRow(2131230827, "GitHub", "sampledev/SampleApp", onClick, composer, 432);
+                    SettingsScreensKt.iconActionRow(2131230827, "GitHub", "samplecoder/Elvatra", onClick, composer, 432);
                 }
                 return unitObject;
             }
@@ -85,7 +85,7 @@ public final class ContactLinksContent implements Function3 {
                     O2.a_2 onClick = (O2.a_2) rememberedValue;
                     composer.endGroup(false);
                     // Single row whose handler is AppActions mode 3.
-                    SettingsScreensKt.iconSettingsItem(icon, "Elvatra", "sampleteam.example/sampleapp", onClick, composer, 432);
+                    SettingsScreensKt.iconSettingsItem(icon, "Elvatra", "samplehouse.example/elvatra", onClick, composer, 432);
                 }
                 return unitObject;
             }
@@ -114,7 +114,7 @@ public final class ContactLinksContent implements Function3 {
                     // Groups keep the same key, so each handler is told apart by its position in
                     // call order; adding or reordering rows moves which slot each handler is
                     // remembered in.
-                    SettingsScreensKt.iconSettingsItem(appIcon, label, "sampleteam.example", onClick, composer, 384);
+                    SettingsScreensKt.iconSettingsItem(appIcon, label, "samplehouse.example", onClick, composer, 384);
                     AppComponents.showLoadingIndicator(0, composer);
                     TextStyle emailIcon = IconSet.email();
                     composer.startGroup(5004770);
@@ -126,7 +126,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick1 = (O2.a_2) rememberedValue1;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconSettingsItem(emailIcon, "Email", "contact@sampleteam.example", onClick1, composer, 432);
+                    SettingsScreensKt.iconSettingsItem(emailIcon, "Email", "team@samplehouse.example", onClick1, composer, 432);
                     AppComponents.showLoadingIndicator(0, composer);
                     composer.startGroup(5004770);
                     boolean changed2 = composer.changed(context);
@@ -137,7 +137,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick2 = (O2.a_2) rememberedValue2;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconActionRow(2131230828, "Telegram", "@sampleteam", onClick2, composer, 432);
+                    SettingsScreensKt.iconActionRow(2131230828, "Telegram", "@samplehouse", onClick2, composer, 432);
                     AppComponents.showLoadingIndicator(0, composer);
                     // The campaign icon is built once and cached for later compositions
                     TextStyle campaignIcon = Lazy2.cachedIcon;
@@ -201,7 +201,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick3 = (O2.a_2) rememberedValue3;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconSettingsItem(campaignIcon, label1, "@SampleApp", onClick3, composer, 384);
+                    SettingsScreensKt.iconSettingsItem(campaignIcon, label1, "@sampleappnews", onClick3, composer, 384);
                     AppComponents.showLoadingIndicator(0, composer);
                     String label2 = StringResources.getString(2131689502, composer);
                     composer.startGroup(5004770);
@@ -213,7 +213,7 @@ public final class ContactLinksContent implements Function3 {
                     }
                     O2.a_2 onClick4 = (O2.a_2) rememberedValue4;
                     composer.endGroup(false);
-                    SettingsScreensKt.iconActionRow(2131230827, label2, "@sampledev", onClick4, composer, 384);
+                    SettingsScreensKt.iconActionRow(2131230827, label2, "@samplecoder", onClick4, composer, 384);
                 }
                 return unitObject;
             }

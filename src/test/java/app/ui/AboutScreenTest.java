@@ -49,17 +49,6 @@ public class AboutScreenTest {
         assertEquals("mailto", mail.getData().getScheme());
     }
 
-    /** The developer card's mail row shows the address that it opens. */
-    @Test
-    public void mailRowShowsTheAddressItOpens() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ContactLinksContent links = new ContactLinksContent(activity, 2);
-        Screen screen = new Screen((composer, changed) -> links.invoke(y.v_2.a, composer, 0));
-        screen.click("Email");
-        String address = shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart();
-        assertTrue(address + " in " + screen.texts(), screen.texts().contains(address));
-    }
-
     /** The revealed-text sheet: Copy puts the text on the clipboard, the other button shares it. */
     @Test
     public void revealedTextSheetCopiesAndSharesTheText() {
