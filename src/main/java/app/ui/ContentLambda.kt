@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.elvatra.signal.Tab
 import com.elvatra.android.ui.MainActivity
 import pgp.PgpKeyring
@@ -61,6 +62,13 @@ private fun MessagesTab(modifier: Modifier) {
     LaunchedEffect(Unit) { PgpKeyring.recipients.collect { (card.listOrCallback as R.a0_2).value = it } }
     Column(modifier) {
         val composer = R.q_2.wrap(currentComposer)
+        // The card's mode, as the PGP text screen switches it: encrypt for a recipient, or decrypt a pasted message.
+        val modes = listOf(stringResource(app.R.string.action_encrypt), stringResource(app.R.string.action_decrypt))
+        val onMode = remember {
+            fun s(state: Any?) = state as runtime.MutableState2
+            card.run { ModeSelectHandler(s(toggleOrFirstTextState), s(callbackOrState), s(flagState), s(firstLabelOrState), s(secondLabelOrState), s(buttonLabelOrState)) }
+        }
+        AppComponents.showSelectableList(modes, if (card.toggleOrFirstTextState.value == true) 0 else 1, onMode, null, composer, 384)
         Components.GlassCard(null, 0f, 12f, null, Z.f_2.b(1653403786, card, composer), composer, 24960, 11)
         // What the card's action left: the encrypted or decrypted text, or the error.
         val error = card.flagState.value as String?

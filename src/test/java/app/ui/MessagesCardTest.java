@@ -57,4 +57,25 @@ public class MessagesCardTest {
         Screen.await(() -> error.getValue() != null);
         assertEquals(context.getString(app.R.string.error_decrypt_failed), error.getValue());
     }
+    /** The chats tab in MainActivity: its mode list turns the card to Decrypt, and the text encrypted there decrypts into the banner. */
+    @Test
+    public void theChatsTabEncryptsThenDecryptsInItsBanner() throws Exception {
+        PgpKeyring.loaded = false;
+        new WarmupTask(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        DecryptTask.INSTANCE.run("Me", PgpKeyring.keys.getValue().get(0).publicKey);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        com.elvatra.android.ui.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.elvatra.android.ui.MainActivity.class).setup().get();
+        ContentLambda tab = new ContentLambda(androidx.compose.ui.Modifier.Companion, app.elvatra.signal.Tab.CHATS, state(null), activity,
+                new runtime.IntState(0), state(null));
+        Screen screen = new Screen(activity, (composer, changed) -> tab.invoke(composer, 0));
+        screen.click("Me");
+        screen.type(null, "meet at noon");
+        screen.click("Encrypt", 1);
+        Screen.await(() -> screen.texts().stream().anyMatch(t -> t.startsWith("-----BEGIN PGP MESSAGE-----")));
+        screen.click("Decrypt");
+        screen.click("Paste");
+        screen.click("Decrypt", 1);
+        Screen.await(() -> screen.texts().contains("meet at noon"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("meet at noon"));
+    }
 }
