@@ -96,6 +96,12 @@ public class ComponentActivity extends Activity implements StateRegistryOwner, V
         super.onDestroy();
     }
 
+    /** A back press goes to the compositions' BackHandlers first (as the OnBackPressedDispatcher does), else the activity's own. */
+    @Override
+    public void onBackPressed() {
+        if (!androidx.activity.compose.BackHandlers.onBackPressed()) super.onBackPressed();
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) lifecycle.setCurrentState(Lifecycle.State.CREATED);

@@ -87,6 +87,8 @@ public final class Start {
                         continue;
                     }
                     target.performClick();
+                } else if (step.equals("back")) {
+                    activity.onBackPressed();
                 } else if (step.startsWith("type=")) {
                     android.widget.EditText field = firstField(root);
                     if (field == null) {

@@ -257,6 +257,8 @@ fun ModalBottomSheet(
     dragHandle: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    // Back dismisses the sheet, as on a phone.
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     Column(modifier.fillMaxWidth()) {
         dragHandle?.invoke()
         CompositionLocalProvider(LocalContentColor provides if (contentColor.isSpecified) contentColor else LocalContentColor.current) {
