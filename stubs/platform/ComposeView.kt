@@ -33,6 +33,7 @@ open class ComposeView(context: Context) : FrameLayout(context) {
     private val root = LayoutNode { this }
     private var writeObserver: androidx.compose.runtime.snapshots.ObserverHandle? = null
     private var applyPending = false
+    private var saveable: androidx.compose.runtime.saveable.SaveableStateRegistry? = null
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         this.parent = parent
@@ -96,6 +97,7 @@ open class ComposeView(context: Context) : FrameLayout(context) {
             composition = current
         }
         val view = this
+        if (saveable == null) saveable = savedState()
         current.setContent @androidx.compose.runtime.Composable {
             val owner = androidx.lifecycle.O_2.f(view) ?: (view.context as? androidx.lifecycle.LifecycleOwner)
             val locals = listOfNotNull(
@@ -104,10 +106,26 @@ open class ComposeView(context: Context) : FrameLayout(context) {
                 androidx.compose.ui.platform.LocalConfiguration provides view.resources.configuration,
                 androidx.compose.ui.unit.LocalDensity provides androidx.compose.ui.unit.Density(view.resources.displayMetrics.density),
                 owner?.let { androidx.compose.ui.platform.LocalLifecycleOwner provides it },
+                saveable?.let { androidx.compose.runtime.saveable.LocalSaveableStateRegistry provides it },
             )
             CompositionLocalProvider(*locals.toTypedArray()) {
                 body(androidx.compose.runtime.currentComposer, 0)
             }
         }
+    }
+
+    /** The rememberSaveable values, kept in the host activity's saved state (as AndroidComposeView does), so a recreated activity gets them back. */
+    private fun savedState(): androidx.compose.runtime.saveable.SaveableStateRegistry? {
+        val registry = (context as? savedstate.StateRegistryOwner)?.savedStateRegistry ?: return null
+        val key = "ComposeView:$id"
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val restored = registry.consumeRestoredStateForKey(key)?.let { b -> b.keySet().associateWith { b.getSerializable(it) as List<Any?> } }
+        val saveable = androidx.compose.runtime.saveable.SaveableStateRegistry(restored) { true }
+        try {
+            registry.register(key) { android.os.Bundle().apply { saveable.performSave().forEach { (k, v) -> putSerializable(k, ArrayList(v)) } } }
+        } catch (e: IllegalArgumentException) {
+            // Another view of this activity keeps its state under the same key: this one's is not kept.
+        }
+        return saveable
     }
 }

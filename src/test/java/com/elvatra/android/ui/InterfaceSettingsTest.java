@@ -1,6 +1,7 @@
 package com.elvatra.android.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 
 import android.view.View;
@@ -22,6 +23,15 @@ import prefs.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterfaceSettingsTest {
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
@@ -45,7 +55,7 @@ public class InterfaceSettingsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The interface page over the main screen: the dark theme recolours the root, a language recreates it in that language. */
+    /** The interface page over the main screen: the dark theme recolours the root, a language recreates it in that language, on the tab it showed. */
     @Test
     public void darkThemeRecomposesTheRootAndALanguageRecreatesTheActivity() {
         // An install-time permission: the host grants it with the app.
@@ -69,10 +79,14 @@ public class InterfaceSettingsTest {
         click(find(page, "Dark"));
         assertEquals("dark", Preferences.prefs().getString("ui.theme", null));
         assertEquals((int) (AppThemeKt.DarkColors.accent >>> 32), find(root, "Chats").getCurrentTextColor());
+        click(described(root, "Outlined.Settings"));
         click(find(page, "Automatic"));
         click(find(page, "Deutsch"));
         assertEquals("de", Preferences.prefs().getString(locale.Locales.KEY, null));
         assertNotSame(activity, controller.get());
         assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        ShadowLooper.idleMainLooper();
+        View recreated = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(find(recreated, controller.get().getString(app.R.string.settings_interface)));
     }
 }
