@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -148,11 +147,9 @@ private class ContactsTabStates(val context: Context, scope: CoroutineScope) {
 /** The share sheet's states: the own bundle as text, its bytes as a QR code's picture (PNG), and the fingerprint another phone shows for it. */
 private fun shareBundle(s: ContactsTabStates) {
     val bundle = ContactStore.ownBundle()
-    val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(String(ContactStore.bundleBytes(bundle), Charsets.ISO_8859_1),
-        com.google.zxing.BarcodeFormat.QR_CODE, 720, 720, mapOf(com.google.zxing.EncodeHintType.CHARACTER_SET to "ISO-8859-1"))
-    val pixels = IntArray(matrix.width * matrix.height) { if (matrix[it % matrix.width, it / matrix.width]) Color.BLACK else Color.WHITE }
     val png = java.io.ByteArrayOutputStream()
-    Bitmap.createBitmap(pixels, matrix.width, matrix.height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png)
+    qrBitmap(String(ContactStore.bundleBytes(bundle), Charsets.ISO_8859_1), 720,
+        mapOf(com.google.zxing.EncodeHintType.CHARACTER_SET to "ISO-8859-1"))!!.compress(Bitmap.CompressFormat.PNG, 100, png)
     s.qr.value = BytesHolder(png.toByteArray())
     s.fingerprint.value = Contact(archive.FingerprintHasher.compute(bundle.identityKey), "").formattedFingerprint()
     s.bundleText.value = ContactStore.bundleText(bundle)

@@ -13,13 +13,11 @@ public final class StateCallback implements O2.c_2 {
     public final androidx.lifecycle.t_2 owner;
     public final Context context;
     public final MutableState2 serviceEnabled;
-    public final int kind;
 
     public StateCallback(androidx.lifecycle.t_2 owner, Context context, MutableState2 serviceEnabled, int kind) {
         this.owner = owner;
         this.context = context;
         this.serviceEnabled = serviceEnabled;
-        this.kind = kind;
     }
 
     @Override

@@ -26,9 +26,9 @@ class TextBitmapTask(
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
-private fun qrBitmap(text: String, size: Int): Bitmap? {
+internal fun qrBitmap(text: String, size: Int, hints: Map<com.google.zxing.EncodeHintType, *> = emptyMap<com.google.zxing.EncodeHintType, Any>()): Bitmap? {
     val matrix = try {
-        QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size)
+        QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints)
     } catch (e: WriterException) {
         return null
     }
