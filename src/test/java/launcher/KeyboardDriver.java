@@ -225,6 +225,25 @@ public final class KeyboardDriver {
             case "reveal":
                 click(service.clipDot);
                 return;
+            case "voice": case "voice-error": {
+                // The microphone is pressed; the recognizer hears TEXT (its final result) or reports the error code.
+                click(service.getVoiceButton());
+                android.speech.SpeechRecognizer latest = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                if (latest == null) {
+                    System.out.println(step + ": no recognizer started (is kb.voice on?)");
+                    return;
+                }
+                org.robolectric.shadows.ShadowSpeechRecognizer recognizer = org.robolectric.shadow.api.Shadow.extract(latest);
+                if (parts[0].equals("voice")) {
+                    android.os.Bundle results = new android.os.Bundle();
+                    results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(step.substring(6).replace('_', ' '))));
+                    recognizer.triggerOnResults(results);
+                } else {
+                    recognizer.triggerOnError(Integer.parseInt(parts[1]));
+                }
+                settle();
+                return;
+            }
             case "peer":
                 peer(parts[1]);
                 return;

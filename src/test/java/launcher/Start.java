@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): the Android host's part under Robolectric. Robolectric creates the
  * Application from the manifest; the first argument says what to start ("app" or "keyboard"), the
- * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE; keyboard: the keys).
+ * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE, back, relaunch; keyboard: the keys).
  */
 public final class Start {
     static String[] args = {"app"};
@@ -52,27 +52,36 @@ public final class Start {
             app();
         }
 
-        /** app: launches MainActivity (once it is in the build) and prints the texts of the visible views. */
+        /** The launcher's part: starts the activity that the package's launch intent names. */
+        private static org.robolectric.android.controller.ActivityController<? extends android.app.Activity> launch() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            android.content.Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Class<? extends android.app.Activity> main = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = org.robolectric.Robolectric.buildActivity(main, intent).setup();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return controller;
+        }
+
+        /** app: launches the app's launcher activity (MainActivity) and prints the texts of the visible views. */
         private void app() throws Exception {
-            Class<? extends android.app.Activity> main;
-            try {
-                main = Class.forName("com.elvatra.android.ui.MainActivity").asSubclass(android.app.Activity.class);
-            } catch (ClassNotFoundException e) {
-                System.out.println("MainActivity: not in the build yet");
-                return;
-            }
             // The install-time permissions of the manifest that the activity checks (HIDE_OVERLAY_WINDOWS).
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(main).setup().get();
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = launch();
+            android.app.Activity activity = controller.get();
             android.view.View root = activity.getWindow().getDecorView();
             System.out.println("screen:");
             printTexts(root, "  ");
-            // Steps (an _ in TEXT stands for a space): click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field.
+            // Steps (an _ in TEXT stands for a space): click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field;
+            // click#N=TEXT and type#N=TEXT take the N-th (from 0) such view or field.
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
-                if (step.startsWith("click=")) {
-                    android.view.View found = find(root, step.substring(6).replace('_', ' '));
+                int nth = step.startsWith("click#") || step.startsWith("type#") ? Integer.parseInt(step.substring(step.indexOf('#') + 1, step.indexOf('='))) : 0;
+                String value = step.substring(step.indexOf('=') + 1);
+                if (step.startsWith("click=") || step.startsWith("click#")) {
+                    String text = value.replace('_', ' ');
+                    java.util.List<android.view.View> shown = shown(root, view -> view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                            || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()), new java.util.ArrayList<>());
+                    android.view.View found = nth < shown.size() ? shown.get(nth) : null;
                     android.view.View target = found;
                     while (target != null && !target.isClickable()) {
                         target = target.getParent() instanceof android.view.View ? (android.view.View) target.getParent() : null;
@@ -80,7 +89,8 @@ public final class Start {
                     // A switch's label that takes no click: the switch in the label's row.
                     for (android.view.View row = found; target == null && row != null && row.getParent() instanceof android.view.View; ) {
                         row = (android.view.View) row.getParent();
-                        target = firstOf(row, android.widget.CompoundButton.class);
+                        java.util.List<android.view.View> switches = shown(row, android.widget.CompoundButton.class::isInstance, new java.util.ArrayList<>());
+                        target = switches.isEmpty() ? null : switches.get(0);
                     }
                     if (target == null) {
                         System.out.println(step + ": nothing to click");
@@ -89,17 +99,29 @@ public final class Start {
                     target.performClick();
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
-                } else if (step.startsWith("type=")) {
-                    android.widget.EditText field = firstField(root);
-                    if (field == null) {
+                } else if (step.equals("relaunch")) {
+                    // The user leaves the app and opens it again: the activity finishes, the launcher starts a new one in the same process.
+                    activity.finish();
+                    controller.pause().stop().destroy();
+                    controller = launch();
+                    activity = controller.get();
+                    root = activity.getWindow().getDecorView();
+                } else if (step.startsWith("type=") || step.startsWith("type#")) {
+                    java.util.List<android.view.View> fields = shown(root, android.widget.EditText.class::isInstance, new java.util.ArrayList<>());
+                    if (nth >= fields.size()) {
                         System.out.println(step + ": no field");
                         continue;
                     }
-                    field.setText(step.substring(5).replace('_', ' '));
+                    ((android.widget.EditText) fields.get(nth)).setText(value.replace('_', ' '));
                 } else if (step.startsWith("result=")) {
                     // result=NAME answers the latest start for a result (a document picker) with the file NAME in the app's files
-                    // dir; result= cancels it.
+                    // dir (or at NAME, an absolute path on this machine); result= cancels it.
                     org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+                    // The request may come from work still running off the main thread (an export): wait for it up to 10 s.
+                    for (int k = 0; k < 100 && shadow.peekNextStartedActivityForResult() == null; k++) {
+                        Thread.sleep(100);
+                        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                    }
                     org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
                     if (request == null) {
                         System.out.println(step + ": nothing asks for a result");
@@ -108,7 +130,7 @@ public final class Start {
                     String name = step.substring(7);
                     System.out.println(step + ": answers " + request.intent.getAction());
                     shadow.receiveResult(request.intent, name.isEmpty() ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
-                            name.isEmpty() ? null : new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(activity.getFilesDir(), name))));
+                            name.isEmpty() ? null : new android.content.Intent().setData(android.net.Uri.fromFile(name.startsWith("/") ? new java.io.File(name) : new java.io.File(activity.getFilesDir(), name))));
                 }
                 // Work a step started off the main thread (a picked file, a key, a QR code) posts back within this.
                 for (int k = 0; k < 10; k++) {
@@ -120,50 +142,21 @@ public final class Start {
             }
         }
 
-        /** The visible view that shows the text. */
-        static android.view.View find(android.view.View view, String text) {
+        /** The visible views under the view that pass the test, in view order. */
+        static java.util.List<android.view.View> shown(android.view.View view, java.util.function.Predicate<android.view.View> test, java.util.List<android.view.View> into) {
             if (!view.isShown()) {
-                return null;
+                return into;
             }
-            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
-                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-                return view;
+            if (test.test(view)) {
+                into.add(view);
             }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    android.view.View found = find(group.getChildAt(i), text);
-                    if (found != null) {
-                        return found;
-                    }
+                    shown(group.getChildAt(i), test, into);
                 }
             }
-            return null;
-        }
-
-        /** The first visible view of the type under the view. */
-        static android.view.View firstOf(android.view.View view, Class<?> type) {
-            if (!view.isShown()) {
-                return null;
-            }
-            if (type.isInstance(view)) {
-                return view;
-            }
-            if (view instanceof android.view.ViewGroup) {
-                android.view.ViewGroup group = (android.view.ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    android.view.View found = firstOf(group.getChildAt(i), type);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
-        }
-
-        /** The first visible text field. */
-        static android.widget.EditText firstField(android.view.View view) {
-            return (android.widget.EditText) firstOf(view, android.widget.EditText.class);
+            return into;
         }
 
         /** The text of each visible TextView, in view order (an EditText shows its hint when empty; an icon its description in <>; a switch (on) or (off)). */
@@ -197,6 +190,9 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 kb.step(args[i]);
                 System.out.println(args[i] + " -> field: \"" + kb.text() + "\"  bar: " + kb.bar());
+                if (kb.service.status.isShown() && kb.service.status.getText().length() > 0) {
+                    System.out.println("  status: " + kb.service.status.getText());
+                }
                 if (kb.service.revealOverlay.getVisibility() == android.view.View.VISIBLE) {
                     System.out.println("  revealed: " + kb.service.revealTitle.getText() + ": " + kb.service.revealText.getText());
                 }

@@ -48,6 +48,18 @@ public class MainActivityTest {
         }
     }
 
+    /** The launcher's entry: the package's launch intent names MainActivity, and the activity it starts shows the tab screen. */
+    @Test
+    public void launchIntentOpensTheTabScreen() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        android.content.Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        View root = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(MainActivity.class), launch)
+                .setup().get().getWindow().getDecorView();
+        assertTrue(waitForText(root, "Chats").contains("Encrypt"));
+    }
+
     /** Clicking a tab shows its body under the bar: the chats tab's is the messages card (its Encrypt button). */
     @Test
     public void clickingATabShowsItsBody() throws Exception {
