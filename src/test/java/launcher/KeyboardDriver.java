@@ -238,7 +238,7 @@ public final class KeyboardDriver {
     }
 
     /** Opens the store in another folder, as the app on another phone (the contact store lives in one folder at a time). */
-    private static java.io.File openStore(java.io.File root) {
+    static java.io.File openStore(java.io.File root) {
         java.io.File before = app.elvatra.signal.ContactStore.root;
         app.elvatra.signal.ContactStore.root = root;
         app.elvatra.signal.ContactStore.loaded = false;
@@ -247,7 +247,7 @@ public final class KeyboardDriver {
         return before;
     }
 
-    private static java.io.File peerRoot(String name) {
+    static java.io.File peerRoot(String name) {
         return new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "peer-" + name);
     }
 

@@ -109,6 +109,8 @@ public final class Start {
                     System.out.println(step + ": answers " + request.intent.getAction());
                     shadow.receiveResult(request.intent, name.isEmpty() ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK,
                             name.isEmpty() ? null : new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(activity.getFilesDir(), name))));
+                } else if (step.startsWith("qr=") || step.startsWith("scan=")) {
+                    scan(activity, step);
                 }
                 // Work a step started off the main thread (a picked file, a key, a QR code) posts back within this.
                 for (int k = 0; k < 10; k++) {
@@ -118,6 +120,57 @@ public final class Start {
                 System.out.println(step + " -> screen:");
                 printTexts(root, "  ");
             }
+        }
+
+        /**
+         * qr=NAME: the QR code that another phone, NAME, shows on its share sheet (its own key bundle, drawn as the sheet draws
+         * it) saved as the picture NAME.png in the files dir. scan=FILE: the camera permission the app asked for is allowed; the
+         * scanner the app started gets the picture FILE in the files dir as its camera's frames (a quarter turn more each
+         * frame, as zxing's detector misses some large codes at one angle), and its result goes back to the app.
+         */
+        private static void scan(android.app.Activity activity, String step) throws Exception {
+            if (step.startsWith("qr=")) {
+                java.io.File home = KeyboardDriver.openStore(KeyboardDriver.peerRoot(step.substring(3)));
+                byte[] bundle;
+                try {
+                    bundle = app.elvatra.signal.ContactStore.bundleBytes(app.elvatra.signal.ContactStore.ownBundle());
+                } catch (Throwable t) {
+                    throw new IllegalStateException(t);
+                }
+                KeyboardDriver.openStore(home);
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(activity.getFilesDir(), step.substring(3) + ".png"))) {
+                    app.ui.TextBitmapTaskKt.qrBitmap(new String(bundle, java.nio.charset.StandardCharsets.ISO_8859_1), 720,
+                            java.util.Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "ISO-8859-1")).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
+                return;
+            }
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            if (asked != null && activity.checkSelfPermission(asked.requestedPermissions[0]) != 0) {
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request == null || !barcode.CaptureActivity.SCAN_ACTION.equals(request.intent.getAction())) {
+                System.out.println(step + ": no scanner started");
+                return;
+            }
+            barcode.CaptureActivity scanner = org.robolectric.Robolectric.buildActivity(com.elvatra.android.ui.PortraitCaptureActivity.class, request.intent).setup().get();
+            android.graphics.Bitmap frame = android.graphics.BitmapFactory.decodeFile(new java.io.File(activity.getFilesDir(), step.substring(5)).getPath());
+            for (int turn = 0; frame != null && turn < 4 && !scanner.isFinishing(); turn++) {
+                scanner.barcodeView.getBarcodeView().onPreviewFrame(frame);
+                int w = frame.getWidth(), h = frame.getHeight();
+                int[] px = new int[w * h], turned = new int[w * h];
+                frame.getPixels(px, 0, w, 0, 0, w, h);
+                for (int i = 0; i < px.length; i++) {
+                    turned[(i % w) * h + h - 1 - i / w] = px[i];
+                }
+                frame = android.graphics.Bitmap.createBitmap(turned, h, w, android.graphics.Bitmap.Config.ARGB_8888);
+            }
+            org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(scanner);
+            System.out.println(step + ": " + (scanner.isFinishing() ? "scanned " + result.getResultIntent().getStringExtra(barcode.CaptureActivity.RESULT).length() + " characters" : "no code in the frames"));
+            shadow.receiveResult(request.intent, result.getResultCode(), result.getResultIntent());
         }
 
         /** The visible view that shows the text. */

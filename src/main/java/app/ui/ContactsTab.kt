@@ -32,9 +32,9 @@ import kotlinx.coroutines.withContext
 /**
  * The contacts tab over ContactStore: the list (ComposeScreens.ChatListScreen through its restart ScaffoldComposable;
  * a row opens the contact, stars it (StarContactJob), renames or deletes it (SwitchTask kind 5, after the confirm
- * dialog)), the add card in the list's content slot (paste: ViewModelActions kind 2; add: DeferredTask kind 0, which
- * imports the pasted bundle), and an open contact's screen (ComposeScreens.ChatDetailScreen) with its rating sheet
- * (GlassCardContent). The list's menu opens the profile sheet (SheetContent2 variant 0), its QR button the share sheet
+ * dialog)), the add card in the list's content slot (paste: ViewModelActions kind 2; scan: the QR scanner; add:
+ * DeferredTask kind 0, which imports the pasted or scanned bundle), and an open contact's screen
+ * (ComposeScreens.ChatDetailScreen) with its rating sheet (GlassCardContent). The list's menu opens the profile sheet (SheetContent2 variant 0), its QR button the share sheet
  * (SheetContent kind 1: the own bundle as a QR code and as text to copy or share, and the fingerprint).
  */
 @Composable
@@ -95,15 +95,19 @@ internal fun ContactsTab(modifier: Modifier) {
     }
 }
 
-/** The add card: the contact's name and pasted key bundle; the error of a refused bundle or an empty clipboard. */
+/** The add card: the contact's name and pasted (or scanned) key bundle; the error of a refused bundle or an empty clipboard. */
 @Composable
 private fun AddContactCard(s: ContactsTabStates) {
     if (s.adding.value != true) return
+    // The scanner (ModeContract 1): its TextEvent becomes the bundle's bytes (InputChangeHandler2 kind 0); SwitchTask kind 7 asks for the camera first.
+    val scan = compose.rememberResultLauncher(results.ModeContract(1)) { InputChangeHandler2(s.bytes, s.text, s.error, 0).invoke(it) }
+    val camera = compose.rememberResultLauncher(results.ModeContract(4)) { if (it == true) scan.launch(null) }
     TextField(s.name.value as String, { s.name.value = it }, placeholder = { Text(stringResource(app.R.string.contact_name)) })
     TextField(s.text.value as String, { s.text.value = it }, placeholder = { Text(stringResource(app.R.string.contact_bundle)) })
     Row {
         Button({ ViewModelActions(s.context, s.error, s.text, s.bytes, 2).invoke() }) { Text(stringResource(app.R.string.contact_paste)) }
-        Button({ s.add.invoke() }, enabled = s.busy.value != true && (s.text.value as String).isNotBlank()) {
+        Button({ SwitchTask(s.context, camera, action { scan.launch(null) }, 7).invoke() }) { Text(stringResource(app.R.string.contact_scan)) }
+        Button({ s.add.invoke() }, enabled = s.busy.value != true && ((s.text.value as String).isNotBlank() || s.bytes.value != null)) {
             Text(stringResource(app.R.string.contact_add))
         }
     }

@@ -3,15 +3,19 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
+import com.elvatra.android.ui.PortraitCaptureActivity;
+import com.elvatra.android.ui.PortraitCaptureActivityTest;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -86,6 +90,43 @@ public class ContactsTabTest {
         Screen.await(() -> screen.texts().contains("This is not a valid key."));
         assertTrue(screen.texts().toString(), screen.texts().contains("This is not a valid key."));
         assertTrue(ContactStore.contacts.getValue().isEmpty());
+    }
+
+    /** Scan QR asks for the camera, then the scanner reads phone b's bundle QR and Add lists b under the typed name; a code without a key is refused. */
+    @Test
+    public void scanningAQrCodeAddsTheContactAndACodeWithoutAKeyIsRefused() throws Exception {
+        phone("b");
+        String code = new String(ContactStore.bundleBytes(ownBundle()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        Screen screen = tab();
+        android.app.Activity activity = (android.app.Activity) screen.view.getContext();
+        screen.click("+");
+        screen.type("Name", "Bob");
+        screen.click("Scan QR");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.CAMERA", asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[1]);
+        scan(activity, "Lunch at one?");
+        screen.click("Add contact");
+        Screen.await(() -> screen.texts().contains("The scanned code holds no key."));
+        assertTrue(screen.texts().toString(), screen.texts().contains("The scanned code holds no key.") && ContactStore.contacts.getValue().isEmpty());
+        screen.click("Scan QR");
+        scan(activity, code);
+        screen.click("Add contact");
+        Screen.await(() -> !ContactStore.contacts.getValue().isEmpty() && screen.texts().contains("☆"));
+        assertEquals("Bob", only().displayName);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Bob") && !screen.texts().contains("The scanned code holds no key."));
+    }
+
+    /** The scanner the card started gets frames of the code as the phone turns, until one decodes; its result goes back to the activity. */
+    private static void scan(android.app.Activity activity, String code) throws Exception {
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PortraitCaptureActivity scanner = Robolectric.buildActivity(PortraitCaptureActivity.class, intent).setup().get();
+        for (int turns = 0; turns < 4 && !scanner.isFinishing(); turns++) {
+            scanner.barcodeView.getBarcodeView().onPreviewFrame(PortraitCaptureActivityTest.frame(code, 1110, turns));
+        }
+        shadowOf(activity).receiveResult(intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        Screen.idle();
     }
 
     @Test

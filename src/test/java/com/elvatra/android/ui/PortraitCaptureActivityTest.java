@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortraitCaptureActivityTest {
-    // A size x size camera frame showing the QR code of text inside the framing rectangle, turned by `turns` quarter turns.
-    static Bitmap frame(String text, int size, int turns) throws Exception {
+    // A size x size camera frame showing the QR code of text (ISO-8859-1 bytes, as the share sheet draws it) inside the framing rectangle, turned by `turns` quarter turns.
+    public static Bitmap frame(String text, int size, int turns) throws Exception {
         int inner = size * 3 / 4, o = (size - inner) / 2;
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, inner, inner);
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, inner, inner, java.util.Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "ISO-8859-1"));
         int[] px = new int[size * size];
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
