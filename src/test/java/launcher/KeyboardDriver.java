@@ -252,7 +252,7 @@ public final class KeyboardDriver {
     }
 
     /** peer:NAME: another phone, NAME, and this one import each other's key bundles. */
-    public void peer(String name) {
+    public static void peer(String name) {
         try {
             String own = app.elvatra.signal.ContactStore.bundleText(app.elvatra.signal.ContactStore.ownBundle());
             java.io.File home = openStore(peerRoot(name));
@@ -266,7 +266,7 @@ public final class KeyboardDriver {
     }
 
     /** from:NAME:TEXT: what phone NAME seals for this one. */
-    public String fromPeer(String name, String text) {
+    public static String fromPeer(String name, String text) {
         try {
             java.io.File home = openStore(peerRoot(name));
             String sealed = app.elvatra.signal.ContactStore.sealText(text, app.elvatra.signal.ContactStore.contacts.getValue().get(0)).text;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): the Android host's part under Robolectric. Robolectric creates the
  * Application from the manifest; the first argument says what to start ("app" or "keyboard"), the
- * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE; keyboard: the keys).
+ * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE, back, peer:NAME, from:NAME:TEXT, focus; keyboard: the keys).
  */
 public final class Start {
     static String[] args = {"app"};
@@ -68,7 +68,8 @@ public final class Start {
             android.view.View root = activity.getWindow().getDecorView();
             System.out.println("screen:");
             printTexts(root, "  ");
-            // Steps (an _ in TEXT stands for a space): click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field.
+            // Steps (an _ in TEXT stands for a space): click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field;
+            // peer:NAME and from:NAME:TEXT as the keyboard's; focus: the window gains focus (the clipboard auto-check).
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
                 if (step.startsWith("click=")) {
@@ -89,6 +90,14 @@ public final class Start {
                     target.performClick();
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.startsWith("peer:")) {
+                    KeyboardDriver.peer(step.substring(5));
+                } else if (step.startsWith("from:")) {
+                    String[] parts = step.split(":", 3);
+                    activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                            android.content.ClipData.newPlainText("m", KeyboardDriver.fromPeer(parts[1], parts[2].replace('_', ' '))));
+                } else if (step.equals("focus")) {
+                    activity.onWindowFocusChanged(true);
                 } else if (step.startsWith("type=")) {
                     android.widget.EditText field = firstField(root);
                     if (field == null) {

@@ -97,6 +97,56 @@ public class ContactsTabTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("☆") && !screen.texts().contains(only().formattedFingerprint()));
     }
 
+    /** Phone `name` adds phone a from a's bundle and seals the texts for it; phone a is open again. */
+    private String[] sealedForA(String name, String... texts) throws Throwable {
+        String a = ContactStore.bundleText(ownBundle());
+        phone(name);
+        Contact onThatPhone = ContactStore.importContact(ContactStore.decodeBundle(a), "A");
+        String[] sealed = new String[texts.length];
+        for (int i = 0; i < texts.length; i++) sealed[i] = ContactStore.sealText(texts[i], onThatPhone).text;
+        phone("a");
+        return sealed;
+    }
+
+    /**
+     * The chat: Seal copies the typed text sealed and lists it as the own one; Paste reveals Bob's text and lists it, and
+     * refuses Carol's with its message; ✕ deletes a message; Bob's text on the clipboard as MainActivity gains focus is listed.
+     */
+    @Test
+    public void chatSealsAndRevealsItsMessages() throws Throwable {
+        phone("c");
+        String carol = ContactStore.bundleText(ownBundle());
+        Screen screen = addBob();
+        ContactStore.importContact(ContactStore.decodeBundle(carol), "Carol");
+        String[] fromBob = sealedForA("b", "see you", "later");
+        String fromCarol = sealedForA("c", "hi")[0];
+        screen.click("Bob");
+        screen.type("Message", "hello Bob");
+        screen.click("Seal");
+        Screen.await(() -> screen.texts().contains("The encrypted text is on the clipboard."));
+        app.elvatra.signal.CacheHit copied = ContactStore.findCached(
+                context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(copied.mine && copied.text.equals("hello Bob"));
+        clip(fromBob[0]);
+        screen.click("Paste");
+        Screen.await(() -> screen.texts().contains("see you"));
+        clip(fromCarol);
+        screen.click("Paste");
+        Screen.await(() -> screen.texts().contains("This message is from Carol."));
+        java.util.List<String> texts = screen.texts();
+        assertEquals(java.util.Arrays.asList("You", "hello Bob", "✕", "Bob", "see you", "✕"),
+                texts.subList(texts.indexOf("hello Bob") - 1, texts.indexOf("see you") + 2));
+        screen.click("✕");
+        Screen.await(() -> !screen.texts().contains("hello Bob"));
+        clip(fromBob[1]);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        org.robolectric.Robolectric.buildActivity(com.elvatra.android.ui.MainActivity.class).setup().get().onWindowFocusChanged(true);
+        Screen.await(() -> screen.texts().contains("later"));
+        texts = screen.texts();
+        assertEquals(java.util.Arrays.asList("Bob", "see you", "✕", "Bob", "later", "✕"),
+                texts.subList(texts.indexOf("see you") - 1, texts.indexOf("later") + 2));
+    }
+
     @Test
     public void starMarksTheContact() throws Exception {
         Screen screen = addBob();

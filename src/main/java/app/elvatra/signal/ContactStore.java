@@ -632,7 +632,7 @@ public final class ContactStore {
         writeText(messagesFile(contact), json.encodeToString(messageList(), messages));
     }
 
-    private static void addMessage(Contact contact, String text, boolean mine) throws IOException {
+    public static void addMessage(Contact contact, String text, boolean mine) throws IOException {
         ArrayList<ChatMessage> messages = new ArrayList<>(readMessages(contact));
         messages.add(new ChatMessage(text, mine));
         saveMessages(contact, messages);
