@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): the Android host's part under Robolectric. Robolectric creates the
  * Application from the manifest; the first argument says what to start ("app" or "keyboard"), the
- * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE, back, relaunch; keyboard: the keys).
+ * rest are the steps to perform (app: click=TEXT, type=TEXT, result=FILE, back, relaunch, peer:NAME, from:NAME:TEXT, focus, qr=NAME, scan=FILE; keyboard: the keys).
  */
 public final class Start {
     static String[] args = {"app"};
@@ -73,6 +73,7 @@ public final class Start {
             printTexts(root, "  ");
             // Steps (an _ in TEXT stands for a space): click=TEXT clicks the view showing TEXT or described by it (an icon; or its clickable parent); type=TEXT types into the first field;
             // click#N=TEXT and type#N=TEXT take the N-th (from 0) such view or field.
+            // peer:NAME and from:NAME:TEXT as the keyboard's; focus: the window gains focus (the clipboard auto-check).
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
                 int nth = step.startsWith("click#") || step.startsWith("type#") ? Integer.parseInt(step.substring(step.indexOf('#') + 1, step.indexOf('='))) : 0;
@@ -106,6 +107,14 @@ public final class Start {
                     controller = launch();
                     activity = controller.get();
                     root = activity.getWindow().getDecorView();
+                } else if (step.startsWith("peer:")) {
+                    KeyboardDriver.peer(step.substring(5));
+                } else if (step.startsWith("from:")) {
+                    String[] parts = step.split(":", 3);
+                    activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                            android.content.ClipData.newPlainText("m", KeyboardDriver.fromPeer(parts[1], parts[2].replace('_', ' '))));
+                } else if (step.equals("focus")) {
+                    activity.onWindowFocusChanged(true);
                 } else if (step.startsWith("type=") || step.startsWith("type#")) {
                     java.util.List<android.view.View> fields = shown(root, android.widget.EditText.class::isInstance, new java.util.ArrayList<>());
                     if (nth >= fields.size()) {
