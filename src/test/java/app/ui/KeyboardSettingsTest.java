@@ -121,8 +121,10 @@ public class KeyboardSettingsTest {
         R.a0_2 apps = (R.a0_2) state(null);
         run(new LoadListJob(null, apps, context));
         List<PackageLabel> listed = (List<PackageLabel>) apps.getValue();
+        // Sorted by label; the app itself is a launcher app too.
         assertEquals("Atlas", listed.get(0).label);
-        assertEquals("com.example.notes", listed.get(1).packageName);
+        assertEquals("com.elvatra.android", listed.get(1).packageName);
+        assertEquals("com.example.notes", listed.get(2).packageName);
 
         R.a0_2 chosen = (R.a0_2) state(Set.of("com.example.notes", "com.example.gone"));
         R.a0_2 shown = (R.a0_2) state(null);
