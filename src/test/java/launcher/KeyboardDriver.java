@@ -167,7 +167,7 @@ public final class KeyboardDriver {
      * punct, zwnj), pick:N (suggestion slot 0-2), pinyin:N, cell:N (emoji of the open group),
      * tab:N (emoji tab), abc (back from the emoji panel), long:KEY:N (variant N of KEY), pref:KEY=VALUE (a setting, then input
      * restarts), peer:NAME (a contact on another phone), from:NAME:TEXT (NAME's sealed TEXT on the clipboard), contact:N (row N
-     * of the contact chip's menu), compose (the draft), seal (the shield), reveal (the clipboard dot), or text typed key by key.
+     * of the contact chip's menu), newprofile:NAME (a profile the app added), profile:N (row N of the profile chip's menu), compose (the draft), seal (the shield), reveal (the clipboard dot), or text typed key by key.
      */
     public void step(String step) {
         String[] parts = step.split(":");
@@ -215,6 +215,14 @@ public final class KeyboardDriver {
             case "contact":
                 click(service.contactChipText);
                 click(service.menuList.getChildAt(Integer.parseInt(parts[1])));
+                return;
+            case "profile":
+                click(service.profileChipText);
+                click(service.menuList.getChildAt(Integer.parseInt(parts[1])));
+                return;
+            case "newprofile":
+                // What the app's profile sheet adds (its Add button).
+                app.elvatra.signal.ContactStore.findConfig(parts[1]);
                 return;
             case "compose":
                 click(service.getComposeToggle());

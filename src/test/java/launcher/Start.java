@@ -72,7 +72,9 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 String step = args[i];
                 if (step.startsWith("click=")) {
-                    android.view.View found = find(root, step.substring(6).replace('_', ' '));
+                    // TEXT#N: the N-th view (from 0) that shows TEXT.
+                    String[] shown = step.substring(6).replace('_', ' ').split("#(?=\\d+$)");
+                    android.view.View found = find(root, shown[0], new int[] {shown.length > 1 ? Integer.parseInt(shown[1]) : 0});
                     android.view.View target = found;
                     while (target != null && !target.isClickable()) {
                         target = target.getParent() instanceof android.view.View ? (android.view.View) target.getParent() : null;
@@ -120,19 +122,19 @@ public final class Start {
             }
         }
 
-        /** The visible view that shows the text. */
-        static android.view.View find(android.view.View view, String text) {
+        /** The visible view that shows the text, after skip[0] others that show it. */
+        static android.view.View find(android.view.View view, String text, int[] skip) {
             if (!view.isShown()) {
                 return null;
             }
-            if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
-                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            if ((view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())
+                    || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) && skip[0]-- == 0) {
                 return view;
             }
             if (view instanceof android.view.ViewGroup) {
                 android.view.ViewGroup group = (android.view.ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    android.view.View found = find(group.getChildAt(i), text);
+                    android.view.View found = find(group.getChildAt(i), text, skip);
                     if (found != null) {
                         return found;
                     }
@@ -197,6 +199,9 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 kb.step(args[i]);
                 System.out.println(args[i] + " -> field: \"" + kb.text() + "\"  bar: " + kb.bar());
+                if (args[i].startsWith("profile:") || args[i].startsWith("contact:")) {
+                    System.out.println("  chips: " + kb.service.profileChipText.getText() + " / " + kb.service.contactChipText.getText());
+                }
                 if (kb.service.revealOverlay.getVisibility() == android.view.View.VISIBLE) {
                     System.out.println("  revealed: " + kb.service.revealTitle.getText() + ": " + kb.service.revealText.getText());
                 }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.elvatra.signal.Config
-import app.elvatra.signal.ContactStore
+import app.elvatra.signal.ContactStore.verifyConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ suspend fun configStateLoader(
   stateHolder: MutableState<Any?>
 ) {
   // verifyConfig finishes even if the caller is cancelled.
-  val loadResult = withContext(Dispatchers.Default + NonCancellable) { ContactStore.exists(configEntry.name) }
+  val loadResult = withContext(Dispatchers.Default + NonCancellable) { verifyConfig(configEntry) }
   // The entry's name is stored only when verification fails.
   if (!loadResult) stateHolder.value = configEntry.name
 }

@@ -68,9 +68,9 @@ internal fun ContactsTab(modifier: Modifier) {
             ).invoke(R.q_2.wrap(currentComposer), 0)
         }
         if (s.profileSheet.value == true) {
-            // The profile sheet (SheetContent2 variant 0 over SheetContent kind 2): the own profiles, rename; its footer's text is activeId.
+            // The profile sheet (SheetContent2 variant 0 over SheetContent kind 2): the own profiles; its footer is the open one, its text activeId.
             SheetContent2(s.profiles, s.viewModel, s.profileError, s.activeId, s.profileEditing, s.profileDeleting, s.profileName,
-                (s.profiles.value as List<*>).firstOrNull() as Config?, s.activeId, s.footerDialog).invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
+                (s.profiles.value as List<*>).firstOrNull { (it as Config).id == s.activeId.value } as Config?, s.activeId, s.footerDialog).invoke(y.v_2.a, R.q_2.wrap(currentComposer), 0)
         }
         if (s.shareSheet.value == true) {
             LaunchedEffect(Unit) { withContext(Dispatchers.Default) { shareBundle(s) } }

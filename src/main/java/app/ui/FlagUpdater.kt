@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.elvatra.signal.ContactStore
+import app.elvatra.signal.ContactStore.fetchFlag
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ suspend fun flagUpdater(
   msg: String,
   state1: MutableState<Any?>
 ) {
-  val result = withContext(Dispatchers.Default + NonCancellable) { ContactStore.exists(msg) }
+  val result = withContext(Dispatchers.Default + NonCancellable) { fetchFlag() }
   // msg is stored only when fetchFlag returns false.
   if (!result) state1.value = msg
 }

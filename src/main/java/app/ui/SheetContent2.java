@@ -175,11 +175,11 @@ public final class SheetContent2 implements Function3 {
                             AppViewModel deleteViewModel = (AppViewModel) scope;
                             // Confirm also gets primaryState, the same state read below as the
                             // error text, so the delete can report a failure there.
-                            // waits for ConfirmAction (no source; its shape is RefreshAction kind 0, ConfigStateLoader, but the store holds one profile and
-                            // removes none, and SheetContent kind 2 offers remove only while there are two):
-                            // confirmRemembered = new ConfirmAction(deleteViewModel, primaryState, pendingDelete, 0);
+                            // ConfirmAction is RefreshAction kind 0 (ConfigStateLoader: the profile removed, or its name as the error).
+                            confirmRemembered = new RefreshAction(deleteViewModel, primaryState, pendingDelete, 0);
                             composer.updateRememberedValue(confirmRemembered);
                         }
+                        O2.a_2 onConfirm = (O2.a_2) confirmRemembered;
                         Object dismissRemembered = digest.a_2.e(composer, false, 5004770);
                         if (dismissRemembered == empty) {
                             dismissRemembered = new DismissAction(secondState, 12);
@@ -187,7 +187,7 @@ public final class SheetContent2 implements Function3 {
                         }
                         O2.a_2 onDismiss = (O2.a_2) dismissRemembered;
                         composer.endGroup(false);
-                        // AppComponents.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
+                        AppComponents.showConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
                     }
                     composer.endGroup(false);
                     // A non-null value here is shown as a formatted error status; null hides it.

@@ -141,7 +141,7 @@ public class ContactsTabTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Work"));
     }
 
-    private static android.view.View described(android.view.View v, String description) {
+    static android.view.View described(android.view.View v, String description) {
         if (description.contentEquals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {

@@ -28,6 +28,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.signal.libsignal.protocol.IdentityKey;
 import org.signal.libsignal.protocol.IdentityKeyPair;
@@ -59,10 +60,12 @@ import prefs.Preferences;
 import sync.Mutex;
 
 /**
- * The own identity and its contacts: Signal sessions with each contact, sealing and revealing
- * texts, key bundles, what the user keeps about contacts, and the store's upkeep. Lives in the
- * files dir under "signal": state.json (identity, pre-key state, profile name), store.json (the
- * protocol store), contacts.json and meta.json.
+ * The own identities (profiles) and their contacts: Signal sessions with each contact, sealing and
+ * revealing texts, key bundles, what the user keeps about contacts, and the store's upkeep. Lives in
+ * the files dir under "signal": profiles.json (the profiles in order: id, name, folder; the open
+ * one), and per profile, in "signal" for the first and "signal/profiles/<id>" for each added one:
+ * state.json (identity, pre-key state, profile name), store.json (the protocol store),
+ * contacts.json, meta.json, archived.json and messages/. One profile is open at a time.
  */
 public final class ContactStore {
     public static final ContactStore INSTANCE = new ContactStore();
@@ -101,16 +104,23 @@ public final class ContactStore {
     private static final int DEVICE_ID = 1;
     private static final byte BUNDLE_VERSION = 1;
     private static final SecureRandom random = new SecureRandom();
+    /** A profile's files in its folder. */
+    private static final String[] FILES = {"state.json", "store.json", "contacts.json", "meta.json", "archived.json", "messages"};
+    /** Each profile's folder by its id, in the profiles' order. */
+    private static final LinkedHashMap<String, File> folders = new LinkedHashMap<>();
+    /** The open profile's folder; null before load() finds it. */
+    private static File openFolder;
 
     private ContactStore() {
     }
 
+    /** The open profile's folder (the store's folder until load() finds it). */
     private static File dir() {
         if (root == null) {
             Context context = Preferences.appContext;
             root = new File(context.getFilesDir(), "signal");
         }
-        return root;
+        return openFolder != null ? openFolder : root;
     }
 
     static String readText(File file) throws IOException {
@@ -125,13 +135,30 @@ public final class ContactStore {
     }
 
     /**
-     * Opens the store, creating the own identity with its first signed and Kyber pre-keys on the
-     * first start. Returns TRUE, or a Result failure.
+     * Opens the store at its open profile, creating the own identity with its first signed and
+     * Kyber pre-keys on the first start. Returns TRUE, or a Result failure.
      */
     public static Object load() {
         synchronized (lock) {
             try {
-                File dir = dir();
+                openFolder = null;
+                File base = dir();
+                folders.clear();
+                ArrayList<Config> profiles = new ArrayList<>();
+                String open = "";
+                File index = new File(base, "profiles.json");
+                if (index.exists()) {
+                    JSONObject saved = new JSONObject(readText(index));
+                    open = saved.getString("open");
+                    JSONArray entries = saved.getJSONArray("profiles");
+                    for (int i = 0; i < entries.length(); i++) {
+                        JSONObject entry = entries.getJSONObject(i);
+                        profiles.add(new Config(entry.getString("id"), entry.getString("name")));
+                        folders.put(entry.getString("id"), new File(base, entry.getString("dir")));
+                    }
+                }
+                openFolder = folders.containsKey(open) ? folders.get(open) : base;
+                File dir = openFolder;
                 File stateFile = new File(dir, "state.json");
                 IdentityKeyPair identity;
                 int registrationId;
@@ -159,9 +186,13 @@ public final class ContactStore {
                 File archived = new File(dir, "archived.json");
                 archivedFlow.setValue(archived.exists() ? (List) json.decodeFromString(textList(), readText(archived)) : Collections.emptyList());
                 String fingerprint = FingerprintHasher.compute(identity.getPublicKey().serialize());
-                contactsFlow.setValue(Collections.singletonList(new Config(fingerprint, profileName)));
-                selectedConfigName.setValue(profileName);
+                if (!folders.containsKey(fingerprint)) {
+                    profiles.add(new Config(fingerprint, profileName));
+                    folders.put(fingerprint, dir);
+                }
+                contactsFlow.setValue(profiles);
                 activeIdFlow.setValue(fingerprint);
+                selectedConfigName.setValue(openName());
                 publish();
                 saveState();
                 loaded = true;
@@ -192,16 +223,44 @@ public final class ContactStore {
         return file.exists() ? (List<Contact>) json.decodeFromString(contactList(), readText(file)) : new ArrayList<>();
     }
 
+    /** The open profile's name. */
+    private static String openName() {
+        for (Config config : contactsFlow.getValue()) {
+            if (config.id.equals(activeIdFlow.getValue())) {
+                return config.name;
+            }
+        }
+        return "Elvatra";
+    }
+
     private static void saveState() throws Exception {
+        writeState(dir(), store, keys, openName());
+        writeIndex(activeIdFlow.getValue());
+    }
+
+    private static void writeState(File dir, SignalStore store, SessionState keys, String name) throws Exception {
         JSONObject saved = new JSONObject();
         saved.put("identity", Base64.getEncoder().encodeToString(store.identityKeyPair.serialize()));
         saved.put("registrationId", store.registrationId);
         saved.put("keys", keys.toJson());
-        saved.put("name", contactsFlow.getValue().isEmpty() ? "Elvatra" : contactsFlow.getValue().get(0).name);
-        writeText(new File(dir(), "state.json"), saved.toString());
+        saved.put("name", name);
+        writeText(new File(dir, "state.json"), saved.toString());
     }
 
-    /** Writes the contact list, what the user keeps about contacts and the profile. */
+    /** Writes the profiles' list (profiles.json) with the one that opens. */
+    private static void writeIndex(String open) throws Exception {
+        JSONArray entries = new JSONArray();
+        for (Config config : contactsFlow.getValue()) {
+            File folder = folders.get(config.id);
+            if (folder != null) {
+                entries.put(new JSONObject().put("id", config.id).put("name", config.name)
+                        .put("dir", root.toPath().relativize(folder.toPath()).toString()));
+            }
+        }
+        writeText(new File(root, "profiles.json"), new JSONObject().put("open", open).put("profiles", entries).toString());
+    }
+
+    /** Writes the contact list, what the user keeps about contacts and the profiles. */
     public static void persist() {
         synchronized (lock) {
             try {
@@ -251,15 +310,135 @@ public final class ContactStore {
         }
     }
 
-    /** Selects the profile with this name; false when there is none. */
+    /** Opens the profile with this name (the keyboard's profile menu); false when there is none. */
     public static Boolean exists(String name) {
         for (Config config : contactsFlow.getValue()) {
             if (config.name.equals(name)) {
-                selectedConfigName.setValue(name);
-                return Boolean.TRUE;
+                return checkConfig(config);
             }
         }
         return Boolean.FALSE;
+    }
+
+    // ---- profiles ----
+
+    /**
+     * Adds a profile of this name with its own identity and pre-keys, no contacts (the profile
+     * sheet's Add); null when the name is blank or another profile has it.
+     */
+    public static Config findConfig(String name) {
+        synchronized (lock) {
+            try {
+                ensureLoaded();
+                String trimmed = name.trim();
+                if (trimmed.isEmpty()) {
+                    return null;
+                }
+                for (Config config : contactsFlow.getValue()) {
+                    if (config.name.equals(trimmed)) {
+                        return null;
+                    }
+                }
+                IdentityKeyPair identity = IdentityKeyPair.generate();
+                Config config = new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), trimmed);
+                File dir = new File(root, "profiles/" + config.id);
+                writeProfile(dir, identity, 1 + random.nextInt(16380), trimmed, new ArrayList<>(), new ArrayList());
+                folders.put(config.id, dir);
+                ArrayList<Config> list = new ArrayList<>(contactsFlow.getValue());
+                list.add(config);
+                contactsFlow.setValue(list);
+                writeIndex(activeIdFlow.getValue());
+                return config;
+            } catch (Throwable t) {
+                return null;
+            }
+        }
+    }
+
+    /** Opens the profile (the profile sheet's select); false when it is gone or can't be opened. */
+    public static boolean checkConfig(Config config) {
+        synchronized (lock) {
+            if (!loaded && load() instanceof kotlin.Result.Failure || !folders.containsKey(config.id)) {
+                return false;
+            }
+            if (!config.id.equals(activeIdFlow.getValue())) {
+                try {
+                    sync();
+                    writeIndex(config.id);
+                } catch (Throwable t) {
+                    return false;
+                }
+                loaded = false;
+                return !(load() instanceof kotlin.Result.Failure);
+            }
+            selectedConfigName.setValue(config.name);
+            return true;
+        }
+    }
+
+    /**
+     * Removes the profile with its identity, contacts and chats (the profile sheet's delete); when
+     * it is the open one, the first other profile opens. False when it is gone or the only one.
+     */
+    public static boolean verifyConfig(Config config) {
+        synchronized (lock) {
+            File dir = folders.get(config.id);
+            if (dir == null || folders.size() < 2) {
+                return false;
+            }
+            if (config.id.equals(activeIdFlow.getValue())) {
+                Config other = contactsFlow.getValue().get(contactsFlow.getValue().get(0).id.equals(config.id) ? 1 : 0);
+                if (!checkConfig(other)) {
+                    return false;
+                }
+            }
+            deleteProfile(dir);
+            folders.remove(config.id);
+            ArrayList<Config> list = new ArrayList<>(contactsFlow.getValue());
+            list.removeIf(other -> other.id.equals(config.id));
+            contactsFlow.setValue(list);
+            try {
+                writeIndex(activeIdFlow.getValue());
+            } catch (Throwable t) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    /** The profile sheet's "Use this profile": sealing and revealing use the open profile; false when none opens. */
+    public static boolean fetchFlag() {
+        synchronized (lock) {
+            if (!loaded && load() instanceof kotlin.Result.Failure) {
+                return false;
+            }
+            selectedConfigName.setValue(openName());
+            return true;
+        }
+    }
+
+    /**
+     * Writes a profile's files in the folder: a new protocol store with fresh pre-keys, the
+     * identity, its name, contacts and pins.
+     */
+    private static void writeProfile(File dir, IdentityKeyPair identity, int registrationId, String name, List<Contact> list, List pinned) throws Exception {
+        new File(dir, "store.json").delete();
+        new File(dir, "meta.json").delete();
+        File storeFile = new File(dir, "store.json");
+        SignalStore created = new SignalStore(identity, registrationId, ElvatraSignalStore.readSnapshot(storeFile), storeFile);
+        writeState(dir, created, (SessionState) new PreKeyRotation(null, registrationId, identity, created).invoke(), name);
+        writeText(new File(dir, "contacts.json"), json.encodeToString(contactList(), list));
+        ContactMeta kept = new ContactMeta(new File(dir, "meta.json"));
+        kept.pinned = new ArrayList(pinned);
+        ContactMeta.save(kept, null, 3);
+    }
+
+    /** Deletes a profile's files, and its folder unless other profiles live in it. */
+    private static void deleteProfile(File dir) {
+        for (String name : FILES) {
+            kotlin.io.FilesKt.deleteRecursively(new File(dir, name));
+        }
+        dir.delete();
     }
 
     /** Whether the profile with this id is the open one. */
@@ -701,57 +880,74 @@ public final class ContactStore {
     // ---- backup ----
 
     /**
-     * The open profile for a backup: identity, registration id, name, contacts, pins and the
-     * settings. The pre-keys stay out (a restored store makes new ones, and contacts take its new bundle).
+     * Every profile for a backup: identity, registration id, name, contacts, pins, and with the
+     * first the settings. The pre-keys stay out (a restored store makes new ones, and contacts
+     * take its new bundle).
      */
     public static ArrayList listContacts() throws Throwable {
         synchronized (lock) {
             ensureLoaded();
+            sync();
             Base64.Encoder b64 = Base64.getEncoder();
-            String fingerprint = activeIdFlow.getValue();
-            ArrayList contactIds = new ArrayList();
-            ArrayList archived = new ArrayList();
-            for (Contact contact : contacts.getValue()) {
-                contactIds.add(contact.fingerprint);
-                archived.add(new ArchivedContact(contact.fingerprint, contact.displayName));
-            }
             long now = System.currentTimeMillis();
             ArrayList profiles = new ArrayList();
-            profiles.add(new ArchivedProfile(fingerprint, contactsFlow.getValue().get(0).name,
-                    b64.encodeToString(store.identityKeyPair.serialize()), now, now,
-                    b64.encodeToString(store.identityKeyPair.getPublicKey().serialize()), b64.encodeToString(keys.signedSig),
-                    store.registrationId, fingerprint, b64.encodeToString(keys.kyberPub), null, keys.version, 0, 0,
-                    new ArrayList(), contactIds, new LinkedHashMap(), new ArrayList(meta.pinned), new ArrayList(), archived,
-                    app.archive.SettingsArchive.snapshot(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
+            for (Config config : contactsFlow.getValue()) {
+                File dir = folders.get(config.id);
+                JSONObject saved = new JSONObject(readText(new File(dir, "state.json")));
+                IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(saved.getString("identity")));
+                SessionState state = SessionState.fromJson(saved.getJSONObject("keys"));
+                ArrayList contactIds = new ArrayList();
+                ArrayList archived = new ArrayList();
+                for (Contact contact : readContacts(new File(dir, "contacts.json"))) {
+                    contactIds.add(contact.fingerprint);
+                    archived.add(new ArchivedContact(contact.fingerprint, contact.displayName));
+                }
+                profiles.add(new ArchivedProfile(config.id, config.name,
+                        b64.encodeToString(identity.serialize()), now, now,
+                        b64.encodeToString(identity.getPublicKey().serialize()), b64.encodeToString(state.signedSig),
+                        saved.getInt("registrationId"), config.id, b64.encodeToString(state.kyberPub), null, state.version, 0, 0,
+                        new ArrayList(), contactIds, new LinkedHashMap(), new ArrayList(ContactMeta.load(new File(dir, "meta.json")).pinned),
+                        new ArrayList(), archived, profiles.isEmpty() ? app.archive.SettingsArchive.snapshot() : new LinkedHashMap(),
+                        new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap(), new LinkedHashMap()));
+            }
             return profiles;
         }
     }
 
-    /** Restores a backup's profile in place of the open store; its pre-keys are made anew. */
+    /**
+     * Restores a backup's profiles in place of the store's (a profile of the same identity keeps
+     * its chats; one the backup doesn't hold is removed); their pre-keys are made anew, and the
+     * backup's first profile opens.
+     */
     public static Boolean parseAll(List files) throws Throwable {
         if (files.isEmpty()) {
             return Boolean.FALSE;
         }
-        ArchivedProfile profile = (ArchivedProfile) files.get(0);
         synchronized (lock) {
-            File dir = dir();
-            new File(dir, "store.json").delete();
-            new File(dir, "meta.json").delete();
-            IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(profile.identityKey));
-            File storeFile = new File(dir, "store.json");
-            store = new SignalStore(identity, (int) profile.registrationId, ElvatraSignalStore.readSnapshot(storeFile), storeFile);
-            keys = (SessionState) new PreKeyRotation(null, profile.registrationId, identity, store).invoke();
-            ArrayList<Contact> list = new ArrayList<>();
-            for (Object item : profile.contacts) {
-                ArchivedContact contact = (ArchivedContact) item;
-                list.add(new Contact(contact.fingerprint, contact.displayName));
+            ensureLoaded();
+            LinkedHashMap<String, File> gone = new LinkedHashMap<>(folders);
+            folders.clear();
+            ArrayList<Config> restored = new ArrayList<>();
+            for (Object item : files) {
+                ArchivedProfile profile = (ArchivedProfile) item;
+                IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(profile.identityKey));
+                Config config = new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name);
+                File dir = gone.containsKey(config.id) ? gone.remove(config.id) : new File(root, "profiles/" + config.id);
+                ArrayList<Contact> list = new ArrayList<>();
+                for (Object entry : profile.contacts) {
+                    ArchivedContact contact = (ArchivedContact) entry;
+                    list.add(new Contact(contact.fingerprint, contact.displayName));
+                }
+                writeProfile(dir, identity, (int) profile.registrationId, profile.name, list, profile.pinned);
+                folders.put(config.id, dir);
+                restored.add(config);
             }
-            contacts.setValue(list);
-            contactsFlow.setValue(Collections.singletonList(new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name)));
-            meta = new ContactMeta(new File(dir, "meta.json"));
-            meta.pinned = new ArrayList(profile.pinned);
-            app.archive.SettingsArchive.restore(profile.settings);
-            persist();
+            for (File dir : gone.values()) {
+                deleteProfile(dir);
+            }
+            contactsFlow.setValue(restored);
+            app.archive.SettingsArchive.restore(((ArchivedProfile) files.get(0)).settings);
+            writeIndex(restored.get(0).id);
             loaded = false;
             ResultKt.throwOnFailure(load());
             return Boolean.TRUE;
