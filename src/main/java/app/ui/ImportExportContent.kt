@@ -24,9 +24,9 @@ class ImportExportContent(
     private val exportFailed: runtime.MutableState2,
     private val backupText: runtime.MutableState2,
     private val open: activity.Launcher,
-    private val importMessage: runtime.MutableState2,
     private val importText: runtime.MutableState2,
-    private val importResult: runtime.MutableState2,
+    private val importPassword: runtime.MutableState2,
+    private val importMessage: runtime.MutableState2,
     private val pendingBackup: runtime.MutableState2,
     private val showImportDialog: runtime.MutableState2,
     private val importFailed: runtime.MutableState2,
@@ -37,13 +37,6 @@ class ImportExportContent(
             composer.skipToGroupEnd()
             return Unit
         }
-        composer.startReplaceGroup(-1)
-        var importPassword = composer.rememberedValue()
-        if (importPassword === runtime.CompositionDefaults.empty) {
-            importPassword = runtime.ComposeKit.mutableStateOf("", runtime.EmptyKey.structuralPolicy)
-            composer.updateRememberedValue(importPassword)
-        }
-        composer.end(false)
         val password = exportPassword as MutableState<String>
         val confirm = exportConfirm as MutableState<String>
         AppComponents.showOverline(StringResources.string(app.R.string.key_backup_export_title, composer), null, composer, 0, 2)
@@ -69,9 +62,9 @@ class ImportExportContent(
         }
         composer.end(false)
         val viewModel = object : app.viewmodel.AppViewModel, CoroutineScope by scope {}
-        AppComponents.showCard(null, 0.0f, 0.0f, null,
-            SheetContent2(open as app.launch.ActivityLauncher, viewModel, context, s(busy), s(importText), importPassword as app.runtime.MutableState2, s(importMessage),
-                s(pendingBackup), s(showImportDialog), s(importFailed)), composer, 24576, 15)
+        AppComponents.showCard(null, 0.0f, 0.0f, null, app.compose.ComposableLambda.remember(-1909480806,
+            SheetContent2(open as app.launch.ActivityLauncher, viewModel, context, s(busy), s(importText), s(importPassword), s(importMessage),
+                s(pendingBackup), s(showImportDialog), s(importFailed)), composer), composer, 24576, 15)
         return Unit
     }
 
@@ -86,10 +79,10 @@ class ImportConfirm(
     private val busy: runtime.MutableState2,
     private val context: Context,
     private val pending: runtime.MutableState2,
-    private val message: runtime.MutableState2,
     private val text: runtime.MutableState2,
+    private val password: runtime.MutableState2,
     private val failed: runtime.MutableState2,
-    private val result: runtime.MutableState2,
+    private val message: runtime.MutableState2,
     private val dialog: runtime.MutableState2,
 ) : O2.a_2 {
     override fun invoke(): Any {
@@ -97,8 +90,8 @@ class ImportConfirm(
         (dialog as MutableState<Boolean>).value = false
         (busy as MutableState<Boolean>).value = true
         scope.launch {
-            completeTask(context, backup, busy as MutableState<Boolean>, pending as MutableState<android.graphics.Bitmap?>, result as MutableState<String?>,
-                text as MutableState<String>, failed as MutableState<Boolean>, message as MutableState<String>)
+            completeTask(context, backup, busy as MutableState<Boolean>, pending as MutableState<android.graphics.Bitmap?>, text as MutableState<String?>,
+                password as MutableState<String>, failed as MutableState<Boolean>, message as MutableState<String>)
         }
         return Unit
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The key backup page's picker results (importExportScreen registers both). Kind 0, the "save as" picker
  * (ContentPicker): the file picked receives the backup text held in [text] (applyPermissionState: on success the
  * password fields empty and the saved message shows). Kind 1, the open picker (ModeContract 2): the picked file's
- * text goes to [text] for the import (uriNameLoader), the earlier import's result and pending backup are dropped.
+ * text goes to [text] for the import (uriNameLoader), the earlier message and pending backup are dropped.
  * A cancelled pick (no Uri) changes nothing.
  */
 class ImportResultHandler private constructor(
@@ -31,9 +31,9 @@ class ImportResultHandler private constructor(
             failed as MutableState<Boolean>, message as MutableState<Any?>)
 
     @Suppress("UNCHECKED_CAST")
-    constructor(scope: CoroutineScope, result: runtime.MutableState2, pending: runtime.MutableState2, text: runtime.MutableState2,
-                message: runtime.MutableState2, busy: runtime.MutableState2, context: Context, failed: runtime.MutableState2) :
-        this(1, scope, context, text as MutableState<Any?>, busy as MutableState<Boolean>, result as MutableState<Any?>, pending as MutableState<Any?>,
+    constructor(scope: CoroutineScope, message: runtime.MutableState2, pending: runtime.MutableState2, password: runtime.MutableState2,
+                text: runtime.MutableState2, busy: runtime.MutableState2, context: Context, failed: runtime.MutableState2) :
+        this(1, scope, context, text as MutableState<Any?>, busy as MutableState<Boolean>, message as MutableState<Any?>, pending as MutableState<Any?>,
             failed as MutableState<Boolean>, message as MutableState<Any?>)
 
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.launch.ActivityLauncher;
 
-/** The key backup's import card (SheetContent2 variant 1, kind 0): opens the picture picker for the backup's QR code. */
+/** The key backup's import card (SheetContent2 variant 1, kind 0): opens the file picker for the backup text that the export saves. */
 public final class LaunchAction implements O2.a_2 {
     public final ActivityLauncher launcher;
     public final int kind;
@@ -14,7 +14,7 @@ public final class LaunchAction implements O2.a_2 {
 
     @Override
     public Object invoke() {
-        launcher.launch("image/*");
+        launcher.launch("text/plain");
         return kotlin.Unit.INSTANCE;
     }
 }
