@@ -252,6 +252,9 @@ public final class Start {
             for (int i = 1; i < args.length; i++) {
                 kb.step(args[i]);
                 System.out.println(args[i] + " -> field: \"" + kb.text() + "\"  bar: " + kb.bar());
+                if (args[i].startsWith("profile:") || args[i].startsWith("contact:")) {
+                    System.out.println("  chips: " + kb.service.profileChipText.getText() + " / " + kb.service.contactChipText.getText());
+                }
                 if (kb.service.status.isShown() && kb.service.status.getText().length() > 0) {
                     System.out.println("  status: " + kb.service.status.getText());
                 }
