@@ -46,8 +46,8 @@ public final class TweenSpec implements SpringSolver {
             return initialVelocity;
         }
         // Velocity is a backward difference over 1 ms, scaled to units per second.
-        float previous = getValueFromNanos(clampLong - 1000000L, initialValue, targetValue, initialVelocity);
-        return (getValueFromNanos(clampLong, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = getValueFromNanos(clampLong + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(clampLong + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
