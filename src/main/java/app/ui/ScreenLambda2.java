@@ -582,7 +582,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                             selectedIndex = -1;
                             break;
                         }
-                        if (((Pair) iterator.next()).getFirst() == (appsettings.VoiceEngine) themeState.getValue()) {
+                        if (((Pair) iterator.next()).getFirst() == themeState.getValue()) {
                             break;
                         }
                         selectedIndex++;
