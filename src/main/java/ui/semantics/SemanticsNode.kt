@@ -248,7 +248,7 @@ class SemanticsNode internal constructor(
                         // Only the first description gets a node, and it goes at index 0, ahead of
                         // real children and the role node.
                         list.add(0, createReplacementNode(null) { config ->
-                            config.set(SemanticsKeys.descriptions, it)
+                            config.set(SemanticsKeys.descriptions, listOf(it))
                         })
                     }
                 }
