@@ -8,7 +8,7 @@ import app.security.AppLock
 /** The biometric prompt's outcome: success unlocks and saves the session for this boot; an error or cancel lets the prompt open again. */
 class AuthCallback : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-        AppLock.biometricEnabled.value = false
+        AppLock.isLocked.value = false
         AppLock.promptShown = false
         AppLock.forcedLock = true
         try {

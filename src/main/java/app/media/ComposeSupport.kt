@@ -148,8 +148,8 @@ object ComposeSupport {
 
     @Composable
     fun ContentScreen(activity: MainActivity, content: @Composable () -> Unit) {
-        val locked by AppLock.biometricEnabled.collectAsState()
-        val contentHidden by AppLock.lockState.collectAsState()
+        val locked by AppLock.isLocked.collectAsState()
+        val contentHidden by AppLock.isContentHidden.collectAsState()
         Box(Modifier.fillMaxSize()) {
             // While locked, content is not composed at all, so its remembered state is dropped. It
             // is rebuilt on unlock.

@@ -10,6 +10,6 @@ import com.elvatra.android.ui.MainActivity
  */
 suspend fun MainActivity.unlock(code: String): Boolean {
     val opened = AppLock.tryUnlock(applicationContext, code) != LockResult.REJECTED
-    if (opened) AppLock.biometricEnabled.value = false
+    if (opened) AppLock.isLocked.value = false
     return opened
 }

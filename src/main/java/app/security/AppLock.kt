@@ -23,10 +23,10 @@ import digest.a_2
  */
 object AppLock {
     @JvmField
-    val biometricEnabled = MutableStateFlow(false)
+    val isLocked = MutableStateFlow(false)
 
     @JvmField
-    val lockState = MutableStateFlow(false)
+    val isContentHidden = MutableStateFlow(false)
 
     @Volatile
     @JvmField
@@ -158,8 +158,8 @@ object AppLock {
                 forcedLock = true
             }
         }
-        // While forcedLock is set, the lock applies only if biometricEnabled is true.
-        if (forcedLock && !biometricEnabled.value) return false
+        // While forcedLock is set, the lock applies only while isLocked is true.
+        if (forcedLock && !isLocked.value) return false
         return isPasscodeSet(context)
     }
 
@@ -186,7 +186,7 @@ object AppLock {
     fun showBiometricPrompt(activity: MainActivity) {
         if (Settings2.codeOnly()) return
         // promptShown blocks a second prompt. It is reset here only if authenticate throws.
-        if (promptShown || !biometricEnabled.value) return
+        if (promptShown || !isLocked.value) return
         promptShown = true
         val resultHandler = ContextCompat.getMainExecutor(activity)
         val callback = AuthCallback()

@@ -108,7 +108,6 @@ import prefs.Preferences;
 
 import common.Icons;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sync.StoreLock;
 
@@ -414,8 +413,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             Settings2 settings22 = Settings2.INSTANCE;
             // The lock applies only when it is enabled in settings and a passcode exists.
             boolean last = Settings2.isLockEnabled() && AppLock.isPasscodeSet(this);
-            MutableStateFlow contactsFlow = AppLock.biometricEnabled;
-            contactsFlow.setValue(Boolean.valueOf(last));
+            AppLock.isLocked.setValue(Boolean.valueOf(last));
             if (last) {
                 try {
                     Preferences.INSTANCE.setFlag("lock.session");
@@ -507,9 +505,8 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         AppLock.pendingRecheck = fresh;
         // Reset so one background mark is counted for a single pause only.
         AppLock.backgroundTime = 0L;
-        MutableStateFlow lockState = AppLock.lockState;
-        // lockState stays true while paused, and onResume sets it back to false.
-        lockState.setValue(Boolean.TRUE);
+        // isContentHidden stays true while paused, and onResume sets it back to false.
+        AppLock.isContentHidden.setValue(Boolean.TRUE);
     }
 
     @Override
@@ -543,8 +540,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             }
         }
         AppLock appLock = AppLock.INSTANCE;
-        MutableStateFlow contactsFlow = AppLock.lockState;
-        contactsFlow.setValue(Boolean.FALSE);
+        AppLock.isContentHidden.setValue(Boolean.FALSE);
         AppLock.cachedAuthAvailable = null;
         boolean fresh = AppLock.pendingRecheck;
         long lastCheckTime = AppLock.lastCheckTime;
@@ -556,8 +552,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         Settings2 settings22 = Settings2.INSTANCE;
         // No recheck happens while a prompt is already showing or the app is already locked.
         if (Settings2.isLockEnabled() && AppLock.isPasscodeSet(this) && !AppLock.promptShown) {
-            MutableStateFlow contactsFlow2 = AppLock.biometricEnabled;
-            if (!((Boolean) contactsFlow2.getValue()).booleanValue()) {
+            if (!((Boolean) AppLock.isLocked.getValue()).booleanValue()) {
                 if (wasRecent) {
                     // Clearing unlockTime blocks the grace check below until the next onPause sets
                     // it again.
@@ -569,7 +564,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                     long graceMs = Preferences.prefs().getInt("privacy.lockgrace", 0) * 1000L;
                     // An unlockTime of 0 means no pause has been recorded, so no lock is raised.
                     if (AppLock.unlockTime != 0L && System.currentTimeMillis() - AppLock.unlockTime >= graceMs) {
-                        contactsFlow2.setValue(Boolean.TRUE);
+                        AppLock.isLocked.setValue(Boolean.TRUE);
                         try {
                             Preferences.INSTANCE.setFlag("lock.session");
                         } catch (Throwable th) {
@@ -647,7 +642,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             // The clipboard clear timer resumes every time the window regains focus.
             ClipboardGuard.INSTANCE.resumeClearTimer(this);
             // While the app is locked the clipboard is never read.
-            if (((Boolean) AppLock.biometricEnabled.getValue()).booleanValue()) {
+            if (((Boolean) AppLock.isLocked.getValue()).booleanValue()) {
                 return;
             }
             Settings2 settings2 = Settings2.INSTANCE;

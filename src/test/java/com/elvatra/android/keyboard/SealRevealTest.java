@@ -119,10 +119,10 @@ public class SealRevealTest {
         // The app locked (a code set, the lock screen up): the kept reveal is dropped and nothing shows.
         prefs.Preferences.prefs().edit().putBoolean("privacy.applock", true).putBoolean("privacy.applock.codeonly", true)
                 .putString("lock.appcode", "00").commit();
-        app.security.AppLock.biometricEnabled.setValue(true);
+        app.security.AppLock.isLocked.setValue(true);
         kb.click(kb.service.clipDot);
         assertEquals(View.GONE, kb.service.revealOverlay.getVisibility());
         assertTrue(DecodeArchive.store.entries.isEmpty());
-        app.security.AppLock.biometricEnabled.setValue(false);
+        app.security.AppLock.isLocked.setValue(false);
     }
 }

@@ -69,11 +69,11 @@ public class ScreenDecryptServiceTest {
         // While the app is locked (a code set, the lock screen up), the next scan reveals nothing.
         Preferences.prefs().edit().putBoolean("privacy.applock", true).putBoolean("privacy.applock.codeonly", true)
                 .putString("lock.appcode", "00").commit();
-        app.security.AppLock.biometricEnabled.setValue(true);
+        app.security.AppLock.isLocked.setValue(true);
         service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
         assertEquals(0, service.shownCandidates.size());
-        app.security.AppLock.biometricEnabled.setValue(false);
+        app.security.AppLock.isLocked.setValue(false);
         service.onDestroy();
     }
 }
