@@ -77,13 +77,13 @@ public final class CandidateClickListener implements View.OnClickListener {
                 }
                 service2.performHaptic();
                 service2.stopVoiceInput();
-                ((ElvatraImeService)service2).lastCorrection = null;
+                service2.lastCorrection = null;
                 final Pair<String, String> currentWordContext = service2.currentWordContext();
-                final String str = (String)currentWordContext.getFirst();
-                final String s2 = (String)currentWordContext.getSecond();
+                final String str = currentWordContext.getFirst();
+                final String s2 = currentWordContext.getSecond();
                 // Counts are boosted only when the picked word equals both the current word and
                 // the composing text, and no panel is open.
-                if (!service2.isPanelOpen() && s.equals(str) && s.equals(((ElvatraImeService)service2).composingText)) {
+                if (!service2.isPanelOpen() && s.equals(str) && s.equals(service2.composingText)) {
                     synchronized (CacheCleaner.INSTANCE) {
                         final String normalized = CacheCleaner.normalize(s);
                         // Words that normalize to fewer than two characters are not counted.
@@ -115,10 +115,10 @@ public final class CandidateClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                if (((ElvatraImeService)service2).composeEnabled) {
+                if (service2.composeEnabled) {
                     if (str.length() > 0) {
-                        ((ElvatraImeService)service2).draftText = StringExtensions.removeRange(((ElvatraImeService)service2).draftText, ((ElvatraImeService)service2).cursorPosition - str.length(), ((ElvatraImeService)service2).cursorPosition).toString();
-                        ((ElvatraImeService)service2).cursorPosition -= str.length();
+                        service2.draftText = StringExtensions.removeRange(service2.draftText, service2.cursorPosition - str.length(), service2.cursorPosition).toString();
+                        service2.cursorPosition -= str.length();
                     }
                     service2.insertText(s + ' ');
                 }
@@ -141,10 +141,9 @@ public final class CandidateClickListener implements View.OnClickListener {
                     CacheCleaner.INSTANCE.recordSelection(s, s2);
                 }
                 // Shift state 1 is dropped after one word. Other shift states are kept.
-                if (((ElvatraImeService)service2).shiftState == 1) {
-                    final ElvatraImeService elvatraImeService = service2;
-                    elvatraImeService.shiftState = 0;
-                    elvatraImeService.autoShifted = false;
+                if (service2.shiftState == 1) {
+                    service2.shiftState = 0;
+                    service2.autoShifted = false;
                 }
                 service2.updateAutoShift();
                 service2.refreshKeyGrid();

@@ -49,7 +49,7 @@ public final class ListSelectionCallback implements O2.c_2 {
             default: {
                 final Contact contact = (Contact)ListUtils.getOrNull(intValue, list);
                 if (contact != null) {
-                    final String str = (String)ContactStore.selectedConfigName.getValue();
+                    final String str = ContactStore.selectedConfigName.getValue();
                     // Tag and buffer are set on the calling thread before the worker task is
                     // submitted, so the chips update at once.
                     service.derivedValue = contact.fingerprint;

@@ -41,7 +41,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 if (list.isEmpty()) {
                     return ;
                 }
-                final String s = (String)ContactStore.selectedConfigName.getValue();
+                final String s = ContactStore.selectedConfigName.getValue();
                 // Display names are added in list order, so a menu index maps back to the same
                 // position in list.
                 final ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 
 import app.strings.StringExtensions;
-import app.util.holder.TaggedHolder;
 import app.voice.VoiceInput;
 import com.elvatra.android.keyboard.ElvatraImeService;
 
@@ -41,7 +40,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Cleared before reporting, so a later onResults for the same session does nothing.
         this.session.listening = false;
         final VoiceInput session = this.session;
-        ((TaggedHolder) session.holder).setVoiceLanguage(errorCode != 6 ? errorCode != 7 ? errorCode != 8 ? errorCode != 9 ? errorCode != 11 ? errorCode != 12 ? errorCode != 13 ? voice.VoiceInputMode.OTHER : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.UNAVAILABLE : voice.VoiceInputMode.PERMISSION : voice.VoiceInputMode.BUSY : voice.VoiceInputMode.NO_SPEECH : voice.VoiceInputMode.NO_SPEECH);
+        session.holder.setVoiceLanguage(errorCode != 6 ? errorCode != 7 ? errorCode != 8 ? errorCode != 9 ? errorCode != 11 ? errorCode != 12 ? errorCode != 13 ? voice.VoiceInputMode.OTHER : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.UNAVAILABLE : voice.VoiceInputMode.PERMISSION : voice.VoiceInputMode.BUSY : voice.VoiceInputMode.NO_SPEECH : voice.VoiceInputMode.NO_SPEECH);
     }
 
     @Override // android.speech.RecognitionListener
@@ -55,7 +54,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             return;
         }
         final String transcript = VoiceInput.extractText(this.session, bundle);
-        final ElvatraImeService service = (ElvatraImeService) ((TaggedHolder) this.session.holder).value;
+        final ElvatraImeService service = (ElvatraImeService) this.session.holder.value;
         if (service.active) {
             // If compose is off and the current editor does not accept text, input is cancelled
             // rather than written.
@@ -80,7 +79,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Cleared first, so a later onError for the same session is ignored.
         this.session.listening = false;
         final String transcript = VoiceInput.extractText(this.session, bundle);
-        final ElvatraImeService service = (ElvatraImeService) ((TaggedHolder) this.session.holder).value;
+        final ElvatraImeService service = (ElvatraImeService) this.session.holder.value;
         if (service.active) {
             // The trimmed text is used for both the length checks and the inserted text.
             final String text = StringExtensions.trim(transcript).toString();

@@ -128,7 +128,7 @@ public final class SwitchTask implements O2.a_2 {
           }
           // A fresh match is stored with starred set to false, unlike the cached path, which keeps
           // the hit's own flag.
-          for (Contact contact : (List<Contact>) ContactStore.contacts.getValue()) {
+          for (Contact contact : ContactStore.contacts.getValue()) {
             Object matched;
             try {
               matched = ContactStore.matchName(part, contact);

@@ -2171,7 +2171,7 @@ public abstract class AppComponents {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object cachedDialog = composer.rememberedValue();
             EmptyKey empty = ComposerEmpty.EMPTY;

@@ -102,7 +102,7 @@ public final class BackupScreenContent implements Function3 {
             MutableState2 mutableState210 = this.exportState;
             MutableState2 mutableState211 = this.statusState;
             MutableState2 mutableState212 = this.isErrorState;
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
             Callback callback3 = this.onClick;
             MutableState2 mutableState213 = this.pathState;

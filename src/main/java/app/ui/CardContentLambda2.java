@@ -164,7 +164,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.g(itemsState) | composer.i(this.scope) | composer.i(context);
                     Object onButtonClick = composer.K();
                     if (invalid || onButtonClick == empty) {
-                        onButtonClick = new SubmitAction((kotlinx.coroutines.CoroutineScope) this.scope, (app.runtime.MutableState2) this.flagState, (app.runtime.MutableState2) this.firstLabelOrState, (app.runtime.MutableState2) this.secondLabelOrState, (app.runtime.MutableState2) this.buttonLabelOrState, (app.runtime.MutableState2) toggleState, (app.runtime.MutableState2) textState, (app.runtime.MutableState2) itemsState, (app.runtime.MutableState2) selectionState, (app.runtime.MutableState2) loadingState, context, (app.runtime.MutableState2) this.callbackOrState);
+                        onButtonClick = new SubmitAction(this.scope, (app.runtime.MutableState2) this.flagState, (app.runtime.MutableState2) this.firstLabelOrState, (app.runtime.MutableState2) this.secondLabelOrState, (app.runtime.MutableState2) this.buttonLabelOrState, (app.runtime.MutableState2) toggleState, (app.runtime.MutableState2) textState, (app.runtime.MutableState2) itemsState, (app.runtime.MutableState2) selectionState, (app.runtime.MutableState2) loadingState, context, (app.runtime.MutableState2) this.callbackOrState);
                         composer.e0(onButtonClick);
                     }
                     O2.a_2 buttonCallback = (O2.a_2) onButtonClick;
@@ -214,7 +214,7 @@ public final class CardContentLambda2 implements O2.f_2 {
                     boolean invalid = composer.i(this.context) | composer.i(this.scope) | composer.g((O2.c_2) this.callbackOrState) | composer.g((O2.c_2) this.listOrCallback) | composer.g((String) this.keyOrBusyState);
                     Object onSubmit = composer.K();
                     if (invalid || onSubmit == empty) {
-                        onSubmit = new FormSubmitAction(this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
+                        onSubmit = new FormSubmitAction(this.context, this.scope, this.toggleOrFirstTextState, this.textState, this.flagState, this.selectionOrMessageState, this.loadingState, (O2.c_2) this.listOrCallback, (String) this.keyOrBusyState, (O2.c_2) this.callbackOrState);
                         composer.e0(onSubmit);
                     }
                     O2.a_2 submitCallback = (O2.a_2) onSubmit;

@@ -9,7 +9,6 @@ import app.elvatra.signal.ElvatraSignalStore;
 import app.elvatra.signal.SignalStoreSnapshot;
 import app.elvatra.signal.Settings2;
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * Coroutine that clears sessions, identities, archived items, messages, groups and pins, then
@@ -52,7 +51,7 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                 elvatraSignalStoreSnapshot.identities.clear();
                 elvatraSignalStore.save();
                 // Texts of all stored messages, taken before the message map is emptied
-                ArrayList list = B2.q_2.Z((Iterable) ((Map) ContactStore.messagesFlow.getValue()).values());
+                ArrayList list = B2.q_2.Z((Iterable) ContactStore.messagesFlow.getValue().values());
                 ArrayList arrayList = new ArrayList<>(B2.q_2.Y(list, 10));
                 for (ChatMessage message : (ArrayList<ChatMessage>) list) {
                     arrayList.add(message.text);

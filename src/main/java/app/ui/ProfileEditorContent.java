@@ -184,9 +184,7 @@ public final class ProfileEditorContent implements O2.f_2 {
                 R.a0_2 errorText = this.errorText;
                 R.a0_2 enabledState = this.enabled;
 
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-
-                SubmitAction action = new SubmitAction((app.runtime.MutableState2) bioState, (app.runtime.MutableState2) photoUri, (app.runtime.MutableState2) showError, (app.runtime.MutableState2) nameState, (app.runtime.MutableState2) errorText, (app.runtime.MutableState2) enabledState, (app.runtime.MutableState2) phoneState, (app.runtime.MutableState2) addressState, (app.runtime.MutableState2) avatarState, context, launcher, scope);
+                SubmitAction action = new SubmitAction((app.runtime.MutableState2) bioState, (app.runtime.MutableState2) photoUri, (app.runtime.MutableState2) showError, (app.runtime.MutableState2) nameState, (app.runtime.MutableState2) errorText, (app.runtime.MutableState2) enabledState, (app.runtime.MutableState2) phoneState, (app.runtime.MutableState2) addressState, (app.runtime.MutableState2) avatarState, context, launcher, coroutineScope);
 
                 submitAction = action;
                 composer.e0(submitAction);

@@ -399,8 +399,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // instance changes. Otherwise the remembered one is reused.
                                 if (invalid || remembered == empty) {
                                     MutableState state = (MutableState) tertiary;
-                                    CoroutineScope contextScope = (CoroutineScope) scope;
-                                    remembered = new SwitchTask(item, contextScope, state, 10);
+                                    remembered = new SwitchTask(item, scope, state, 10);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 O2.a_2 onClick = (O2.a_2) remembered;

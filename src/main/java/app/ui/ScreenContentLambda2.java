@@ -75,7 +75,7 @@ public final class ScreenContentLambda2 implements O2.f_2 {
             AppComponents.showCard(null, 0.0f, 4, null, Z.f_2.b(-506321044, new OptionsCardContent(firstOption, this.secondOption, thirdOption, onOptionChange), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689580, composer), composer, 0);
             AppComponents.showHint(this.primaryMode ? this.hintWhenOn : this.hintWhenOff, composer, 0);
-            AppComponents.showCard(null, 0.0f, 12, null, Z.f_2.b(127977965, new CardContentLambda2(this.firstLabel, this.secondLabel, this.buttonLabel, this.context, (kotlinx.coroutines.CoroutineScope) this.scope, this.callback, this.secondCallback, this.key, this.firstTextState, this.messageState, this.secondTextState, this.loadingState, this.errorState), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, 12, null, Z.f_2.b(127977965, new CardContentLambda2(this.firstLabel, this.secondLabel, this.buttonLabel, this.context, this.scope, this.callback, this.secondCallback, this.key, this.firstTextState, this.messageState, this.secondTextState, this.loadingState, this.errorState), composer), composer, 24960, 11);
             AppComponents.showCaption(this.footerCaption, composer, 0);
             composer.U(-75539339);
             if (this.primaryMode) {

@@ -200,8 +200,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     boolean scopeChanged = composer2.i(scope);
                     Object generateCallback = composer2.K();
                     if (scopeChanged || generateCallback == emptySlot) {
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        generateCallback = new ActionLambda(contextScope, titleState, messageState, algorithmState, 0);
+                        generateCallback = new ActionLambda(scope, titleState, messageState, algorithmState, 0);
                         composer2.e0(generateCallback);
                     }
                     O2.a_2 onGenerate = (O2.a_2) generateCallback;
@@ -307,8 +306,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     Object actionCallback = composer3.K();
                     if (changed || actionCallback == emptySlot) {
                         R.a0_2 errorState = (R.a0_2) properties3;
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        actionCallback = new ClickActionLambda2((runtime.MutableState2) errorState, (runtime.MutableState2) keyInputState, contextScope, context, (runtime.MutableState2) inputState, 1);
+                        actionCallback = new ClickActionLambda2((runtime.MutableState2) errorState, (runtime.MutableState2) keyInputState, scope, context, (runtime.MutableState2) inputState, 1);
                         composer3.e0(actionCallback);
                     }
                     O2.a_2 onAction = (O2.a_2) actionCallback;
@@ -468,8 +466,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                         boolean changed = configChanged | composer5.i(scope);
                         Object onConfirm = composer5.K();
                         if (changed || onConfirm == emptySlot) {
-                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                            onConfirm = new ActionLambda(pqesConfig, contextScope, firstState, secondState);
+                            onConfirm = new ActionLambda(pqesConfig, scope, firstState, secondState);
                             composer5.e0(onConfirm);
                         }
                         O2.a_2 confirmAction = (O2.a_2) onConfirm;
@@ -515,7 +512,7 @@ public final class ScreenLambda2 implements O2.f_2 {
                     if ((Boolean) firstState.getValue()) {
                         List resultState = (List) secondState.getValue();
                         R.a0_2 viewModel = (R.a0_2) properties3;
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) properties2;
+                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) properties2;
                         // waits for ListContentLambda (the results list; no source, and case 5 has no caller to tell what it lists):
                         // Components.GlassCard(null, 0.0f, cardPadding, null, Z.f_2.b(-471860192, new ListContentLambda(resultState, contextScope, viewModel, 4), composer6), composer6, 24960,
                         // 11);

@@ -178,7 +178,7 @@ public final class SettingsContent implements O2.f_2 {
                         boolean inputsChanged = composer.i(coroutineScope) | composer.i(identity);
                         Object remembered = composer.K();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda((kotlinx.coroutines.CoroutineScope) coroutineScope, 9, identity);
+                            remembered = new ActionLambda(coroutineScope, 9, identity);
                             composer.e0(remembered);
                         }
                         O2.a_2 onClick = (O2.a_2) remembered;

@@ -146,8 +146,7 @@ public final class SettingsScreenContent implements Function3 {
                 // The confirm action depends only on the scope instance and is rebuilt when that
                 // changes.
                 if (scopeChanged || confirmRemembered == empty) {
-                    CoroutineScope contextScope = (CoroutineScope) scope;
-                    confirmRemembered = new ScopeAction(12, contextScope);
+                    confirmRemembered = new ScopeAction(12, scope);
                     composer.updateRememberedValue(confirmRemembered);
                 }
                 O2.a_2 onConfirm = (O2.a_2) confirmRemembered;

@@ -105,7 +105,7 @@ public final class SheetContent implements O2.f_2 {
                     composer.P();
                 } else {
                     R.a0_2 selectedIdState = (R.a0_2) selectedId;
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) (kotlinx.coroutines.CoroutineScope) callbacks;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbacks;
                     R.a0_2 visibleState = this.visible;
                     R.a0_2 queryState = (R.a0_2) query;
                     Context androidContext = (Context) context;
@@ -400,8 +400,7 @@ public final class SheetContent implements O2.f_2 {
                         boolean selectChanged = composer.i(scope) | composer.i(config);
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
-                            kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                            selectAction = new RefreshAction(contextScope, visible, config, 1);
+                            selectAction = new RefreshAction(scope, visible, config, 1);
                             composer.e0(selectAction);
                         }
                         O2.a_2 onSelect = (O2.a_2) selectAction;
@@ -594,8 +593,7 @@ public final class SheetContent implements O2.f_2 {
                     boolean addChanged = composer.i(scope);
                     Object addAction = composer.K();
                     if (addChanged || addAction == empty) {
-                        kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                        addAction = new SwitchTask(contextScope, nameState, visible, 8);
+                        addAction = new SwitchTask(scope, nameState, visible, 8);
                         composer.e0(addAction);
                     }
                     O2.a_2 onAdd = (O2.a_2) addAction;

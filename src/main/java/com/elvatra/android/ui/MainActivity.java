@@ -37,7 +37,6 @@ import fragment.SavedStateProvider;
 import platform.ComposeView;
 import platform.WindowCompatHelper;
 
-import savedstate.StateRegistry;
 
 import O2.c_2;
 
@@ -130,7 +129,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         FragmentHost fragmentHost = new FragmentHost(this);
         this.fragmentController = new HostController(1, fragmentHost);
         this.lifecycleRegistry = new LifecycleRegistry(this);
-        ((StateRegistry) d.d).register("android:support:lifecycle", new SavedStateProvider(0, this));
+        d.d.register("android:support:lifecycle", new SavedStateProvider(0, this));
         k(new ActivityListener(this, 0));
         ActivityListener activityListener = new ActivityListener(this, 1);
         k.add(activityListener);
@@ -299,7 +298,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         writer.print(this.fragmentsStopped);
         if (getApplication() != null) {
             ViewModelStore store = getViewModelStore();
-            LoaderSet loaderSet = ((LoaderViewModel) new HostController(store, LoaderViewModel.FACTORY).get(LoaderViewModel.class)).mLoaders;
+            LoaderSet loaderSet = new HostController(store, LoaderViewModel.FACTORY).get(LoaderViewModel.class).mLoaders;
             if (loaderSet.size > 0) {
                 writer.print(innerPrefix);
                 writer.println("Loaders:");
@@ -552,7 +551,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         Settings2 settings22 = Settings2.INSTANCE;
         // No recheck happens while a prompt is already showing or the app is already locked.
         if (Settings2.isLockEnabled() && AppLock.isPasscodeSet(this) && !AppLock.promptShown) {
-            if (!((Boolean) AppLock.isLocked.getValue()).booleanValue()) {
+            if (!AppLock.isLocked.getValue()) {
                 if (wasRecent) {
                     // Clearing unlockTime blocks the grace check below until the next onPause sets
                     // it again.
@@ -642,7 +641,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             // The clipboard clear timer resumes every time the window regains focus.
             ClipboardGuard.INSTANCE.resumeClearTimer(this);
             // While the app is locked the clipboard is never read.
-            if (((Boolean) AppLock.isLocked.getValue()).booleanValue()) {
+            if (AppLock.isLocked.getValue()) {
                 return;
             }
             Settings2 settings2 = Settings2.INSTANCE;
