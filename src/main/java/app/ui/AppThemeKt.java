@@ -163,7 +163,7 @@ public abstract class AppThemeKt {
                 dark = true;
                 if (!P2.i_2.a(theme, "dark")) {
                     // Any other setting follows the system night mode.
-                    Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration);
                     // uiMode & 48 picks out the night-mode bits, and 32 means night mode is on;
                     // any other value, including undefined, uses light.
                     if ((configuration.uiMode & 48) != 32) {

@@ -329,7 +329,7 @@ public abstract class SettingsRepository {
         } else {
             Settings2 settings = Settings2.INSTANCE;
             MutableState2 settingsChanges = ComposeKit.collectAsState(Settings2.changes, composer);
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == CompositionDefaults.empty) {
@@ -488,7 +488,7 @@ public abstract class SettingsRepository {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] routeInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedRouteFactory = composer.rememberedValue();
@@ -737,7 +737,7 @@ public abstract class SettingsRepository {
         if ((0x12492493 & dirty) == 306783378 && (dirtySecond2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object rememberedGrace = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
@@ -805,7 +805,7 @@ public abstract class SettingsRepository {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             composer.startReplaceGroup(1849434622);
             Object rememberedDecrypt = composer.rememberedValue();
@@ -974,7 +974,7 @@ public abstract class SettingsRepository {
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond2 & 0x12492493) == 306783378 && (dirtyThird2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
             Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
@@ -1071,7 +1071,7 @@ public abstract class SettingsRepository {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
             Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
@@ -1143,7 +1143,7 @@ public abstract class SettingsRepository {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AppComponents.showDialogWithActions(StringResources.string(2131689500, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
                     ComposableLambdas.of(-1877291570, new ComposeLambda2(context, 4, onNext), composer), composer,
                     dirty << 3 & 0x70 | 0x30000 | dirty << 9 & 0xe000, 4);
@@ -1291,7 +1291,7 @@ public abstract class SettingsRepository {
             // layout or the restart block. For the same reason, line 895 ORs 0x30 to mark that
             // slot as static.
             size = 34;
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int sizePx = ((ScreenDensity) composer.consume(CompositionLocals2.density)).roundToPx(size);
             Integer sizeKey = sizePx;
             composer.startReplaceGroup(-1746271574);
@@ -1591,7 +1591,7 @@ public abstract class SettingsRepository {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The version label is computed once per composition lifetime. A package lookup
@@ -1635,7 +1635,7 @@ public abstract class SettingsRepository {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
             // The coroutine scope is remembered with the composition and shared by the selection
@@ -1705,7 +1705,7 @@ public abstract class SettingsRepository {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
             Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
@@ -1774,7 +1774,7 @@ public abstract class SettingsRepository {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.owner);
             Object rememberedScope = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
@@ -2004,7 +2004,7 @@ public abstract class SettingsRepository {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = composer.rememberedValue();
             EmptyKey empty = CompositionDefaults.empty;
             Scope scope = ((ScopeHolder) (rememberedScope == empty ? ScopeHolders.remember(ComposeKit.createScope(composer), composer) : rememberedScope)).scope;
@@ -2307,7 +2307,7 @@ public abstract class SettingsRepository {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedFactory = composer.rememberedValue();

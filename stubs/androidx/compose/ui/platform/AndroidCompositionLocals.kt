@@ -16,16 +16,8 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
-/** The configuration of the context (field a in the minified screens). */
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
-
-/** The minified names of these locals: a = LocalConfiguration, b = LocalContext. */
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-
-@JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
 
 /** The lifecycle owner of the view tree (read by getLocalLifecycleOwner, as LifecycleOwnerLocalHolder looks it up). */
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
