@@ -555,47 +555,47 @@ public final class ScreenLambda2 implements O2.f_2 {
                     composer7.r(false);
                     Components.SwitchRow(switchLabel, checked, onCheckedChange, null, switchEnabled, composer7, 0, 8);
                     Components.Divider(0, composer7);
-                    String themeLabel = R2.a_2.Q(2131690028, composer7);
+                    String engineLabel = R2.a_2.Q(2131690028, composer7);
                     composer7.U(-695543116);
-                    Iterable themeOptions = SettingsScreensKt.themeOptions;
-                    int capacity = B2.q_2.Y(themeOptions, 10);
-                    ArrayList themeNames = new ArrayList<>(capacity);
-                    // Each theme option's second component is used as a string resource id. The
-                    // resulting names stay in the same order as themeOptions.
-                    for (Pair pair : (Iterable<Pair>) themeOptions) {
-                        themeNames.add(R2.a_2.Q(((Number) pair.getSecond()).intValue(), composer7));
+                    Iterable engineOptions = SettingsScreensKt.voiceEngineOptions;
+                    int capacity = B2.q_2.Y(engineOptions, 10);
+                    ArrayList engineNames = new ArrayList<>(capacity);
+                    // Each engine option's second component is used as a string resource id. The
+                    // resulting names stay in the same order as engineOptions.
+                    for (Pair pair : (Iterable<Pair>) engineOptions) {
+                        engineNames.add(R2.a_2.Q(((Number) pair.getSecond()).intValue(), composer7));
                     }
                     composer7.r(false);
-                    Iterator iterator = SettingsScreensKt.themeOptions.iterator();
+                    Iterator iterator = SettingsScreensKt.voiceEngineOptions.iterator();
                     int selectedIndex = 0;
-                    R.a0_2 themeState;
+                    R.a0_2 engineState;
                     // This is a linear search for the first option whose first component is the
-                    // same reference as the current ThemeMode. selectedIndex ends at that
+                    // same reference as the current VoiceEngine. selectedIndex ends at that
                     // position, or at -1 when nothing matches.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        themeState = (R.a0_2) properties3;
+                        engineState = (R.a0_2) properties3;
                         if (!hasNext) {
                             selectedIndex = -1;
                             break;
                         }
-                        if (((Pair) iterator.next()).getFirst() == themeState.getValue()) {
+                        if (((Pair) iterator.next()).getFirst() == engineState.getValue()) {
                             break;
                         }
                         selectedIndex++;
                     }
-                    // A missing theme falls back to index 0. For example, with three options and
+                    // A missing engine falls back to index 0. For example, with three options and
                     // no match, selectedIndex is -1 and the dropdown shows the first option.
                     int safeIndex = selectedIndex < 0 ? 0 : selectedIndex;
                     composer7.U(5004770);
-                    Object themeCallback = composer7.K();
-                    if (themeCallback == emptySlot) {
-                        themeCallback = new SettingsCallback((app.runtime.MutableState2) themeState, 28);
-                        composer7.e0(themeCallback);
+                    Object engineCallback = composer7.K();
+                    if (engineCallback == emptySlot) {
+                        engineCallback = new SettingsCallback((app.runtime.MutableState2) engineState, 28);
+                        composer7.e0(engineCallback);
                     }
-                    O2.c_2 onThemeSelect = (O2.c_2) themeCallback;
+                    O2.c_2 onEngineSelect = (O2.c_2) engineCallback;
                     composer7.r(false);
-                    Components.DropdownSelector(themeLabel, themeNames, safeIndex, onThemeSelect, null, composer7, 3072, 16);
+                    Components.DropdownSelector(engineLabel, engineNames, safeIndex, onEngineSelect, null, composer7, 3072, 16);
                     // The record row is shown only while the switch state is true and hiddenState
                     // is false.
                     if ((Boolean) firstState.getValue() && !(Boolean) hiddenState.getValue()) {

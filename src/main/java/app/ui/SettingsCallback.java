@@ -235,11 +235,11 @@ public final class SettingsCallback implements O2.c_2 {
                 digest.a_2.u("kb.punctdouble", booleanValue8);
                 return unitObject;
             case 28:
-                // The number indexes themeOptions and the first element of the chosen pair is
+                // The number indexes voiceEngineOptions and the first element of the chosen pair is
                 // stored; an out-of-range index throws.
-                mutableState2.setValue(((Pair) SettingsScreensKt.themeOptions.get(((Number) value).intValue())).getFirst());
+                mutableState2.setValue(((Pair) SettingsScreensKt.voiceEngineOptions.get(((Number) value).intValue())).getFirst());
                 Settings2 settings29 = Settings2.INSTANCE;
-                // The stored value is cast to VoiceEngine, so themeOptions must hold VoiceEngine
+                // The stored value is cast to VoiceEngine, so voiceEngineOptions must hold VoiceEngine
                 // firsts here or this throws.
                 Intrinsics.checkNotNullParameter((VoiceEngine) mutableState2.getValue(), "v");
                 Preferences preferences9 = Preferences.INSTANCE;

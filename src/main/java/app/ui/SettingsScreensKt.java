@@ -9,7 +9,6 @@ import java.util.List;
  */
 public final class SettingsScreensKt extends SettingsRepository {
     public static final List textSizeOptions = fieldSizeOptions;
-    public static final List themeOptions = voiceEngineOptions;
     public static final long dividerColor = accentColor;
     /** Read only to load the repository. */
     public static final List entries = languageOptions;
