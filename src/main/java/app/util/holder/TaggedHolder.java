@@ -918,8 +918,9 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
     public void setVoiceLanguage(VoiceInputMode voiceLanguage) {
         ElvatraImeService service = ((ElvatraImeService) this.value);
 
-        // Composing text is finished before listening stops, and only when composing is enabled
-        // and not paused. getCurrentInputConnection returns null when no editor is bound.
+        // The editor's composing text (voice text outside compose mode, where the draft holds it)
+        // is finished before listening stops. getCurrentInputConnection returns null when no
+        // editor is bound.
         if (service.getVoiceActive() && !service.composeEnabled) {
             InputConnection inputConnection = service.getCurrentInputConnection();
             if (inputConnection != null) {
