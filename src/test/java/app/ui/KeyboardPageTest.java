@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The keyboard settings page (issue 11 job 7) as the settings tab opens it. */
+/** The keyboard settings page as the settings tab opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardPageTest {
     private static CompoundButton switchIn(View view) {

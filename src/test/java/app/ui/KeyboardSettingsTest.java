@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The keyboard settings page's cards (issue 11 job 7: the kb.* switches and the apps whose fields open in compose mode). */
+/** The keyboard settings page's cards (the kb.* switches and the apps whose fields open in compose mode). */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardSettingsTest {
     private static Object state(Object value) {

@@ -20,7 +20,7 @@ import platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareOptionsTest {
-    /** Job 8: the broken-store phase shows its screen; its button goes back to Loading and the store check brings the tabs' phase. */
+    /** The broken-store phase shows its screen; its button goes back to Loading and the store check brings the tabs' phase. */
     @Test
     public void brokenStoreScreenRetriesTheStore() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
