@@ -50,7 +50,6 @@ public final class DictionaryLoader implements Runnable {
         }
         // The loop walks a list built from the languages held before it starts.
         for (String language : (List<String>) Lists.toList((Iterable) languages.element)) {
-            DictionaryStore dictionaryStore2 = DictionaryStore.INSTANCE;
             Object result;
             try {
                 // All three tables and the trie are built outside the lock, so the lock is held

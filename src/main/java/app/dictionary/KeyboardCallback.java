@@ -4,7 +4,6 @@ import app.prefs.Preferences;
 import app.ui.RenameItemCoroutine;
 import app.ui.SettingsScreensKt;
 import app.elvatra.signal.Config;
-import app.elvatra.signal.Settings2;
 
 import java.util.HashSet;
 import java.util.List;
@@ -65,9 +64,7 @@ public final class KeyboardCallback implements O2.c_2 {
                 // Turning a language on adds its code to the set and turning it off removes it;
                 // the preference is also written under kb.lang. plus the code.
                 enabled.setValue(checked ? B2.G_2.G(code, (Set) enabled.getValue()) : B2.G_2.F(code, (Set) enabled.getValue()));
-                Settings2 settings = Settings2.INSTANCE;
                 Intrinsics.checkNotNullParameter(code, "code");
-                Preferences preferences = Preferences.INSTANCE;
                 Preferences.getPrefs().edit().putBoolean("kb.lang." + code, checked).apply();
                 return unit;
             default:

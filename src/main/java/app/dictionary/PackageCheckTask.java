@@ -60,7 +60,6 @@ public final class PackageCheckTask implements Runnable {
                 ScreenDecryptService screenService = ScreenDecryptService.instance;
                 ScanOutcome scanOutcome;
                 if (screenService != null) {
-                    AppLock appLock = AppLock.INSTANCE;
                     // A locked app yields IDLE without touching the screen.
                     if (AppLock.isLocked(screenService)) {
                         scanOutcome = ScanOutcome.IDLE;

@@ -259,7 +259,6 @@ public final class SwitchTask implements O2.a_2 {
             Uri uri = Uri.fromParts("package", context.getPackageName(), null);
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri)
                 .addFlags(268435456));
-            SettingsOpener settingsOpener = SettingsOpener.INSTANCE;
             SettingsOpener.markOpened();
           } catch (Throwable th) {
             // A failure to open settings is swallowed, and markOpened is skipped because it

@@ -163,7 +163,6 @@ public final class AppActions implements O2.a_2 {
                             Uri.fromParts("package", context.getPackageName(), null)));
                     // Leaving the app is reported only after startActivity succeeds; a failure
                     // skips it.
-                    ProbeHost host = ProbeHost.INSTANCE;
                     ProbeHost.onLeaveApp();
                 } catch (Throwable e) {
                     a.a_2.g(e);
@@ -195,7 +194,6 @@ public final class AppActions implements O2.a_2 {
                 Context context = this.context;
                 try {
                     context.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
-                    ProbeHost host = ProbeHost.INSTANCE;
                     ProbeHost.onLeaveApp();
                 } catch (Throwable e) {
                     a.a_2.g(e);
@@ -216,7 +214,6 @@ public final class AppActions implements O2.a_2 {
                 try {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.fromParts("package", context.getPackageName(), null)));
-                    ProbeHost host = ProbeHost.INSTANCE;
                     ProbeHost.onLeaveApp();
                 } catch (Throwable e) {
                     a.a_2.g(e);

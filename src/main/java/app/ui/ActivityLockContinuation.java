@@ -44,7 +44,6 @@ public final class ActivityLockContinuation extends SuspendLambda implements O2.
         Icons.throwOnFailure(obj);
         // Locking happens only on false, so passing true leaves the activity as it is.
         if (!this.$it) {
-            DeviceSecurity deviceSecurity = DeviceSecurity.INSTANCE;
             DeviceSecurity.lockActivity(this.$activity);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,7 +32,6 @@ public final class AppInitializer extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
-        LockManager lockManager = LockManager.INSTANCE;
         boolean readFlag = SettingsScreensKt.readFlag((runtime.MutableState2) this.state);
         Context context = this.context;
         P2.i_2.e(context, "context");

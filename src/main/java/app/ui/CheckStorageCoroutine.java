@@ -53,7 +53,6 @@ public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2
         if (!z) {
             Object objG2;
             try {
-                Object shared = ContactStore.INSTANCE;
                 objG2 = ContactStore.parseAll(this.request.files);
             } catch (Throwable th) {
                 objG2 = KotlinSupport.createFailure(th);
@@ -69,7 +68,6 @@ public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2
         }
         Object objG3;
         try {
-            Object shared = DecryptTask.INSTANCE;
             // Runs even when the file check already failed, so both checks always execute.
             objG3 = DecryptTask.verify(this.request.source, this.request.destination);
         } catch (Throwable th2) {

@@ -32,7 +32,6 @@ public final class ClearSetTask extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(obj);
-        Settings settings = Settings.INSTANCE;
         // The whole set is passed, so an empty set clears the stored selection.
         Settings.savePackages(this.$selected);
         return kotlin.Unit.INSTANCE;

@@ -94,7 +94,6 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                 // Reset, language, cache clear, index rebuild and finishing the load follow the
                 // data clearing, so the rebuilt state starts from empty collections.
                 ContactStore.reset();
-                Settings2 settings2 = Settings2.INSTANCE;
                 Settings2.applyLanguage(((app.elvatra.signal.UiState) Settings2.key.getValue()).language);
                 ChatCache.INSTANCE.clear();
                 ContactStore.rebuildIndex(arrayList);

@@ -6,7 +6,6 @@ import armor.Armor;
 import armor.ArmorError;
 import armor.ArmorException;
 import crypto.PasswordCipher;
-import data.Settings;
 import prefs.Prefs;
 
 /**
@@ -54,7 +53,6 @@ public final class CryptoTextTask extends kotlin.coroutines.jvm.internal.Suspend
         Object result;
         try {
             if (encrypt) {
-                Settings settings = Settings.INSTANCE;
                 // Length padding follows the stored preference and is off when the key is unset.
                 boolean lengthPad = Prefs.getPreferences().getBoolean("privacy.lengthpad", false);
                 byte[] header = Armor.HEADER;

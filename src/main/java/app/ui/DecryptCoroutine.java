@@ -7,7 +7,6 @@ import kotlin.Result;
 import kotlin.Unit;
 import app.elvatra.signal.Contact;
 import app.elvatra.signal.ContactStore;
-import app.elvatra.signal.Settings2;
 import app.security.ClipboardCleaner;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +63,6 @@ public final class DecryptCoroutine extends SuspendLambda implements O2.e_2 {
         // Clipboard clearing runs only after a successful resolve, and only when the
         // privacy.clipondecrypt preference is on; it defaults to off.
         if (!(result instanceof Failure)) {
-            Settings2 settings = Settings2.INSTANCE;
             if (Preferences.prefs().getBoolean("privacy.clipondecrypt", false)) {
                 ClipboardCleaner.INSTANCE.clear(this.context, alias);
             }

@@ -51,7 +51,6 @@ public final class InputChangeHandler2 implements O2.c_2 {
                 mutableState23.setValue(bool);
                 mutableState22.setValue(Boolean.valueOf(!booleanValue));
                 mutableState2.setValue(bool);
-                Settings2 settings2 = Settings2.INSTANCE;
                 Settings2.setShield(booleanValue);
                 return unitObject;
         }

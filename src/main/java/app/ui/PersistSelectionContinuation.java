@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import O2.e_2;
 import kotlin.Unit;
-import app.elvatra.signal.Settings2;
 import app.util.Icons;
 
 import java.util.LinkedHashSet;
@@ -43,7 +42,6 @@ public final class PersistSelectionContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Icons.throwOnFailure(obj);
-        Settings2 settings2 = Settings2.INSTANCE;
         // Writes the set of package names as given (the compose-mode apps); an empty set is
         // written as empty rather than skipped.
         data.Settings.savePackages(this.$selectedTabs);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.elvatra.signal.Settings2;
-import app.prefs.Preferences;
 import java.util.List;
 
 /**
@@ -38,8 +36,6 @@ public final class PrivacyToggleCallback implements O2.c_2 {
                 boolean enabled = e;
                 List list = SettingsScreensKt.languageOptions;
                 flagState.setValue(e);
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences prefs = Preferences.INSTANCE;
                 // The flag state is set before the preference is written and onDone runs.
                 digest.a_2.u("privacy.shield", enabled);
                 onDone.a();

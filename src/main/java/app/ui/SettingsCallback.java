@@ -4,7 +4,6 @@ import O2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.OffsetLambda;
 import app.elvatra.signal.Contact;
-import app.elvatra.signal.Settings2;
 import appsettings.VoiceEngine;
 import app.motion.SizeAnimationState;
 import app.motion.TransitionScope;
@@ -172,8 +171,6 @@ public final class SettingsCallback implements O2.c_2 {
                 // The in-memory state is set before the preference is written, so the UI reflects
                 // the toggle even if the write is slow.
                 mutableState2.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 // Each toggle case persists under its own "kb." key; cases 20 to 27 and the
                 // default differ only in that key.
                 digest.a_2.u("kb.composeauto", booleanValue);
@@ -182,67 +179,51 @@ public final class SettingsCallback implements O2.c_2 {
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
                 List list2 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue2));
-                Settings2 settings22 = Settings2.INSTANCE;
-                Preferences preferences2 = Preferences.INSTANCE;
                 digest.a_2.u("kb.shield", booleanValue2);
                 return unitObject;
             case 22:
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
                 List list3 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue3));
-                Settings2 settings23 = Settings2.INSTANCE;
-                Preferences preferences3 = Preferences.INSTANCE;
                 digest.a_2.u("kb.autodecrypt", booleanValue3);
                 return unitObject;
             case 23:
                 boolean booleanValue4 = ((Boolean) value).booleanValue();
                 List list4 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue4));
-                Settings2 settings24 = Settings2.INSTANCE;
-                Preferences preferences4 = Preferences.INSTANCE;
                 digest.a_2.u("kb.suggestions", booleanValue4);
                 return unitObject;
             case 24:
                 boolean booleanValue5 = ((Boolean) value).booleanValue();
                 List list5 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue5));
-                Settings2 settings25 = Settings2.INSTANCE;
-                Preferences preferences5 = Preferences.INSTANCE;
                 digest.a_2.u("kb.autocorrect", booleanValue5);
                 return unitObject;
             case 25:
                 boolean booleanValue6 = ((Boolean) value).booleanValue();
                 List list6 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue6));
-                Settings2 settings26 = Settings2.INSTANCE;
-                Preferences preferences6 = Preferences.INSTANCE;
                 digest.a_2.u("kb.emoji", booleanValue6);
                 return unitObject;
             case 26:
                 boolean booleanValue7 = ((Boolean) value).booleanValue();
                 List list7 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue7));
-                Settings2 settings27 = Settings2.INSTANCE;
-                Preferences preferences7 = Preferences.INSTANCE;
                 digest.a_2.u("kb.punct", booleanValue7);
                 return unitObject;
             case 27:
                 boolean booleanValue8 = ((Boolean) value).booleanValue();
                 List list8 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue8));
-                Settings2 settings28 = Settings2.INSTANCE;
-                Preferences preferences8 = Preferences.INSTANCE;
                 digest.a_2.u("kb.punctdouble", booleanValue8);
                 return unitObject;
             case 28:
                 // The number indexes voiceEngineOptions and the first element of the chosen pair is
                 // stored; an out-of-range index throws.
                 mutableState2.setValue(((Pair) SettingsScreensKt.voiceEngineOptions.get(((Number) value).intValue())).getFirst());
-                Settings2 settings29 = Settings2.INSTANCE;
                 // The stored value is cast to VoiceEngine, so voiceEngineOptions must hold VoiceEngine
                 // firsts here or this throws.
                 Intrinsics.checkNotNullParameter((VoiceEngine) mutableState2.getValue(), "v");
-                Preferences preferences9 = Preferences.INSTANCE;
                 // The preference is always written as "system", whatever engine was selected.
                 Preferences.getPrefs().edit().putString("kb.voice.engine", "system").apply();
                 return unitObject;
@@ -252,8 +233,6 @@ public final class SettingsCallback implements O2.c_2 {
                 boolean booleanValue9 = ((Boolean) value).booleanValue();
                 List list9 = SettingsScreensKt.languageOptions;
                 mutableState2.setValue(Boolean.valueOf(booleanValue9));
-                Settings2 settings30 = Settings2.INSTANCE;
-                Preferences preferences10 = Preferences.INSTANCE;
                 digest.a_2.u("kb.haptics", booleanValue9);
                 return unitObject;
         }

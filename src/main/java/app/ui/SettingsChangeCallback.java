@@ -3,7 +3,6 @@ package app.ui;
 import O2.c_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.elvatra.signal.FieldSize;
-import app.elvatra.signal.Settings2;
 import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.settings.Preferences;
@@ -32,8 +31,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("kb.sounds", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,7 +38,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
                 SettingsStore.putBoolean("kb.compose", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,8 +45,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("kb.composetoggle", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,11 +53,9 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 // state changes. The first element of the pair is the size that gets stored.
                 FieldSize fieldSize = (FieldSize) ((Pair) SettingsScreensKt.textSizeOptions.get(((Integer) obj).intValue())).getFirst();
                 this.state.setValue(fieldSize);
-                Settings2 settings2 = Settings2.INSTANCE;
                 // Reads back the value just set and stores its id; apply() writes to disk
                 // asynchronously.
                 FieldSize selected = (FieldSize) this.state.getValue();
-                Preferences preferences = Preferences.INSTANCE;
                 Preferences.prefs().edit().putString("kb.fieldsize", selected.id).apply();
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,8 +63,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.securekb", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -80,8 +70,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.integrity", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -89,8 +77,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.clipauto", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,8 +84,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.clipondecrypt", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,8 +91,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.lengthpad", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -116,8 +98,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.screendecrypt.secure", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -139,8 +119,6 @@ public final class SettingsChangeCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.state.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("stego.enabled", booleanValue);
                 return kotlin.Unit.INSTANCE;
             }

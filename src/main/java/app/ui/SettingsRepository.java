@@ -327,7 +327,6 @@ public abstract class SettingsRepository {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Settings2 settings = Settings2.INSTANCE;
             MutableState2 settingsChanges = ComposeKit.collectAsState(Settings2.changes, composer);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
@@ -369,13 +368,11 @@ public abstract class SettingsRepository {
             EmptyKey empty = CompositionDefaults.empty;
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedEnabled == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedEnabled = digest.a_2.d("stego.enabled", false, policy, composer);
             }
             MutableState2 stegoEnabled = (MutableState2) rememberedEnabled;
             Object rememberedLanguage = digest.a_2.e(composer, false, 1849434622);
             if (rememberedLanguage == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 // The string lookup can return null despite the default. Null is normalized to
                 // "auto" so the state never holds null.
                 String string = Preferences.prefs().getString("stego.lang", "auto");
@@ -385,7 +382,6 @@ public abstract class SettingsRepository {
             MutableState2 stegoLanguage = (MutableState2) rememberedLanguage;
             Object rememberedSelection = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSelection == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedSelection = ComposeKit.mutableStateOf(Settings2.stegoSelection(), policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
@@ -410,7 +406,6 @@ public abstract class SettingsRepository {
     public static final void openAccessibilitySettings(Context context) {
         try {
             context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
-            ServiceMonitor monitor = ServiceMonitor.INSTANCE;
             // Called after the launch so the monitor records an opening only for a settings screen
             // that actually started.
             ServiceMonitor.onSettingsOpened();
@@ -445,7 +440,6 @@ public abstract class SettingsRepository {
                 ArrayList enabledCodes = new ArrayList<>();
                 for (Object code : codes) {
                     String codeString = (String) code;
-                    Settings2 settings = Settings2.INSTANCE;
                     if (Settings2.isLanguageEnabled(codeString)) {
                         enabledCodes.add(code);
                     }
@@ -567,7 +561,6 @@ public abstract class SettingsRepository {
             MutableState2 serviceGranted = (MutableState2) rememberedGranted;
             Object rememberedServiceState = digest.a_2.e(composer, false, 1849434622);
             if (rememberedServiceState == empty) {
-                ServiceMonitor monitor = ServiceMonitor.INSTANCE;
                 // Seeded from the monitor's status at first composition only. The refresher at 335
                 // is what updates it afterwards.
                 rememberedServiceState = ComposeKit.mutableStateOf(ServiceMonitor.currentStatus(), policy);
@@ -743,7 +736,6 @@ public abstract class SettingsRepository {
             EmptyKey empty = CompositionDefaults.empty;
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedGrace == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 // Defaults to 0 when unset.
                 rememberedGrace = ComposeKit.mutableStateOf(Preferences.prefs().getInt("privacy.lockgrace", 0), policy);
                 composer.updateRememberedValue(rememberedGrace);
@@ -751,26 +743,21 @@ public abstract class SettingsRepository {
             MutableState2 lockGrace = (MutableState2) rememberedGrace;
             Object rememberedShield = digest.a_2.e(composer, false, 1849434622);
             if (rememberedShield == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedShield = digest.a_2.d("privacy.shield", true, policy, composer);
             }
             MutableState2 shield = (MutableState2) rememberedShield;
             Object rememberedIntegrity = digest.a_2.e(composer, false, 1849434622);
             if (rememberedIntegrity == empty) {
-                Settings2 settings = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 rememberedIntegrity = digest.a_2.d("privacy.integrity", true, policy, composer);
             }
             MutableState2 integrity = (MutableState2) rememberedIntegrity;
             Object rememberedClipAuto = digest.a_2.e(composer, false, 1849434622);
             if (rememberedClipAuto == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedClipAuto = digest.a_2.d("privacy.clipauto", true, policy, composer);
             }
             MutableState2 clipAuto = (MutableState2) rememberedClipAuto;
             Object rememberedClipClear = digest.a_2.e(composer, false, 1849434622);
             if (rememberedClipClear == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 // Defaults to 60 when unset.
                 rememberedClipClear = ComposeKit.mutableStateOf(Preferences.prefs().getInt("privacy.clipclear", 60), policy);
                 composer.updateRememberedValue(rememberedClipClear);
@@ -778,13 +765,11 @@ public abstract class SettingsRepository {
             MutableState2 clipClear = (MutableState2) rememberedClipClear;
             Object rememberedClipOnDecrypt = digest.a_2.e(composer, false, 1849434622);
             if (rememberedClipOnDecrypt == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedClipOnDecrypt = digest.a_2.d("privacy.clipondecrypt", false, policy, composer);
             }
             MutableState2 clipOnDecrypt = (MutableState2) rememberedClipOnDecrypt;
             Object rememberedLengthPad = digest.a_2.e(composer, false, 1849434622);
             if (rememberedLengthPad == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedLengthPad = digest.a_2.d("privacy.lengthpad", false, policy, composer);
             }
             MutableState2 lengthPad = (MutableState2) rememberedLengthPad;
@@ -812,13 +797,11 @@ public abstract class SettingsRepository {
             EmptyKey empty = CompositionDefaults.empty;
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedDecrypt == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedDecrypt = digest.a_2.d("privacy.screendecrypt", false, policy, composer);
             }
             MutableState2 screenDecrypt = (MutableState2) rememberedDecrypt;
             Object rememberedSecure = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSecure == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedSecure = digest.a_2.d("privacy.screendecrypt.secure", false, policy, composer);
             }
             MutableState2 secureDecrypt = (MutableState2) rememberedSecure;
@@ -1651,7 +1634,6 @@ public abstract class SettingsRepository {
             MutableState2 selection = (MutableState2) rememberedSelection;
             Object rememberedKeys = digest.a_2.e(composer, false, 1849434622);
             if (rememberedKeys == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
                 composer.updateRememberedValue(rememberedKeys);
             }
@@ -1713,13 +1695,11 @@ public abstract class SettingsRepository {
             Object rememberedAuto = composer.rememberedValue();
             EmptyKey policy = EmptyKey.structuralPolicy;
             if (rememberedAuto == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedAuto = digest.a_2.d("kb.composeauto", false, policy, composer);
             }
             MutableState2 autoCompose = (MutableState2) rememberedAuto;
             Object rememberedKeys = digest.a_2.e(composer, false, 1849434622);
             if (rememberedKeys == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedKeys = ComposeKit.mutableStateOf(Settings2.keyboardSet(), policy);
                 composer.updateRememberedValue(rememberedKeys);
             }
@@ -1838,49 +1818,41 @@ public abstract class SettingsRepository {
             composer.startReplaceGroup(1849434622);
             Object rememberedAutoDecrypt = composer.rememberedValue();
             if (rememberedAutoDecrypt == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedAutoDecrypt = digest.a_2.d("kb.autodecrypt", true, policy, composer);
             }
             MutableState2 autoDecrypt = (MutableState2) rememberedAutoDecrypt;
             Object rememberedSendAfter = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSendAfter == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedSendAfter = digest.a_2.d("kb.sendafter", false, policy, composer);
             }
             MutableState2 sendAfter = (MutableState2) rememberedSendAfter;
             Object rememberedHaptics = digest.a_2.e(composer, false, 1849434622);
             if (rememberedHaptics == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedHaptics = digest.a_2.d("kb.haptics", true, policy, composer);
             }
             MutableState2 haptics = (MutableState2) rememberedHaptics;
             Object rememberedSounds = digest.a_2.e(composer, false, 1849434622);
             if (rememberedSounds == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedSounds = digest.a_2.d("kb.sounds", true, policy, composer);
             }
             MutableState2 sounds = (MutableState2) rememberedSounds;
             Object rememberedCompose = digest.a_2.e(composer, false, 1849434622);
             if (rememberedCompose == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedCompose = digest.a_2.d("kb.compose", false, policy, composer);
             }
             MutableState2 composeEnabled = (MutableState2) rememberedCompose;
             Object rememberedComposeToggle = digest.a_2.e(composer, false, 1849434622);
             if (rememberedComposeToggle == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedComposeToggle = digest.a_2.d("kb.composetoggle", true, policy, composer);
             }
             MutableState2 composeToggle = (MutableState2) rememberedComposeToggle;
             Object rememberedComposeSelection = digest.a_2.e(composer, false, 1849434622);
             if (rememberedComposeSelection == empty) {
-                Settings2 settings = Settings2.INSTANCE;
                 rememberedComposeSelection = ComposeKit.mutableStateOf(Settings2.composeSelection(), policy);
                 composer.updateRememberedValue(rememberedComposeSelection);
             }
             MutableState2 composeSelection = (MutableState2) rememberedComposeSelection;
             composer.end(false);
-            Settings2 settings = Settings2.INSTANCE;
             // Read straight from preferences on every recomposition and passed as a plain boolean.
             // A change updates the screen only when something else triggers recomposition.
             boolean autoCompose = Preferences.prefs().getBoolean("kb.composeauto", false);
@@ -1909,7 +1881,6 @@ public abstract class SettingsRepository {
             Object rememberedEngine = digest.a_2.e(composer, false, 1849434622);
             if (rememberedEngine == empty) {
                 EngineCompanion engineCompanion = VoiceEngine.companion;
-                Preferences preferences = Preferences.INSTANCE;
                 String string = Preferences.prefs().getString("kb.voice.engine", null);
                 engineCompanion.getClass();
                 // Looks up the stored engine; falls back to the system engine when none matches.
@@ -1965,7 +1936,6 @@ public abstract class SettingsRepository {
             while (languageIterator.hasNext()) {
                 Object next = languageIterator.next();
                 Pair pair = (Pair) next;
-                Settings2 languageSettings = Settings2.INSTANCE;
                 if (Settings2.isLanguageEnabled((String) pair.getFirst())) {
                     enabledLanguages.add(next);
                 }

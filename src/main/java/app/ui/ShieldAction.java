@@ -2,7 +2,6 @@ package app.ui;
 
 import com.elvatra.android.ui.MainActivity;
 
-import app.elvatra.signal.Settings2;
 import kotlin.Unit;
 import app.security.SecurityMonitor;
 import O2.a_2;
@@ -31,7 +30,6 @@ public final class ShieldAction implements O2.a_2 {
                 break;
             default:
                 mainActivity.getClass();
-                Settings2 settings2 = Settings2.INSTANCE;
                 // 8192 is FLAG_SECURE: blocks screenshots and screen recording
                 if (Preferences.current().getBoolean("privacy.shield", true)) {
                     mainActivity.getWindow().addFlags(8192);

@@ -49,7 +49,6 @@ public final class StateCheckCoroutine extends SuspendLambda implements O2.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is touched.
         Icons.throwOnFailure(result);
-        LockManager lockManager = LockManager.INSTANCE;
         boolean flag = SettingsScreensKt.readFlag(this.flagState);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -3,10 +3,8 @@ package app.ui;
 import android.content.Context;
 
 import O2.c_2;
-import app.elvatra.signal.Settings2;
 import kotlin.Unit;
 import app.runtime.MutableState2;
-import app.settings.Preferences;
 import app.tasks.ClipboardTask;
 import com.elvatra.android.screen.ScreenDecryptService;
 import digest.SettingsStore;
@@ -37,8 +35,6 @@ public final class ToggleSettingCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 this.enabledState.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("kb.sendafter", booleanValue);
                 // Turning the feature off never opens settings; turning it on does so only while
                 // screenDecryptState reads false.
@@ -54,8 +50,6 @@ public final class ToggleSettingCallback implements O2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = SettingsScreensKt.languageOptions;
                 enabled.setValue(Boolean.valueOf(booleanValue));
-                Settings2 settings2 = Settings2.INSTANCE;
-                Preferences preferences = Preferences.INSTANCE;
                 SettingsStore.putBoolean("privacy.screendecrypt", booleanValue);
                 // The UI state and the stored preference are both updated before any follow-up, so
                 // they agree even if opening settings fails.

@@ -26,7 +26,6 @@ public final class ElvatraApp extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        Preferences prefs = Preferences.INSTANCE;
         // Preferences needs the application context before any later step or StartupTask reads it.
         Preferences.appContext = getApplicationContext();
         try {

@@ -226,11 +226,9 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
     @Override
     public final void attachBaseContext(Context base) {
         Intrinsics.checkNotNullParameter(base, "newBase");
-        Preferences prefs = Preferences.INSTANCE;
         // attachBaseContext runs before onCreate, so Preferences and Settings2 must be ready here
         // for the locale wrap.
         Preferences.appContext = base.getApplicationContext();
-        Settings2 settings2 = Settings2.INSTANCE;
         Settings2.init();
         Object objLogError;
         try {
@@ -327,7 +325,6 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
     public final void onCreate(Bundle savedInstanceState) {
         // Fragments are created before anything else in onCreate.
         performCreate(savedInstanceState);
-        Settings2 settings2 = Settings2.INSTANCE;
         // onResume compares this key with the current one and recreates the activity if it changed
         // while away.
         this.savedKey = Settings2.currentKey();
@@ -406,10 +403,8 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         // Lock state is reset on a fresh start, or when no prompt has happened yet in this
         // process. A restore after a configuration change keeps the current lock.
         if (savedInstanceState == null || !AppLock.authPrompted) {
-            AppLock appLock = AppLock.INSTANCE;
             AppLock.authPrompted = true;
             AppLock.cachedAuthAvailable = null;
-            Settings2 settings22 = Settings2.INSTANCE;
             // The lock applies only when it is enabled in settings and a passcode exists.
             boolean last = Settings2.isLockEnabled() && AppLock.isPasscodeSet(this);
             AppLock.isLocked.setValue(Boolean.valueOf(last));
@@ -485,7 +480,6 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         if (isChangingConfigurations()) {
             return;
         }
-        AppLock appLock = AppLock.INSTANCE;
         // onResume measures the lock grace period from this wall-clock time.
         AppLock.unlockTime = System.currentTimeMillis();
         AppLock.lastCheckTime = SystemClock.elapsedRealtime();
@@ -532,13 +526,11 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         // A key that changed while away recreates the activity, and the new instance runs the lock
         // checks itself.
         if (savedKey != null) {
-            Settings2 settings2 = Settings2.INSTANCE;
             if (!savedKey.equals(Settings2.currentKey())) {
                 recreate();
                 return;
             }
         }
-        AppLock appLock = AppLock.INSTANCE;
         AppLock.isContentHidden.setValue(Boolean.FALSE);
         AppLock.cachedAuthAvailable = null;
         boolean fresh = AppLock.pendingRecheck;
@@ -548,7 +540,6 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         // example, a pause at 100_000 and now 250_000 give 150_000 < 300_000, so recent.
         boolean wasRecent = fresh && now - lastCheckTime >= 0 && now - lastCheckTime < 300000L;
         AppLock.pendingRecheck = false;
-        Settings2 settings22 = Settings2.INSTANCE;
         // No recheck happens while a prompt is already showing or the app is already locked.
         if (Settings2.isLockEnabled() && AppLock.isPasscodeSet(this) && !AppLock.promptShown) {
             if (!AppLock.isLocked.getValue()) {
@@ -644,7 +635,6 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             if (AppLock.isLocked.getValue()) {
                 return;
             }
-            Settings2 settings2 = Settings2.INSTANCE;
             if (Preferences.prefs().getBoolean("privacy.clipauto", true)) {
                 StoreLock storeLock = ContactStore.lock;
                 if (!ContactStore.ready) {
