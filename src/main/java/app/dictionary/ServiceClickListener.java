@@ -36,7 +36,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 service.hideMenu();
                 return ;
             case 1:
-                final List list = (List)ContactStore.configs.getValue();
+                final List list = (List)ContactStore.profiles.getValue();
                 // With no configs there is nothing to choose, so the click is ignored.
                 if (list.isEmpty()) {
                     return ;

@@ -56,14 +56,10 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                 for (ChatMessage message : (ArrayList<ChatMessage>) list) {
                     arrayList.add(message.text);
                 }
-                kotlinx.coroutines.flow.MutableStateFlow contactsFlow = ContactStore.archivedFlow;
                 B2.x_2 emptyList = B2.x_2.a;
-                contactsFlow.getClass();
-                contactsFlow.setValue(emptyList);
-                kotlinx.coroutines.flow.MutableStateFlow contactsFlow2 = ContactStore.messagesFlow;
+                ContactStore.archivedFlow.setValue(emptyList);
                 B2.y_2 emptyMap = B2.y_2.a;
-                contactsFlow2.getClass();
-                contactsFlow2.setValue(emptyMap);
+                ContactStore.messagesFlow.setValue(emptyMap);
                 ContactMeta contactMeta = ContactStore.meta;
                 if (contactMeta == null) {
                     P2.i_2.j("meta");
@@ -72,19 +68,15 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                 // Groups and pins are cleared both in the meta object and in their flows, so
                 // memory and observers agree before meta is saved.
                 contactMeta.groups = emptyMap;
-                kotlinx.coroutines.flow.MutableStateFlow contactsFlow3 = ContactStore.groupsFlow;
-                contactsFlow3.getClass();
-                contactsFlow3.setValue(emptyMap);
+                ContactStore.groupsFlow.setValue(emptyMap);
                 ContactMeta contactMeta2 = ContactStore.meta;
                 if (contactMeta2 == null) {
                     P2.i_2.j("meta");
                     throw null;
                 }
                 contactMeta2.pinned = emptyList;
-                kotlinx.coroutines.flow.MutableStateFlow contactsFlow4 = ContactStore.pinnedFlow;
                 B2.z_2 emptySet = B2.z_2.a;
-                contactsFlow4.getClass();
-                contactsFlow4.setValue(emptySet);
+                ContactStore.pinnedFlow.setValue(emptySet);
                 ContactMeta contactMeta3 = ContactStore.meta;
                 if (contactMeta3 == null) {
                     P2.i_2.j("meta");

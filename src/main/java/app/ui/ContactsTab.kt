@@ -45,7 +45,7 @@ internal fun ContactsTab(modifier: Modifier) {
     val contacts by ContactStore.contacts.collectAsState()
     val starred by ContactStore.starredIdsFlow.collectAsState()
     val ratings by ContactStore.ratingsFlow.collectAsState()
-    LaunchedEffect(Unit) { ContactStore.contactsFlow.collect { s.profiles.value = it } }
+    LaunchedEffect(Unit) { ContactStore.profiles.collect { s.profiles.value = it } }
     LaunchedEffect(Unit) { ContactStore.activeIdFlow.collect { s.activeId.value = it } }
     Column(modifier) {
         val open = (s.open.value as Contact?)?.let { o -> contacts.firstOrNull { it.fingerprint == o.fingerprint } }

@@ -50,7 +50,7 @@ public final class RenameItemCoroutine extends kotlin.coroutines.jvm.internal.Su
             if (trimmed.length() == 0) {
                 return kotlin.Unit.INSTANCE;
             }
-            List list = (List) ContactStore.contactsFlow.getValue();
+            List list = (List) ContactStore.profiles.getValue();
             // Position of the contact with this id, or -1 if there is none
             Iterator it = list.iterator();
             int i2 = 0;
@@ -69,7 +69,6 @@ public final class RenameItemCoroutine extends kotlin.coroutines.jvm.internal.Su
             if (i2 < 0 || P2.i_2.a(((Config) list.get(i2)).name, trimmed)) {
                 return kotlin.Unit.INSTANCE;
             }
-            kotlinx.coroutines.flow.MutableStateFlow contactsFlow = ContactStore.contactsFlow;
             // A new list is built with only the matching index replaced, so the list previously
             // held by the flow is not modified.
             ArrayList list2 = new ArrayList(B2.q_2.Y(list, 10));
@@ -88,10 +87,9 @@ public final class RenameItemCoroutine extends kotlin.coroutines.jvm.internal.Su
                     throw null;
                 }
             }
-            contactsFlow.getClass();
             // The flow is updated before persisting, so observers see the new name even if
             // persisting fails.
-            contactsFlow.setValue(list2);
+            ContactStore.profiles.setValue(list2);
             ContactStore.persist();
             return kotlin.Unit.INSTANCE;
         }

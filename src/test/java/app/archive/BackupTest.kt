@@ -61,7 +61,7 @@ class BackupTest {
         val identity = ContactStore.activeFingerprint.value
         // a second profile (the profile sheet's Add) comes back too
         ContactStore.findConfig("Work")
-        val profiles = ContactStore.contactsFlow.value
+        val profiles = ContactStore.profiles.value
         PgpKeyring.loaded = false
         DecryptTask.saveEntry("Ann", "", KeyAlgorithm.CURVE25519)
         val identities = PgpKeyring.keys.value
@@ -99,7 +99,7 @@ class BackupTest {
         assertEquals(context.getString(app.R.string.success_keys_imported), message.value)
         assertEquals(contacts, ContactStore.contacts.value)
         assertEquals(identity, ContactStore.activeFingerprint.value)
-        assertEquals(profiles, ContactStore.contactsFlow.value)
+        assertEquals(profiles, ContactStore.profiles.value)
         assertEquals(identities, PgpKeyring.keys.value)
         assertEquals(identities[0].id, PgpKeyring.selectedId.value)
         assertEquals("de", Preferences.prefs().getString("stego.lang", null))

@@ -228,7 +228,7 @@ public class ContactsTabTest {
         Screen.idle();
         screen.type(1, "Work");
         screen.click("Save");
-        Screen.await(() -> ContactStore.contactsFlow.getValue().get(0).name.equals("Work") && !screen.texts().contains("Save") && screen.texts().contains("Work"));
+        Screen.await(() -> ContactStore.profiles.getValue().get(0).name.equals("Work") && !screen.texts().contains("Save") && screen.texts().contains("Work"));
         assertTrue(screen.texts().toString(), screen.texts().contains("Work"));
     }
 

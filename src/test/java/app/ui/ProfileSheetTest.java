@@ -39,7 +39,7 @@ public class ProfileSheetTest {
     @Test
     public void footerUsesTheProfileAfterItsWarning() throws Exception {
         Screen screen = sheet();
-        Config profile = ContactStore.contactsFlow.getValue().get(0);
+        Config profile = ContactStore.profiles.getValue().get(0);
         assertTrue(screen.texts().toString(), screen.texts().contains(profile.fingerprint));
         screen.click("Use this profile");
         assertTrue(screen.texts().toString(), screen.texts().contains("Sealing and revealing will use this profile's keys."));
@@ -67,12 +67,12 @@ public class ProfileSheetTest {
     @Test
     public void eachProfileKeepsItsOwnIdentityAndContacts() throws Throwable {
         Screen screen = sheet();
-        Config first = ContactStore.contactsFlow.getValue().get(0);
+        Config first = ContactStore.profiles.getValue().get(0);
         String firstBundle = ContactStore.bundleText(ContactStore.ownBundle());
         screen.type("Profile name", "Work");
         press(screen.view, "Add");
-        Screen.await(() -> ContactStore.contactsFlow.getValue().size() == 2 && screen.texts().contains("Work"));
-        Config work = ContactStore.contactsFlow.getValue().get(1);
+        Screen.await(() -> ContactStore.profiles.getValue().size() == 2 && screen.texts().contains("Work"));
+        Config work = ContactStore.profiles.getValue().get(1);
         assertEquals("Work", work.name);
         assertNotEquals(first.fingerprint, work.fingerprint);
 
@@ -88,15 +88,15 @@ public class ProfileSheetTest {
         screen.type("Profile name", "Work");
         press(screen.view, "Add");
         Screen.await(() -> screen.texts().contains("Error: Work"));
-        assertEquals(2, ContactStore.contactsFlow.getValue().size());
+        assertEquals(2, ContactStore.profiles.getValue().size());
         screen.click("Work");
         Screen.await(() -> screen.texts().contains(work.fingerprint));
         assertEquals("Me", ContactStore.contacts.getValue().get(0).displayName);
 
         press((android.view.View) screen.find("Work").getParent(), "Delete");
         screen.click("Delete");
-        Screen.await(() -> ContactStore.contactsFlow.getValue().size() == 1 && screen.texts().contains(first.fingerprint));
-        assertEquals(Collections.singletonList(first), ContactStore.contactsFlow.getValue());
+        Screen.await(() -> ContactStore.profiles.getValue().size() == 1 && screen.texts().contains(first.fingerprint));
+        assertEquals(Collections.singletonList(first), ContactStore.profiles.getValue());
         assertEquals(first.id, ContactStore.activeIdFlow.getValue());
         assertFalse(new File(ContactStore.root, "profiles/" + work.id).exists());
     }

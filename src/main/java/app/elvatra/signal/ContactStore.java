@@ -84,9 +84,7 @@ public final class ContactStore {
 
     public static final MutableStateFlow<List<Contact>> contacts = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The profiles (own identities); the keyboard's menu and the app's rename act on them. */
-    public static final MutableStateFlow<List<Config>> contactsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public static final MutableStateFlow<List<Config>> configs = contactsFlow;
-    public static final MutableStateFlow<List<Config>> profiles = contactsFlow;
+    public static final MutableStateFlow<List<Config>> profiles = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public static final MutableStateFlow<String> selectedConfigName = StateFlowKt.MutableStateFlow("");
     public static final MutableStateFlow<String> activeIdFlow = StateFlowKt.MutableStateFlow("");
     public static final MutableStateFlow<String> activeFingerprint = activeIdFlow;
@@ -190,7 +188,7 @@ public final class ContactStore {
                     profiles.add(new Config(fingerprint, profileName));
                     folders.put(fingerprint, dir);
                 }
-                contactsFlow.setValue(profiles);
+                ContactStore.profiles.setValue(profiles);
                 activeIdFlow.setValue(fingerprint);
                 selectedConfigName.setValue(openName());
                 publish();
@@ -225,7 +223,7 @@ public final class ContactStore {
 
     /** The open profile's name. */
     private static String openName() {
-        for (Config config : contactsFlow.getValue()) {
+        for (Config config : profiles.getValue()) {
             if (config.id.equals(activeIdFlow.getValue())) {
                 return config.name;
             }
@@ -250,7 +248,7 @@ public final class ContactStore {
     /** Writes the profiles' list (profiles.json) with the one that opens. */
     private static void writeIndex(String open) throws Exception {
         JSONArray entries = new JSONArray();
-        for (Config config : contactsFlow.getValue()) {
+        for (Config config : profiles.getValue()) {
             File folder = folders.get(config.id);
             if (folder != null) {
                 entries.put(new JSONObject().put("id", config.id).put("name", config.name)
@@ -312,7 +310,7 @@ public final class ContactStore {
 
     /** Opens the profile with this name (the keyboard's profile menu); false when there is none. */
     public static Boolean exists(String name) {
-        for (Config config : contactsFlow.getValue()) {
+        for (Config config : profiles.getValue()) {
             if (config.name.equals(name)) {
                 return checkConfig(config);
             }
@@ -334,7 +332,7 @@ public final class ContactStore {
                 if (trimmed.isEmpty()) {
                     return null;
                 }
-                for (Config config : contactsFlow.getValue()) {
+                for (Config config : profiles.getValue()) {
                     if (config.name.equals(trimmed)) {
                         return null;
                     }
@@ -344,9 +342,9 @@ public final class ContactStore {
                 File dir = new File(root, "profiles/" + config.id);
                 writeProfile(dir, identity, 1 + random.nextInt(16380), trimmed, new ArrayList<>(), new ArrayList());
                 folders.put(config.id, dir);
-                ArrayList<Config> list = new ArrayList<>(contactsFlow.getValue());
+                ArrayList<Config> list = new ArrayList<>(profiles.getValue());
                 list.add(config);
-                contactsFlow.setValue(list);
+                profiles.setValue(list);
                 writeIndex(activeIdFlow.getValue());
                 return config;
             } catch (Throwable t) {
@@ -387,16 +385,16 @@ public final class ContactStore {
                 return false;
             }
             if (config.id.equals(activeIdFlow.getValue())) {
-                Config other = contactsFlow.getValue().get(contactsFlow.getValue().get(0).id.equals(config.id) ? 1 : 0);
+                Config other = profiles.getValue().get(profiles.getValue().get(0).id.equals(config.id) ? 1 : 0);
                 if (!checkConfig(other)) {
                     return false;
                 }
             }
             deleteProfile(dir);
             folders.remove(config.id);
-            ArrayList<Config> list = new ArrayList<>(contactsFlow.getValue());
+            ArrayList<Config> list = new ArrayList<>(profiles.getValue());
             list.removeIf(other -> other.id.equals(config.id));
-            contactsFlow.setValue(list);
+            profiles.setValue(list);
             try {
                 writeIndex(activeIdFlow.getValue());
             } catch (Throwable t) {
@@ -891,7 +889,7 @@ public final class ContactStore {
             Base64.Encoder b64 = Base64.getEncoder();
             long now = System.currentTimeMillis();
             ArrayList profiles = new ArrayList();
-            for (Config config : contactsFlow.getValue()) {
+            for (Config config : ContactStore.profiles.getValue()) {
                 File dir = folders.get(config.id);
                 JSONObject saved = new JSONObject(readText(new File(dir, "state.json")));
                 IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(saved.getString("identity")));
@@ -945,7 +943,7 @@ public final class ContactStore {
             for (File dir : gone.values()) {
                 deleteProfile(dir);
             }
-            contactsFlow.setValue(restored);
+            profiles.setValue(restored);
             app.archive.SettingsArchive.restore(((ArchivedProfile) files.get(0)).settings);
             writeIndex(restored.get(0).id);
             loaded = false;

@@ -215,7 +215,7 @@ public class ContactStoreTest {
         Contact bob = introduce("b", "a", "Bob");
         Contact carol = introduce("c", "a", "Carol");
         // rename the profile, star and rate Bob
-        new RenameItemCoroutine(ContactStore.configs.getValue().get(0), " Alice ", null).invokeSuspend(Unit.INSTANCE);
+        new RenameItemCoroutine(ContactStore.profiles.getValue().get(0), " Alice ", null).invokeSuspend(Unit.INSTANCE);
         new StarContactJob(bob, true, null).invokeSuspend(Unit.INSTANCE);
         new UpdateContactCoroutine(4.5, bob, null).invokeSuspend(Unit.INSTANCE);
         // remove Carol, reset Bob's session (as ResetSuspendLambda does)
@@ -226,7 +226,7 @@ public class ContactStoreTest {
         new ClearStoreCoroutine(2, null).invokeSuspend(Unit.INSTANCE);
 
         phone("a");
-        assertEquals("Alice", ContactStore.configs.getValue().get(0).name);
+        assertEquals("Alice", ContactStore.profiles.getValue().get(0).name);
         assertEquals(Collections.singletonList(bob), ContactStore.contacts.getValue());
         assertEquals(Collections.singleton(bob.fingerprint), ContactStore.starredIdsFlow.getValue());
         assertEquals(4.5, (Double) ContactStore.ratingsFlow.getValue().get(bob.fingerprint), 0);
