@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import android.view.Gravity;
 import android.graphics.RectF;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -70,7 +71,7 @@ public final class PopupRunnable implements Runnable {
                 if (linearLayout == null) {
                     linearLayout = new LinearLayout(elvatraImeService);
                     linearLayout.setOrientation(0);
-                    linearLayout.setGravity(16);
+                    linearLayout.setGravity(Gravity.CENTER_VERTICAL);
                     linearLayout.setPadding(padding, padding, padding, padding);
                     Palette palette = elvatraImeService.palette;
                     if (palette == null) {
@@ -89,7 +90,7 @@ public final class PopupRunnable implements Runnable {
                     for (String candidate : (List<String>) list) {
                         TextView textView = new TextView(elvatraImeService);
                         textView.setTextSize(22.0f);
-                        textView.setGravity(17);
+                        textView.setGravity(Gravity.CENTER);
                         Palette palette2 = elvatraImeService.palette;
                         if (palette2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("palette");

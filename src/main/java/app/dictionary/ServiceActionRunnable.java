@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import android.view.View;
 import android.speech.SpeechRecognizer;
 import android.widget.TextView;
 
@@ -62,7 +63,7 @@ public final class ServiceActionRunnable implements Runnable {
                 // The status view may not exist yet; 8 is View.GONE.
                 if (status != null) {
                     status.setText((CharSequence)"");
-                    service.status.setVisibility(8);
+                    service.status.setVisibility(View.GONE);
                 }
                 service.updateDraftView();
                 service.updateChipLabels();

@@ -97,7 +97,7 @@ public final class ServiceClickListener implements View.OnClickListener {
                 }
                 service.updateDraftHeight();
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                service.composeRow.setVisibility(service.composeEnabled ? 0 : 8);
+                service.composeRow.setVisibility(service.composeEnabled ? View.VISIBLE : View.GONE);
                 service.updateComposeButton();
                 service.updateDraftView();
                 service.updateAutoShift();

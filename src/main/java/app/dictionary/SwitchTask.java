@@ -1,5 +1,6 @@
 package app.dictionary;
 
+import android.content.pm.PackageManager;
 import activity.PermissionLauncher;
 
 import app.archive.Encoder;
@@ -227,9 +228,8 @@ public final class SwitchTask implements O2.a_2 {
         return unit;
       }
       case 7:
-        // 0 is PackageManager.PERMISSION_GRANTED; without camera permission the request is made
-        // and third is not called.
-        if (((Context) first).checkSelfPermission("android.permission.CAMERA") == 0) {
+        // Without camera permission the request is made and third is not called.
+        if (((Context) first).checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
           ((O2.a_2) third).invoke();
         } else {
           PermissionRequester.request((PermissionLauncher) second, "android.permission.CAMERA");
@@ -258,7 +258,7 @@ public final class SwitchTask implements O2.a_2 {
           try {
             Uri uri = Uri.fromParts("package", context.getPackageName(), null);
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri)
-                .addFlags(268435456));
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             SettingsOpener.markOpened();
           } catch (Throwable th) {
             // A failure to open settings is swallowed, and markOpened is skipped because it

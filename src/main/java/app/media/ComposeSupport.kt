@@ -304,7 +304,7 @@ object ComposeSupport {
     }
 
     fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
-        val reader = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
+        val reader = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper()
         val pm = context.packageManager
         Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider")
         val queryIntent = Intent("androidx.content.action.LOAD_EMOJI_FONT")

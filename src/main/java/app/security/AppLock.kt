@@ -115,7 +115,7 @@ object AppLock {
         val dev = BiometricManager.Authenticators.DEVICE_CREDENTIAL
         // On API 30+ strong biometrics or device credential are tried first, with weak biometrics
         // or device credential as the fallback.
-        val combo = if (Build.VERSION.SDK_INT >= 30) {
+        val combo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             BiometricManager.Authenticators.BIOMETRIC_STRONG or dev
         } else weak or dev
         val strongResult = bm.canAuthenticate(combo)
@@ -192,7 +192,7 @@ object AppLock {
         val callback = AuthCallback()
         val prompt = BiometricPrompt(activity, resultHandler, callback)
         val bm = BiometricManager.from(activity)
-        var authenticators = if (Build.VERSION.SDK_INT >= 30) {
+        var authenticators = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             BiometricManager.Authenticators.BIOMETRIC_STRONG or
                     BiometricManager.Authenticators.DEVICE_CREDENTIAL
         } else {

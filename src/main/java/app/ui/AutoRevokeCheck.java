@@ -35,7 +35,7 @@ public final class AutoRevokeCheck extends kotlin.coroutines.jvm.internal.Suspen
         List entries = MainScreen.ENTRIES;
         // True on API 30+ when the app is not exempt from auto-revoke; a failed lookup counts as exempt.
         boolean result;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             result = true;
             Object notWhitelisted;
             try {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -33,8 +34,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
             ScreenDecryptService service = ScreenDecryptService.instance;
             Boolean serviceEnabled = SettingsScreens.isServiceEnabled(this.context);
             this.overlayState.setValue(serviceEnabled);
-            // checkSelfPermission returns 0 (PERMISSION_GRANTED) when the permission is held.
-            boolean audioGranted = this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0;
+            boolean audioGranted = this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
             MutableState2 audio = this.audioState;
             audio.setValue(Boolean.valueOf(audioGranted));
             // captureState is only cleared once audio is granted; a denied permission leaves it

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.pm.PackageManager;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -1776,9 +1777,8 @@ public abstract class SettingsRepository {
             Object rememberedMic = digest.a_2.e(composer, false, 1849434622);
             if (rememberedMic == empty) {
                 Checks.requireParam(context, "context");
-                // 0 is PackageManager.PERMISSION_GRANTED. The check runs once, and the lifecycle
-                // effect below can refresh micGranted.
-                rememberedMic = ComposeKit.mutableStateOf(context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0, policy);
+                // The check runs once, and the lifecycle effect below can refresh micGranted.
+                rememberedMic = ComposeKit.mutableStateOf(context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED, policy);
                 composer.updateRememberedValue(rememberedMic);
             }
             MutableState2 micGranted = (MutableState2) rememberedMic;

@@ -91,7 +91,7 @@ fun Placeholder() {
 }
 
 fun readClipboardText(context: Context): String {
-  val clipboard = context.getSystemService("clipboard") as ClipboardManager
+  val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
   val clip = clipboard.primaryClip ?: return ""
   // A clip with zero items is treated the same as no clip at all.
   val item = clip.takeIf { it.itemCount > 0 } ?: return ""

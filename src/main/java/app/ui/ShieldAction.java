@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.WindowManager;
 import com.elvatra.android.ui.MainActivity;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ShieldAction implements O2.a_2 {
                 mainActivity.getClass();
                 // 8192 is FLAG_SECURE: blocks screenshots and screen recording
                 if (Preferences.current().getBoolean("privacy.shield", true)) {
-                    mainActivity.getWindow().addFlags(8192);
+                    mainActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     break;
                 } else {
                     mainActivity.getWindow().clearFlags(8192);

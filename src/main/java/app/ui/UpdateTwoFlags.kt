@@ -26,4 +26,4 @@ suspend fun updateTwoFlags(
 
 /** Whether speech can be recognised on the device itself (API 31 and later). */
 internal fun onDeviceSpeechCheck(context: Context): Boolean =
-    Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)
+    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && SpeechRecognizer.isOnDeviceRecognitionAvailable(context)

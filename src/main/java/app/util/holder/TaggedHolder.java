@@ -149,7 +149,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
 
     public TaggedHolder(View view) {
         this.kind = 0;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsHolder insetsHolder = new InsetsHolder(29, view);
             insetsHolder.view = view;
             this.value = insetsHolder;
@@ -944,7 +944,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                 int sdk = Build.VERSION.SDK_INT;
                 // On-device recognition needs API 31, triggerModelDownload(Intent) needs API 33,
                 // and the overload with an executor and listener needs API 34.
-                if (sdk >= 33 && sdk >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(applicationContext)) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU && sdk >= Build.VERSION_CODES.S && SpeechRecognizer.isOnDeviceRecognitionAvailable(applicationContext)) {
                     try {
                         attempt = SpeechRecognizer.createOnDeviceSpeechRecognizer(applicationContext);
                     } catch (Throwable throwable) {
@@ -958,7 +958,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
 
                     SpeechRecognizer speechRecognizer = (SpeechRecognizer) attempt;
                     if (speechRecognizer != null) {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             ModelDownloadWatcher listener = new ModelDownloadWatcher(speechRecognizer);
                             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 

@@ -1083,7 +1083,7 @@ class ElvatraImeService : InputMethodService() {
                     // set; otherwise a predefined effect is used on API 29 and above.
                     device.vibrate(VibrationEffect.createOneShot(16L, 200))
                     true
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     device.vibrate(VibrationCompat.predefinedEffect())
                     true
                 } else {
@@ -1312,11 +1312,11 @@ class ElvatraImeService : InputMethodService() {
         val ownerWindow = dialog.window
         if (ownerWindow == null) return
         // Edge-to-edge is applied only on API 29 and later.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             EdgeToEdge.apply(ownerWindow)
         }
         ownerWindow.navigationBarColor = palette.background
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // On API 30 and later the bar appearance goes through the insets controller. The value
             // 16 selects light bars on a light palette and 0 clears them on a dark one.
             ownerWindow.insetsController?.let { WindowInsetsHelper.setAppearance(it, if (palette.isDark) 0 else 16) }

@@ -1,5 +1,6 @@
 package com.elvatra.android.ui;
 
+import android.view.WindowManager;
 import kotlin.Result.Failure;
 
 import app.security.AppLock;
@@ -251,22 +252,22 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             String str = args[0];
             switch (str.hashCode()) {
                 case -645125871:
-                    if (str.equals("--translation") && Build.VERSION.SDK_INT >= 31) {
+                    if (str.equals("--translation") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         shouldDumpInternalState = false;
                     }
                     break;
                 case 100470631:
-                    if (str.equals("--dump-dumpable") && Build.VERSION.SDK_INT >= 33) {
+                    if (str.equals("--dump-dumpable") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         shouldDumpInternalState = false;
                     }
                     break;
                 case 472614934:
-                    if (str.equals("--list-dumpables") && Build.VERSION.SDK_INT >= 33) {
+                    if (str.equals("--list-dumpables") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         shouldDumpInternalState = false;
                     }
                     break;
                 case 1159329357:
-                    if (str.equals("--contentcapture") && Build.VERSION.SDK_INT >= 29) {
+                    if (str.equals("--contentcapture") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         shouldDumpInternalState = false;
                     }
                     break;
@@ -368,7 +369,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         }
         // 8192 is FLAG_SECURE: keeps the content out of screenshots and recents
         if (Preferences.prefs().getBoolean("privacy.shield", true)) {
-            getWindow().addFlags(8192);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().clearFlags(8192);
         }
@@ -393,7 +394,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                 Icons.logError(th);
             }
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
                 EdgeToEdgeHelper.apply(getWindow().getDecorView());
             } catch (Throwable th2) {
