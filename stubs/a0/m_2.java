@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.Saver under its minified name: the served Saver, whose save the first commit calls c.
+// Stands in for androidx.compose.runtime.saveable.Saver under its minified name: the served Saver, whose save the screens call c.
 package a0;
 
 public interface m_2 extends androidx.compose.runtime.saveable.Saver {

@@ -1,8 +1,8 @@
 package pgp;
 
 /**
- * A decrypted text (label), its signature check (key: what the first commit called PgpKey is the
- * VerificationStatus the PGP text screen reads) and the signer's name (armored); nothing is validated here.
+ * A decrypted text (label), its signature check (key: the VerificationStatus the PGP text screen
+ * reads) and the signer's name (armored); nothing is validated here.
  */
 public final class PgpKeyEntry {
     public final String label;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation AnimatedVisibility, AnimatedContent and the enter/exit transitions (Compose animation): the transitions are the first commit's own (app.motion), content shows at once when visible (the plain views draw no frames in between).
+// Stands in for androidx.compose.animation AnimatedVisibility, AnimatedContent and the enter/exit transitions (Compose animation): the transitions are the project's own (app.motion), content shows at once when visible (the plain views draw no frames in between).
 @file:JvmName("AnimatedVisibilityKt")
 package androidx.compose.animation
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** EnterTransition, ExitTransition and ContentTransform are the first commit's own copies (app.motion.J, K and SizeAnimationState); the factories build them as AnimationSpecs does. */
+/** EnterTransition, ExitTransition and ContentTransform are the project's own copies (app.motion.J, K and SizeAnimationState); the factories build them as AnimationSpecs does. */
 typealias EnterTransition = app.motion.J
 typealias ExitTransition = app.motion.K
 typealias ContentTransform = app.motion.SizeAnimationState

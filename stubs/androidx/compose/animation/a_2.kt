@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityKt's overloads (row, plain and column scope) under their minified name a_2.b/c/d, taking the first commit's EnterTransition/ExitTransition names: the content shows at once while visible (the plain views draw no frames in between).
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt's overloads (row, plain and column scope) under their minified name a_2.b/c/d, taking the project's EnterTransition/ExitTransition names: the content shows at once while visible (the plain views draw no frames in between).
 @file:JvmName("a_2")
 package androidx.compose.animation
 

@@ -114,7 +114,7 @@ private fun AddContactCard(s: ContactsTabStates) {
     (s.error.value as String?)?.let { Components.StatusBanner(it, TextVariant.Error, null, R.q_2.wrap(currentComposer), 0) }
 }
 
-/** The tab's states (the screens' state type, which the first commit's actions take). */
+/** The tab's states (the screens' state type, which the actions take). */
 private class ContactsTabStates(val context: Context, scope: CoroutineScope) {
     val open = state(null)
     val renaming = state(null)

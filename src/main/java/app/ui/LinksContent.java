@@ -19,8 +19,8 @@ import runtime.MutableState2;
  */
 public final class LinksContent implements O2.f_2 {
     /**
-     * The coins. The first commit's list has no source (coinIcon knows the ids "xmr" and "ton"); the
-     * addresses are the project's own data, so none is written here and the page shows no card.
+     * The coins (coinIcon knows the ids "xmr" and "ton"). Their addresses are the project's own
+     * data, which is not in the sources, so the list is empty and the page shows no card.
      */
     public static final List coins = Collections.emptyList();
 
