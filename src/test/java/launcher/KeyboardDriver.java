@@ -222,7 +222,7 @@ public final class KeyboardDriver {
                 return;
             case "newprofile":
                 // What the app's profile sheet adds (its Add button).
-                app.elvatra.signal.ContactStore.findConfig(parts[1]);
+                app.elvatra.signal.ContactStore.addProfile(parts[1]);
                 return;
             case "compose":
                 click(service.getComposeToggle());

@@ -10,7 +10,7 @@ import com.elvatra.android.keyboard.ElvatraImeService;
 
 /**
  * Worker-side task that does a lookup for text, then posts its result to the main handler. Action
- * 0 resolves text; any other action checks that text exists.
+ * 0 resolves text; any other action opens the profile named text.
  */
 public final class ServiceTextTask implements O2.a_2 {
     public final int action;
@@ -52,7 +52,7 @@ public final class ServiceTextTask implements O2.a_2 {
             default:
                 Object value;
                 try {
-                    value = ContactStore.exists(text);
+                    value = ContactStore.openProfileNamed(text);
                 }
                 catch (Throwable t2) {
                     value = Icons.toFailure(t2);

@@ -132,7 +132,7 @@ public final class SwitchTask implements O2.a_2 {
           for (Contact contact : ContactStore.contacts.getValue()) {
             Object matched;
             try {
-              matched = ContactStore.matchName(part, contact);
+              matched = ContactStore.revealFrom(part, contact);
             } catch (Throwable th) {
               matched = Icons.failureOf(th);
             }

@@ -53,7 +53,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2
         if (!z) {
             Object objG2;
             try {
-                objG2 = ContactStore.parseAll(this.request.files);
+                objG2 = ContactStore.restoreProfiles(this.request.files);
             } catch (Throwable th) {
                 objG2 = KotlinSupport.createFailure(th);
             }

@@ -88,7 +88,7 @@ public final class ClearStoreCoroutine extends kotlin.coroutines.jvm.internal.Su
                 ContactStore.reset();
                 Settings2.applyLanguage(((app.elvatra.signal.UiState) Settings2.key.getValue()).language);
                 ChatCache.INSTANCE.clear();
-                ContactStore.rebuildIndex(arrayList);
+                ContactStore.archiveChats(arrayList);
                 ContactStore.finishLoad();
             }
         }

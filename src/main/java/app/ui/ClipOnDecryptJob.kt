@@ -20,7 +20,7 @@ class ClipOnDecryptJob(completion: Continuation<*>?, private val context: Contex
         val opened = runCatching { ContactStore.findCached(part) }.getOrNull() != null ||
             (ContactStore.contacts.value as List<*>).any { c ->
                 runCatching {
-                    ContactStore.matchName(part, c as Contact)?.also { synchronized(ContactStore.lock) { ContactStore.addMessage(c, it, false) } }
+                    ContactStore.revealFrom(part, c as Contact)?.also { synchronized(ContactStore.lock) { ContactStore.addMessage(c, it, false) } }
                 }.getOrNull() != null
             }
         if (opened && Preferences.prefs().getBoolean("privacy.clipondecrypt", false)) {

@@ -45,7 +45,7 @@ public final class CloseStoreCoroutine extends SuspendLambda implements O2.e_2 {
         Icons.checkResult(obj);
         // The lock is read but never acquired, so close runs without holding it.
         Mutex mutex = ContactStore.lock;
-        ContactStore.close(this.store);
+        ContactStore.deleteContact(this.store);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.elvatra.signal.Config
-import app.elvatra.signal.ContactStore.verifyConfig
+import app.elvatra.signal.ContactStore.removeProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +14,8 @@ suspend fun configStateLoader(
   configEntry: Config,
   stateHolder: MutableState<Any?>
 ) {
-  // verifyConfig finishes even if the caller is cancelled.
-  val loadResult = withContext(Dispatchers.Default + NonCancellable) { verifyConfig(configEntry) }
+  // removeProfile finishes even if the caller is cancelled.
+  val loadResult = withContext(Dispatchers.Default + NonCancellable) { removeProfile(configEntry) }
   // The entry's name is stored only when verification fails.
   if (!loadResult) stateHolder.value = configEntry.name
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.elvatra.signal.Config
-import app.elvatra.signal.ContactStore.checkConfig
+import app.elvatra.signal.ContactStore.openProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +14,8 @@ suspend fun dataStateLoader(
   arguments: Config,
   state: MutableState<Any?>
 ) {
-  // NonCancellable lets checkConfig complete even if the caller's scope is cancelled.
-  val found = withContext(Dispatchers.Default + NonCancellable) { checkConfig(arguments) }
+  // NonCancellable lets openProfile complete even if the caller's scope is cancelled.
+  val found = withContext(Dispatchers.Default + NonCancellable) { openProfile(arguments) }
   // The name is written only when the check fails; on success the state is left untouched.
   if (!found) state.value = arguments.name
 }

@@ -30,7 +30,7 @@ public final class FilterSelectAction implements O2.a_2 {
         state.setValue(null);
         O2.e_2 erase = kind == 0 ? new ClearStoreCoroutine(2, null) : new ShieldCoroutine(() -> {
             for (Contact contact : ContactStore.contacts.getValue()) {
-                ContactStore.close(contact);
+                ContactStore.deleteContact(contact);
             }
             return kotlin.Unit.INSTANCE;
         }, null);

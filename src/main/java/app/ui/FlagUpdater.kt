@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.elvatra.signal.ContactStore.fetchFlag
+import app.elvatra.signal.ContactStore.useOpenProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +13,8 @@ suspend fun flagUpdater(
   msg: String,
   state1: MutableState<Any?>
 ) {
-  val result = withContext(Dispatchers.Default + NonCancellable) { fetchFlag() }
-  // msg is stored only when fetchFlag returns false.
+  val result = withContext(Dispatchers.Default + NonCancellable) { useOpenProfile() }
+  // msg is stored only when useOpenProfile returns false.
   if (!result) state1.value = msg
 }
 

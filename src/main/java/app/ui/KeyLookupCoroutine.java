@@ -50,15 +50,15 @@ public final class KeyLookupCoroutine extends SuspendLambda implements O2.e_2 {
         try {
             // A null list from either source is reported as WRITE_FAILED rather than writing a
             // partial archive.
-            ArrayList listContacts = ContactStore.listContacts();
-            if (listContacts == null) {
+            ArrayList profiles = ContactStore.exportProfiles();
+            if (profiles == null) {
                 throw new WireException(ErrorKind.WRITE_FAILED);
             }
             ArrayList listKeys = DecryptTask.listKeys();
             if (listKeys == null) {
                 throw new WireException(ErrorKind.WRITE_FAILED);
             }
-            obj = ArchiveCompanion.write(new ArchiveData(listContacts, listKeys, DecryptTask.archiveId()), str);
+            obj = ArchiveCompanion.write(new ArchiveData(profiles, listKeys, DecryptTask.archiveId()), str);
         } catch (Throwable th) {
             obj = Icons.failure(th);
         }

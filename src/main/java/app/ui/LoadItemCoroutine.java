@@ -39,7 +39,7 @@ public final class LoadItemCoroutine extends kotlin.coroutines.jvm.internal.Susp
             Dispatcher dispatcher = ContactStore.dispatcher;
             // Any exception is turned into a failure value instead of being thrown, and the check
             // below maps that failure to false.
-            obj = ContactStore.loadContact(config.id);
+            obj = ContactStore.isOpenProfile(config.id);
         } catch (Throwable th) {
             obj = a.a_2.g(th);
         }

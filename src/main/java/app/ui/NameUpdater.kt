@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.elvatra.signal.ContactStore.findConfig
+import app.elvatra.signal.ContactStore.addProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend fun nameUpdater(
   target: MutableState<Any?>
 ) {
   // This lookup runs to completion even under cancellation.
-  val item = withContext(Dispatchers.Default + NonCancellable) { findConfig(field) }
+  val item = withContext(Dispatchers.Default + NonCancellable) { addProfile(field) }
   // The field is written only when no config is found.
   if (item == null) target.value = field
 }

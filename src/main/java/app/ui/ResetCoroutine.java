@@ -30,7 +30,7 @@ public final class ResetCoroutine extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.ResultKt.throwOnFailure(object);
-        if (!ContactStore.exists(this.config.name)) {
+        if (!ContactStore.openProfileNamed(this.config.name)) {
             this.callback.invoke(this.config.name);
         }
         return kotlin.Unit.INSTANCE;

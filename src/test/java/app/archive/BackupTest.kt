@@ -60,7 +60,7 @@ class BackupTest {
         val contacts = ContactStore.contacts.value
         val identity = ContactStore.activeFingerprint.value
         // a second profile (the profile sheet's Add) comes back too
-        ContactStore.findConfig("Work")
+        ContactStore.addProfile("Work")
         val profiles = ContactStore.profiles.value
         PgpKeyring.loaded = false
         DecryptTask.saveEntry("Ann", "", KeyAlgorithm.CURVE25519)

@@ -90,7 +90,7 @@ public final class ContactStore {
     public static final MutableStateFlow<String> activeFingerprint = activeIdFlow;
     /** The chats: each contact's messages (sealed for them, revealed from them) by fingerprint. */
     public static final MutableStateFlow<Map> messagesFlow = StateFlowKt.MutableStateFlow(Collections.emptyMap());
-    /** The texts of the chats whose sessions were cleared (rebuildIndex). */
+    /** The texts of the chats whose sessions were cleared (archiveChats). */
     public static final MutableStateFlow<List> archivedFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** Whether the store is open, for the screens. */
     public static final app.state.StateHolder state = new app.state.StateHolder(Boolean.FALSE, null);
@@ -309,10 +309,10 @@ public final class ContactStore {
     }
 
     /** Opens the profile with this name (the keyboard's profile menu); false when there is none. */
-    public static Boolean exists(String name) {
+    public static Boolean openProfileNamed(String name) {
         for (Config config : profiles.getValue()) {
             if (config.name.equals(name)) {
-                return checkConfig(config);
+                return openProfile(config);
             }
         }
         return Boolean.FALSE;
@@ -324,7 +324,7 @@ public final class ContactStore {
      * Adds a profile of this name with its own identity and pre-keys, no contacts (the profile
      * sheet's Add); null when the name is blank or another profile has it.
      */
-    public static Config findConfig(String name) {
+    public static Config addProfile(String name) {
         synchronized (lock) {
             try {
                 ensureLoaded();
@@ -354,7 +354,7 @@ public final class ContactStore {
     }
 
     /** Opens the profile (the profile sheet's select); false when it is gone or can't be opened. */
-    public static boolean checkConfig(Config config) {
+    public static boolean openProfile(Config config) {
         synchronized (lock) {
             if (!loaded && load() instanceof kotlin.Result.Failure || !folders.containsKey(config.id)) {
                 return false;
@@ -378,7 +378,7 @@ public final class ContactStore {
      * Removes the profile with its identity, contacts and chats (the profile sheet's delete); when
      * it is the open one, the first other profile opens. False when it is gone or the only one.
      */
-    public static boolean verifyConfig(Config config) {
+    public static boolean removeProfile(Config config) {
         synchronized (lock) {
             File dir = folders.get(config.id);
             if (dir == null || folders.size() < 2) {
@@ -386,7 +386,7 @@ public final class ContactStore {
             }
             if (config.id.equals(activeIdFlow.getValue())) {
                 Config other = profiles.getValue().get(profiles.getValue().get(0).id.equals(config.id) ? 1 : 0);
-                if (!checkConfig(other)) {
+                if (!openProfile(other)) {
                     return false;
                 }
             }
@@ -405,7 +405,7 @@ public final class ContactStore {
     }
 
     /** The profile sheet's "Use this profile": sealing and revealing use the open profile; false when none opens. */
-    public static boolean fetchFlag() {
+    public static boolean useOpenProfile() {
         synchronized (lock) {
             if (!loaded && load() instanceof kotlin.Result.Failure) {
                 return false;
@@ -440,7 +440,7 @@ public final class ContactStore {
     }
 
     /** Whether the profile with this id is the open one. */
-    public static Boolean loadContact(String id) {
+    public static Boolean isOpenProfile(String id) {
         return loaded && id.equals(activeIdFlow.getValue());
     }
 
@@ -659,7 +659,7 @@ public final class ContactStore {
      * Reveals part with the contact's session: the text, or null when part holds no message.
      * Throws what libsignal throws when the message isn't the contact's or was altered.
      */
-    public static String matchName(String part, Contact contact) throws Throwable {
+    public static String revealFrom(String part, Contact contact) throws Throwable {
         byte[] bytes = MessageCodec.resolve(part);
         if (bytes == null) {
             return null;
@@ -683,12 +683,12 @@ public final class ContactStore {
         }
         String plain;
         try {
-            plain = matchName(text, contact);
+            plain = revealFrom(text, contact);
         } catch (Throwable t) {
             // A message from another contact is revealed (and cached) under that contact.
             for (Contact other : contacts.getValue()) {
                 try {
-                    if (!other.equals(contact) && matchName(text, other) != null) {
+                    if (!other.equals(contact) && revealFrom(text, other) != null) {
                         throw new ForeignContactException(other.displayName);
                     }
                 } catch (ForeignContactException e) {
@@ -716,7 +716,7 @@ public final class ContactStore {
         Throwable failure = new MessageException(MessageError.NOT_A_ELVATRA_MESSAGE);
         for (Contact contact : contacts.getValue()) {
             try {
-                String plain = matchName(text, contact);
+                String plain = revealFrom(text, contact);
                 if (plain != null) {
                     return plain;
                 }
@@ -756,7 +756,7 @@ public final class ContactStore {
     }
 
     /** Removes the contact with its session and what the user kept about it. */
-    public static void close(Contact contact) {
+    public static void deleteContact(Contact contact) {
         synchronized (lock) {
             ArrayList<Contact> list = new ArrayList<>(contacts.getValue());
             list.removeIf(other -> other.fingerprint.equals(contact.fingerprint));
@@ -843,7 +843,7 @@ public final class ContactStore {
      * After the sessions are cleared their chats can no longer be revealed again: the chats' texts
      * are kept as the archive and the chats are emptied.
      */
-    public static void rebuildIndex(List<String> texts) {
+    public static void archiveChats(List<String> texts) {
         synchronized (lock) {
             try {
                 archivedFlow.setValue(new ArrayList(texts));
@@ -882,7 +882,7 @@ public final class ContactStore {
      * first the settings. The pre-keys stay out (a restored store makes new ones, and contacts
      * take its new bundle).
      */
-    public static ArrayList listContacts() throws Throwable {
+    public static ArrayList exportProfiles() throws Throwable {
         synchronized (lock) {
             ensureLoaded();
             sync();
@@ -917,7 +917,7 @@ public final class ContactStore {
      * its chats; one the backup doesn't hold is removed); their pre-keys are made anew, and the
      * backup's first profile opens.
      */
-    public static Boolean parseAll(List files) throws Throwable {
+    public static Boolean restoreProfiles(List files) throws Throwable {
         if (files.isEmpty()) {
             return Boolean.FALSE;
         }
