@@ -10,7 +10,7 @@ class AuthCallback : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         AppLock.isLocked.value = false
         AppLock.promptShown = false
-        AppLock.forcedLock = true
+        AppLock.sessionUnlocked = true
         try {
             val b = Settings.Global.getInt(Preferences.appContext().contentResolver, Settings.Global.BOOT_COUNT)
             Preferences.putBytes("lock.session", byteArrayOf((b ushr 24).toByte(), (b ushr 16).toByte(), (b ushr 8).toByte(), b.toByte()))

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import digest.a_2
 
 /**
- * Process-wide lock state. forcedLock is set by a matching app or duress code, and "lock.session"
+ * Process-wide lock state. sessionUnlocked is set by a matching app or duress code, and "lock.session"
  * holds the boot count so that state can be restored after a restart but not after a reboot.
  */
 object AppLock {
@@ -30,14 +30,14 @@ object AppLock {
 
     @Volatile
     @JvmField
-    var forcedLock = false
+    var sessionUnlocked = false
 
     @Volatile
     @JvmField
     var bootCountChecked = false
 
     @JvmField
-    var unlockTime = 0L
+    var pausedAt = 0L
 
     @JvmField
     var promptShown = false
@@ -48,10 +48,10 @@ object AppLock {
 
     @Volatile
     @JvmField
-    var pendingRecheck = false
+    var pausedByApp = false
 
     @JvmField
-    var lastCheckTime = 0L
+    var pausedAtElapsed = 0L
 
     @Volatile
     @JvmField
@@ -63,11 +63,11 @@ object AppLock {
 
     @Volatile
     @JvmField
-    var authPrompted = false
+    var lockStateInitialized = false
 
     /**
      * Only flags that differ from the current values are written. Disabling drops the saved
-     * session. Enabling while forcedLock is set records the current boot count.
+     * session. Enabling while sessionUnlocked is set records the current boot count.
      */
     fun applySettings(settings: LockState) {
         if (Settings2.codeOnly() != settings.codeOnly) {
@@ -80,7 +80,7 @@ object AppLock {
                     Preferences.remove("lock.session")
                 } catch (e: Throwable) {
                 }
-            } else if (forcedLock) {
+            } else if (sessionUnlocked) {
                 try {
                     val boot = try {
                         Settings.Global.getInt(
@@ -131,8 +131,8 @@ object AppLock {
     fun isLocked(context: Context): Boolean {
         if (!Settings2.isEnabled()) return false
         // This runs at most once per process. A stored session equal to the current boot count
-        // restores forcedLock. A missing or unreadable boot count or session leaves it unchanged.
-        if (!forcedLock && !bootCountChecked) {
+        // restores sessionUnlocked. A missing or unreadable boot count or session leaves it unchanged.
+        if (!sessionUnlocked && !bootCountChecked) {
             bootCountChecked = true
             val bc = try {
                 Settings.Global.getInt(
@@ -155,11 +155,11 @@ object AppLock {
             } else null
             // cur is non-null here because stored is only read when cur is non-null.
             if (stored != null && stored.contentEquals(cur!!)) {
-                forcedLock = true
+                sessionUnlocked = true
             }
         }
-        // While forcedLock is set, the lock applies only while isLocked is true.
-        if (forcedLock && !isLocked.value) return false
+        // While sessionUnlocked is set, the lock applies only while isLocked is true.
+        if (sessionUnlocked && !isLocked.value) return false
         return isPasscodeSet(context)
     }
 
@@ -260,13 +260,13 @@ object AppLock {
             check.panic -> {
                 Settings2.setFailedAttempts(0)
                 ImageUtils.clearAllCaches(context)
-                forcedLock = true
-                unlockTime = 0L
+                sessionUnlocked = true
+                pausedAt = 0L
                 LockResult.WIPED
             }
             check.app -> {
                 Settings2.setFailedAttempts(0)
-                forcedLock = true
+                sessionUnlocked = true
                 // This stops isLocked from re-reading the session later in this process.
                 bootCountChecked = true
                 if (Settings2.isEnabled()) {
@@ -289,7 +289,7 @@ object AppLock {
                     } catch (e: Throwable) {
                     }
                 }
-                unlockTime = 0L
+                pausedAt = 0L
                 LockResult.UNLOCKED
             }
             else -> {

@@ -403,8 +403,8 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         }
         // Lock state is reset on a fresh start, or when no prompt has happened yet in this
         // process. A restore after a configuration change keeps the current lock.
-        if (savedInstanceState == null || !AppLock.authPrompted) {
-            AppLock.authPrompted = true;
+        if (savedInstanceState == null || !AppLock.lockStateInitialized) {
+            AppLock.lockStateInitialized = true;
             AppLock.cachedAuthAvailable = null;
             // The lock applies only when it is enabled in settings and a passcode exists.
             boolean last = Settings2.isLockEnabled() && AppLock.isPasscodeSet(this);
@@ -416,7 +416,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                     Icons.logError(th3);
                 }
             } else {
-                AppLock.forcedLock = true;
+                AppLock.sessionUnlocked = true;
             }
         }
         StoreLock storeLock = ContactStore.lock;
@@ -482,21 +482,21 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             return;
         }
         // onResume measures the lock grace period from this wall-clock time.
-        AppLock.unlockTime = System.currentTimeMillis();
-        AppLock.lastCheckTime = SystemClock.elapsedRealtime();
+        AppLock.pausedAt = System.currentTimeMillis();
+        AppLock.pausedAtElapsed = SystemClock.elapsedRealtime();
         long backgroundTime = AppLock.backgroundTime;
-        long lastCheckTime = AppLock.lastCheckTime;
+        long pausedAtElapsed = AppLock.pausedAtElapsed;
         boolean fresh;
         // The value is fresh only when backgroundTime was set less than 10 s before this pause.
         // For example, 50_000 and a pause at 57_000 give an elapsed 7_000, so fresh. A negative
         // gap is never fresh.
         if (backgroundTime != 0L) {
-            long elapsed = lastCheckTime - backgroundTime;
+            long elapsed = pausedAtElapsed - backgroundTime;
             fresh = 0L <= elapsed && elapsed < 10000L;
         } else {
             fresh = false;
         }
-        AppLock.pendingRecheck = fresh;
+        AppLock.pausedByApp = fresh;
         // Reset so one background mark is counted for a single pause only.
         AppLock.backgroundTime = 0L;
         // isContentHidden stays true while paused, and onResume sets it back to false.
@@ -534,27 +534,27 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
         }
         AppLock.isContentHidden.setValue(Boolean.FALSE);
         AppLock.cachedAuthAvailable = null;
-        boolean fresh = AppLock.pendingRecheck;
-        long lastCheckTime = AppLock.lastCheckTime;
+        boolean fresh = AppLock.pausedByApp;
+        long pausedAtElapsed = AppLock.pausedAtElapsed;
         long now = SystemClock.elapsedRealtime();
         // This is recent only if the mark was fresh and the pause was under 5 minutes ago. For
         // example, a pause at 100_000 and now 250_000 give 150_000 < 300_000, so recent.
-        boolean wasRecent = fresh && now - lastCheckTime >= 0 && now - lastCheckTime < 300000L;
-        AppLock.pendingRecheck = false;
+        boolean wasRecent = fresh && now - pausedAtElapsed >= 0 && now - pausedAtElapsed < 300000L;
+        AppLock.pausedByApp = false;
         // No recheck happens while a prompt is already showing or the app is already locked.
         if (Settings2.isLockEnabled() && AppLock.isPasscodeSet(this) && !AppLock.promptShown) {
             if (!AppLock.isLocked.getValue()) {
                 if (wasRecent) {
-                    // Clearing unlockTime blocks the grace check below until the next onPause sets
+                    // Clearing pausedAt blocks the grace check below until the next onPause sets
                     // it again.
-                    AppLock.unlockTime = 0L;
+                    AppLock.pausedAt = 0L;
                 } else {
                     // The grace time is stored in seconds and defaults to 0, which locks on any
                     // return. For example, 30 becomes 30_000 ms. Multiplying by 1000L is done in
                     // long.
                     long graceMs = Preferences.prefs().getInt("privacy.lockgrace", 0) * 1000L;
-                    // An unlockTime of 0 means no pause has been recorded, so no lock is raised.
-                    if (AppLock.unlockTime != 0L && System.currentTimeMillis() - AppLock.unlockTime >= graceMs) {
+                    // A pausedAt of 0 means no pause has been recorded, so no lock is raised.
+                    if (AppLock.pausedAt != 0L && System.currentTimeMillis() - AppLock.pausedAt >= graceMs) {
                         AppLock.isLocked.setValue(Boolean.TRUE);
                         try {
                             Preferences.INSTANCE.setFlag("lock.session");
