@@ -90,7 +90,7 @@ import textfield.TextFieldComponent;
 import textfield.TextFieldStyle;
 import textstyle.TextStyleSpec;
 import tokens.SwitchTokens;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.DpValue;
 import vector.VectorIcon;
 
@@ -2395,7 +2395,7 @@ public abstract class AppComponents {
         composer.startReplaceGroup(1197140558);
         // The flip is applied only when mirroring is requested and the local layout direction is
         // right-to-left.
-        int isRtl = !shouldMirror || composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) != Direction.Rtl ? 0 : 1;
+        int isRtl = !shouldMirror || composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) != LayoutDirection.Rtl ? 0 : 1;
         composer.end(false);
         if (isRtl != 0) {
             composer.startReplaceGroup(1849434622);

@@ -40,7 +40,7 @@ import app.runtime.ComposeApplier;
 import app.runtime.ComposeKit;
 import app.runtime.Composer;
 import app.runtime.LocalsMap;
-import app.scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
 import app.units.Dp;
@@ -315,7 +315,7 @@ public final class CardContentLambda implements Function3 {
                     float radius = SizeTokens.textSize; // SizeTokens.cornerRadius: its 14 dp value is a corner radius
                     // Clip and border use the same rounded shape so the outline follows the
                     // clipped corners.
-                    Images.image(painter, Dp.border(Clipping.clip(d5, RoundedShapes.rounded(radius)), 1, AppThemeKt.getAppColors(composer3).border, RoundedShapes.rounded(radius)), null, ContentScale.FIT, 0.0f, null, composer3, 24624, 104);
+                    Images.image(painter, Dp.border(Clipping.clip(d5, RoundedShapes.rounded(radius)), 1, AppThemeKt.getAppColors(composer3).border, RoundedShapes.rounded(radius)), null, ContentScale.Fit, 0.0f, null, composer3, 24624, 104);
                 }
                 return kotlin.Unit.INSTANCE;
         }

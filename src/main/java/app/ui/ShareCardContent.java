@@ -35,7 +35,7 @@ import layout.SpacerColumn;
 import layout.WeightModifiers;
 import material.IconUtils;
 import material.TextViews;
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import measure.NodeMeasurePolicy;
 import node.ComposeLayouts;
 import node.LayoutButton;
@@ -639,7 +639,7 @@ public final class ShareCardContent implements Function3 {
                             }
                             Function0 onPick = (Function0) objK6;
                             composer.end(false);
-                            ImageViews.image(imageBitmap, AppComponents.clickableCard(1, onPick, composer, imageModifier, false), ContentScales.crop, composer, 24624, 232);
+                            ImageViews.image(imageBitmap, AppComponents.clickableCard(1, onPick, composer, imageModifier, false), ContentScale.Crop, composer, 24624, 232);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-443162811);
