@@ -51,7 +51,7 @@ public final class KeyboardCallback implements O2.c_2 {
             case 1:
                 String newName = (String) p1;
                 Intrinsics.checkNotNullParameter(newName, "name");
-                kotlin.coroutines.CoroutineContext context = a.a_2.D(a3.F_2.a, a3.j0_2.b);
+                kotlin.coroutines.CoroutineContext context = a.a_2.D(a3.F_2.a, kotlinx.coroutines.NonCancellable.INSTANCE);
                 // Starts the rename on a background context instead of running it on the caller's
                 // thread.
                 a3.z_2.p((kotlinx.coroutines.CoroutineScope) this.target, context, null, new RenameItemCoroutine((Config) this.data, newName, null), 2);

@@ -27,7 +27,7 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.MainDispatcher;
-import encoding.Encodings;
+import kotlin.text.Charsets;
 import O2.c_2;
 import O2.a_2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -119,7 +119,7 @@ public final class SwitchTask implements O2.a_2 {
           // fallback callback in third is not posted.
           if (hit != null) {
             Query query = new Query(hit.contact.displayName, hit.text, hit.mine);
-            byte[] bytes = part.getBytes(Encodings.CHARSET);
+            byte[] bytes = part.getBytes(Charsets.UTF_8);
             String key = Encoder.encode(bytes);
             DecodeArchive.store.put(query, key);
             // The last argument tells ShowResultTask which path produced the query: 0 for a cache
@@ -144,7 +144,7 @@ public final class SwitchTask implements O2.a_2 {
               continue;
             }
             Query query = new Query(contact.displayName, str, false);
-            byte[] bytes = part.getBytes(Encodings.CHARSET);
+            byte[] bytes = part.getBytes(Charsets.UTF_8);
             String key = Encoder.encode(bytes);
             DecodeArchive.store.put(query, key);
             service.mainHandler.post(new ShowResultTask(service, query, 1));

@@ -37,6 +37,6 @@ public final class StepSpec implements AnimationSpec {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.startDelay) + ((IntHash.hash(this.repeatCount) + (this.source.hashCode() * 31)) * 31);
+        return Long.hashCode(this.startDelay) + ((Integer.hashCode(this.repeatCount) + (this.source.hashCode() * 31)) * 31);
     }
 }

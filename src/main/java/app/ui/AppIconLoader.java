@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import O2.e_2;
 import graphics.AndroidImageBitmap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.Results;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -51,7 +51,7 @@ public final class AppIconLoader extends SuspendLambda implements O2.e_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         String packageName = this.packageName;
@@ -68,7 +68,7 @@ public final class AppIconLoader extends SuspendLambda implements O2.e_2 {
             applicationIcon.draw(new Canvas(bitmap));
             icon = new AndroidImageBitmap(bitmap);
         } catch (Throwable throwable) {
-            icon = Results.createFailure(throwable);
+            icon = ResultKt.createFailure(throwable);
         }
         // A failed load yields no icon.
         return icon instanceof Failure ? null : icon;

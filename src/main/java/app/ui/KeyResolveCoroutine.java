@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.MissingKeyException;
 import O2.e_2;
 import kotlin.jvm.internal.Intrinsics;
-import text.Encodings;
+import kotlin.text.Charsets;
 import sync.Mutex;
 
 /**
@@ -70,7 +70,7 @@ public final class KeyResolveCoroutine extends SuspendLambda implements O2.e_2 {
                 }
                 BundlePayload bundlePayload = (BundlePayload) (parseBundle instanceof Failure ? null : parseBundle);
                 if (bundlePayload == null) {
-                    bundlePayload = ContactStore.decodeBundle(new String(bArr, Encodings.CHARSET));
+                    bundlePayload = ContactStore.decodeBundle(new String(bArr, Charsets.UTF_8));
                     if (bundlePayload == null) {
                         // Neither form decoded, so the import fails with MissingKeyException.
                         throw new MissingKeyException();

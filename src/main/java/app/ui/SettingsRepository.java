@@ -39,7 +39,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import result.Failures;
 import service.ServiceMonitor;
 import runtime.ComposeApplier;
 import runtime.ComposeKit;
@@ -281,7 +280,7 @@ public abstract class SettingsRepository {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Throwable error) {
-            Failures.create(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 
@@ -411,7 +410,7 @@ public abstract class SettingsRepository {
             // that actually started.
             ServiceMonitor.onSettingsOpened();
         } catch (Throwable error) {
-            Failures.create(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 
@@ -1588,7 +1587,7 @@ public abstract class SettingsRepository {
                     // versionName shows as "null".
                     version = packageInfo.versionName + " (" + packageInfo.versionCode + ")";
                 } catch (Throwable error) {
-                    version = Failures.create(error);
+                    version = kotlin.ResultKt.createFailure(error);
                 }
                 remembered = (String) (version instanceof kotlin.Result.Failure ? "1.0" : version);
                 composer.updateRememberedValue(remembered);

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import codec.PrimaryDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import message.ParsedMessage;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.Arrays;
 

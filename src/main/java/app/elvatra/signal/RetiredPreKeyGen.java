@@ -1,6 +1,6 @@
 package app.elvatra.signal;
 
-import internal.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class RetiredPreKeyGen {
@@ -16,7 +16,7 @@ public final class RetiredPreKeyGen {
     public RetiredPreKeyGen(long signedPreKeyId, long kyberPreKeyId, long retiredAt, int seen) {
         // all three fields must have been present
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, RetiredPreKeyGenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RetiredPreKeyGenSerializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; keeps the compiler from treating the fields as
             // unassigned.
             throw null;

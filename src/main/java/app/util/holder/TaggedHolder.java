@@ -166,7 +166,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
     }
 
     public TaggedHolder(ByteArrayInputStream inputStream) {
-        this(6, new json.StreamReader(inputStream, text.Encodings.DEFAULT));
+        this(6, new json.StreamReader(inputStream, kotlin.text.Charsets.UTF_8));
     }
 
     /**
@@ -196,8 +196,8 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
         int end = pathData.length();
         int pos;
         // trim leading and trailing whitespace
-        for (pos = 0; pos < end && checks.Preconditions.compare(pathData.charAt(pos), 32) <= 0; pos++) {}
-        for (; end > pos && checks.Preconditions.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (pos = 0; pos < end && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(pos), 32) <= 0; pos++) {}
+        for (; end > pos && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int offset = 0;
         while (pos < end) {
             while (true) {
@@ -224,7 +224,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                         // the shared buffer; stale numbers past offset are ignored.
                         offset = 0;
                         while (true) {
-                            if (current < end && checks.Preconditions.compare(pathData.charAt(current), 32) <= 0) {
+                            if (current < end && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(current), 32) <= 0) {
                                 current++;
                                 continue;
                             }
@@ -540,21 +540,21 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                                                     // leading minus sign, and it stops right after the
                                                     // exponent digits.
                                                     String digits = pathData.substring(current, exponentPosition);
-                                                    checks.Preconditions.checkExpression(digits,
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits,
                                                             "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                     parseResult = (long) exponentPosition << 32
                                                             | Float.floatToRawIntBits(Float.parseFloat(digits)) & 0xffffffffL;
                                                 }
                                             } else {
                                                 String digits = pathData.substring(current, exponentPosition);
-                                                checks.Preconditions.checkExpression(digits,
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits,
                                                         "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                 parseResult = (long) exponentPosition << 32
                                                         | Float.floatToRawIntBits(Float.parseFloat(digits)) & 0xffffffffL;
                                             }
                                         } else {
                                             String digits = pathData.substring(current, exponentPosition);
-                                            checks.Preconditions.checkExpression(digits,
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits,
                                                     "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                             parseResult = (long) exponentPosition << 32
                                                     | Float.floatToRawIntBits(Float.parseFloat(digits)) & 0xffffffffL;
@@ -873,7 +873,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
         try {
             executorService.execute(new platform.ActionRunnable(task, 2));
         } catch (Throwable t) {
-            outcome.Results.toFailure(t);
+            kotlin.ResultKt.createFailure(t);
         }
     }
 
@@ -888,7 +888,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
      * null key.
      */
     public Object lookup(schema.TypeDescriptor descriptor, json.SchemaKey serializerFactory) {
-        checks.Preconditions.checkParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 
         Map<json.SchemaKey, Object> map = ((ConcurrentHashMap<schema.TypeDescriptor, Map<json.SchemaKey, Object>>) this.value).get(descriptor);
         Object maybeObject = map != null ? map.get(serializerFactory) : null;
@@ -935,10 +935,10 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
             if (service.requestedModelTags.add(languageTag)) {
                 // The tag is recorded before any attempt, so a failed or unavailable download is
                 // never requested again for that tag by this service.
-                checks.Preconditions.checkParameter(languageTag, "languageTag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageTag, "languageTag");
 
                 Context applicationContext = service.getApplicationContext();
-                checks.Preconditions.checkNotNull(applicationContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                 Object attempt;
 
                 int sdk = Build.VERSION.SDK_INT;
@@ -948,7 +948,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                     try {
                         attempt = SpeechRecognizer.createOnDeviceSpeechRecognizer(applicationContext);
                     } catch (Throwable throwable) {
-                        attempt = outcome.Results.toFailure(throwable);
+                        attempt = kotlin.ResultKt.createFailure(throwable);
                     }
 
                     // A creation failure becomes null, and nothing further is attempted.
@@ -974,7 +974,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                                 speechRecognizer.triggerModelDownload(intent, new exec.CallbackExecutor(1, listener), listener);
                                 attempt = kotlin.Unit.INSTANCE;
                             } catch (Throwable throwable) {
-                                attempt = outcome.Results.toFailure(throwable);
+                                attempt = kotlin.ResultKt.createFailure(throwable);
                             }
 
                             if (attempt instanceof kotlin.Result.Failure) {
@@ -989,7 +989,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                                 intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, applicationContext.getPackageName());
                                 speechRecognizer.triggerModelDownload(intent);
                             } catch (Throwable throwable) {
-                                outcome.Results.toFailure(throwable);
+                                kotlin.ResultKt.createFailure(throwable);
                             }
 
                             // On API 33 the recognizer is destroyed right after the request, and
@@ -997,7 +997,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
                             try {
                                 speechRecognizer.destroy();
                             } catch (Throwable throwable) {
-                                outcome.Results.toFailure(throwable);
+                                kotlin.ResultKt.createFailure(throwable);
                             }
                         }
                     }
@@ -1110,7 +1110,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
      */
     public void writeBytes(byte[] data) {
         try {
-            checks.Preconditions.checkParameter(data, "d");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
             this.writeInt((long) data.length);
             ((ByteArrayOutputStream) this.value).write(data);
         } catch (Throwable undeclared) {

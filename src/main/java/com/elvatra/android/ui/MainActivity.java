@@ -60,7 +60,7 @@ import privacy.PrivacyHelper;
 import loader.LoaderViewModel;
 
 import text.TextUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.Intent;
@@ -645,7 +645,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                 // access to the focused app.
                 String clip = ShareKt.readClipboardText(this);
                 if (!TextUtils.isBlank(clip)) {
-                    byte[] bytes = clip.getBytes(Charsets.charset);
+                    byte[] bytes = clip.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String hash = Hashing.hash(bytes);
                     // Only react to clipboard content that changed since the last check
