@@ -48,8 +48,4 @@ object Preferences {
         synchronized(this) { file(key).delete() }
         prefs().edit().remove(key).commit()
     }
-
-    /** Locking drops the saved unlock session [key], so a restart of the process stays locked. */
-    @JvmStatic
-    fun setFlag(key: String) = remove(key)
 }

@@ -411,7 +411,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
             AppLock.isLocked.setValue(Boolean.valueOf(last));
             if (last) {
                 try {
-                    Preferences.INSTANCE.setFlag("lock.session");
+                    Preferences.INSTANCE.remove("lock.session");
                 } catch (Throwable th3) {
                     Icons.logError(th3);
                 }
@@ -557,7 +557,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                     if (AppLock.pausedAt != 0L && System.currentTimeMillis() - AppLock.pausedAt >= graceMs) {
                         AppLock.isLocked.setValue(Boolean.TRUE);
                         try {
-                            Preferences.INSTANCE.setFlag("lock.session");
+                            Preferences.INSTANCE.remove("lock.session");
                         } catch (Throwable th) {
                             Icons.logError(th);
                         }
