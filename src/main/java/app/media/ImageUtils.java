@@ -12,7 +12,7 @@ import java.io.InputStream;
 import app.security.AppActions;
 
 /**
- * Helpers of the media screens. clearAllCaches is the full wipe (AppActions kind 0): every app
+ * Helpers of the media screens. wipeAllData is the full wipe (AppActions kind 0): every app
  * directory, the PGP key ring and the in-memory stores. getExifRotation and rotateBitmap turn a
  * picked photo upright (BitmapLoadCoroutine).
  */
@@ -20,7 +20,7 @@ public final class ImageUtils {
     private ImageUtils() {
     }
 
-    public static void clearAllCaches(Context context) {
+    public static void wipeAllData(Context context) {
         new AppActions(context, 0).a();
     }
 

@@ -259,7 +259,7 @@ object AppLock {
         return when {
             check.panic -> {
                 Settings2.setFailedAttempts(0)
-                ImageUtils.clearAllCaches(context)
+                ImageUtils.wipeAllData(context)
                 sessionUnlocked = true
                 pausedAt = 0L
                 LockResult.WIPED

@@ -32,7 +32,7 @@ public final class WipeDataCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object p1) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.E(p1);
-        ImageUtils.clearAllCaches(this.context);
+        ImageUtils.wipeAllData(this.context);
         return kotlin.Unit.INSTANCE;
     }
 }
