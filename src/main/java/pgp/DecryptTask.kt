@@ -63,7 +63,7 @@ object DecryptTask {
     /** Removes the identity [id] and its secret key; the last identity is never removed. */
     @JvmStatic
     @Throws(PgpException::class)
-    fun clearCache(id: String) {
+    fun deleteIdentity(id: String) {
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
             val keys = PgpKeyring.keys.value

@@ -36,7 +36,7 @@ public final class ClearCacheCoroutine extends kotlin.coroutines.jvm.internal.Su
         try {
             kotlinx.serialization.json.Json json = DecryptTask.json;
             // Only the identity's id is passed, so the cache is cleared by key alone.
-            DecryptTask.clearCache(identity.id);
+            DecryptTask.deleteIdentity(identity.id);
         } catch (Throwable throwable) {
             a.a_2.g(throwable);
         }

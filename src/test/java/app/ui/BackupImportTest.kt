@@ -68,7 +68,7 @@ class BackupImportTest {
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         Screen.await { page.texts().contains(activity.getString(app.R.string.save_success)) }
         assertTrue(file.readText().startsWith("-----BEGIN ELVATRA BACKUP-----"))
-        DecryptTask.clearCache(ann.id)
+        DecryptTask.deleteIdentity(ann.id)
 
         page.click(activity.getString(app.R.string.key_backup_pick))
         val pick = shadow.nextStartedActivityForResult.intent
