@@ -2,7 +2,7 @@ package voice;
 
 /**
  * Why voice input stopped, as the recognizer reported it (SpeechRecognitionListener.onError);
- * TaggedHolder.setVoiceLanguage shows one message per constant, by ordinal.
+ * TaggedHolder.onVoiceError shows one message per constant, by ordinal.
  */
 public enum VoiceInputMode {
     UNAVAILABLE,

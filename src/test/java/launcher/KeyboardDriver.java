@@ -137,7 +137,7 @@ public final class KeyboardDriver {
         KeyInfo key = key(name);
         touch(MotionEvent.ACTION_DOWN, key);
         ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
-        float x = service.cellHeight + service.touchStartY * index + service.touchStartY / 2;
+        float x = service.popupItemsLeft + service.popupItemWidth * index + service.popupItemWidth / 2;
         long now = SystemClock.uptimeMillis();
         MotionEvent move = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, key.hitBounds.centerY(), 0);
         service.keyGrid.dispatchTouchEvent(move);

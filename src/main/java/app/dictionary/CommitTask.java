@@ -54,8 +54,8 @@ public final class CommitTask implements Runnable {
         EditorTarget target = this.mode;
         boolean isRetry = this.isRetry;
         String text = this.text;
-        // Caps is switched off whatever the outcome.
-        service.isDecrypting = false;
+        // The seal is over whatever the outcome.
+        service.isSealing = false;
         // result holds either a SealedText or a Result.Failure, and only this branch casts it.
         if (!(result instanceof Result.Failure)) {
             String sealedText = ((SealedText) result).text;

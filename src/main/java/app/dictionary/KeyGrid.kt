@@ -128,11 +128,11 @@ class KeyGrid(@JvmField val service: ElvatraImeService, context: Context) : View
                 invalidate()
             }
             MotionEvent.ACTION_MOVE -> {
-                val owner = service.popupSelectedIndex
+                val owner = service.popupPointerId
                 if (service.popupItems.isNotEmpty() && activePresses.containsKey(owner)) {
                     val i = event.findPointerIndex(owner)
                     if (i >= 0) {
-                        val item = ((event.getX(i) - service.cellHeight) / service.touchStartY).toInt()
+                        val item = ((event.getX(i) - service.popupItemsLeft) / service.popupItemWidth).toInt()
                         service.setSelectedCandidate(item.coerceIn(0, service.popupItems.size - 1))
                     }
                 }
@@ -141,8 +141,8 @@ class KeyGrid(@JvmField val service: ElvatraImeService, context: Context) : View
                 val press = activePresses.remove(pointer) ?: return true
                 pressedKeys.remove(press.key)
                 stopTimers()
-                if (service.popupItems.isNotEmpty() && service.popupSelectedIndex == pointer) {
-                    val chosen = service.popupItems.getOrNull(service.popupAnchorIndex)
+                if (service.popupItems.isNotEmpty() && service.popupPointerId == pointer) {
+                    val chosen = service.popupItems.getOrNull(service.popupSelectedItem)
                     service.dismissCandidatePopup()
                     if (chosen != null) ServiceCallTask(service, KeySpec("char", chosen, false), 0).run()
                 } else if (press.key.keyId != "bs") {

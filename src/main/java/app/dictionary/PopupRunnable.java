@@ -180,12 +180,12 @@ public final class PopupRunnable implements Runnable {
                 }
                 // Stores where the first item starts relative to this view, plus the item width,
                 // for later touch mapping.
-                elvatraImeService.cellHeight = (popupX - viewLeft) + padding;
-                elvatraImeService.touchStartY = (float) itemWidth;
+                elvatraImeService.popupItemsLeft = (popupX - viewLeft) + padding;
+                elvatraImeService.popupItemWidth = (float) itemWidth;
                 elvatraImeService.popupItems = list;
                 elvatraImeService.lastLabel = this.text;
-                elvatraImeService.popupSelectedIndex = this.index;
-                elvatraImeService.popupAnchorIndex = -1;
+                elvatraImeService.popupPointerId = this.index;
+                elvatraImeService.popupSelectedItem = -1;
                 // The item over the key is selected first: index 0 when opening right, the last
                 // index when reversed.
                 elvatraImeService.setSelectedCandidate(opensRight ? 0 : B2.p_2.U(list));

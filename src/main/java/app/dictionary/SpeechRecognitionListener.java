@@ -40,7 +40,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Cleared before reporting, so a later onResults for the same session does nothing.
         this.session.listening = false;
         final VoiceInput session = this.session;
-        session.holder.setVoiceLanguage(errorCode != 6 ? errorCode != 7 ? errorCode != 8 ? errorCode != 9 ? errorCode != 11 ? errorCode != 12 ? errorCode != 13 ? voice.VoiceInputMode.OTHER : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.UNAVAILABLE : voice.VoiceInputMode.PERMISSION : voice.VoiceInputMode.BUSY : voice.VoiceInputMode.NO_SPEECH : voice.VoiceInputMode.NO_SPEECH);
+        session.holder.onVoiceError(errorCode != 6 ? errorCode != 7 ? errorCode != 8 ? errorCode != 9 ? errorCode != 11 ? errorCode != 12 ? errorCode != 13 ? voice.VoiceInputMode.OTHER : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.LANGUAGE : voice.VoiceInputMode.UNAVAILABLE : voice.VoiceInputMode.PERMISSION : voice.VoiceInputMode.BUSY : voice.VoiceInputMode.NO_SPEECH : voice.VoiceInputMode.NO_SPEECH);
     }
 
     @Override // android.speech.RecognitionListener

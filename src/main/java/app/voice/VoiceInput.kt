@@ -7,7 +7,7 @@ import com.elvatra.android.keyboard.ElvatraImeService
 
 /**
  * The keyboard's voice session: whether it listens, its recognizer (a SpeechRecognizer), and the
- * holder of its service, whose setVoiceLanguage reports recognition errors.
+ * holder of its service, whose onVoiceError reports recognition errors.
  */
 class VoiceInput(service: ElvatraImeService) {
     @JvmField var listening = false

@@ -911,11 +911,11 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
     }
 
     /**
-     * Switches the voice input mode. It finishes pending composing text, stops listening, asks
-     * once per language tag for the on-device model in LANGUAGE mode, and then shows the message
-     * for the new mode.
+     * Reports a recognition error of this reason. It finishes pending composing text, stops
+     * listening, asks once per language tag for the on-device model for LANGUAGE, and then shows
+     * the reason's message.
      */
-    public void setVoiceLanguage(VoiceInputMode voiceLanguage) {
+    public void onVoiceError(VoiceInputMode reason) {
         ElvatraImeService service = ((ElvatraImeService) this.value);
 
         // The editor's composing text (voice text outside compose mode, where the draft holds it)
@@ -929,7 +929,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
         }
 
         service.stopVoiceInput();
-        if (voiceLanguage == VoiceInputMode.LANGUAGE) {
+        if (reason == VoiceInputMode.LANGUAGE) {
             String languageTag = locales.LocaleTags.toTag(java.util.Locale.forLanguageTag(service.currentLanguage));
             // requests the on-device model only once per language
             if (service.requestedModelTags.add(languageTag)) {
@@ -1009,7 +1009,7 @@ public final class TaggedHolder implements session.SessionCallback, MotionSpec, 
         int messageId;
         // Six modes are mapped. Any other ordinal throws NoWhenBranchMatchedException, so a new
         // VoiceInputMode constant needs its own case here.
-        switch (voiceLanguage.ordinal()) {
+        switch (reason.ordinal()) {
             case 0:
                 messageId = 2131689775;
                 break;

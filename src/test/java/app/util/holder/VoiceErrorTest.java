@@ -19,11 +19,11 @@ public class VoiceErrorTest {
         ElvatraImeService service = new KeyboardDriver(InputType.TYPE_CLASS_TEXT).service;
         TaggedHolder holder = new TaggedHolder(0, service);
 
-        holder.setVoiceLanguage(VoiceInputMode.LANGUAGE);
+        holder.onVoiceError(VoiceInputMode.LANGUAGE);
         assertEquals("Language not available, downloading it", service.getStatus().getText().toString());
         assertEquals(Collections.singleton("en"), service.requestedModelTags);
 
-        holder.setVoiceLanguage(VoiceInputMode.BUSY);
+        holder.onVoiceError(VoiceInputMode.BUSY);
         assertEquals("Recognizer busy", service.getStatus().getText().toString());
     }
 }

@@ -199,8 +199,8 @@ class ElvatraImeService : InputMethodService() {
     // The two separators between the three suggestion slots.
     @JvmField val keyViews = arrayOfNulls<View>(2)
     @JvmField var popupItems: List<String> = emptyList()
-    @JvmField var popupSelectedIndex: Int = -1
-    @JvmField var popupAnchorIndex: Int = -1
+    @JvmField var popupPointerId: Int = -1
+    @JvmField var popupSelectedItem: Int = -1
     val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     val vibrator: Vibrator? by lazy {
         getSystemService(Vibrator::class.java)
@@ -254,13 +254,13 @@ class ElvatraImeService : InputMethodService() {
     var composeLabel: TextView? = null
     var sendAfterButton: ImageView? = null
     var backButton: FrameLayout? = null
-    @JvmField var isDecrypting: Boolean = false
+    @JvmField var isSealing: Boolean = false
     @JvmField var composeAuto: Boolean = false
     var pendingReveal: Boolean? = null
     // Bumped by resetState and by every suggestion request; a result with an older stamp is dropped.
     @JvmField var revision: Int = 0
     @JvmField var voiceInput: VoiceInput? = null
-    /** Language tags whose on-device speech model was already asked for (TaggedHolder.setVoiceLanguage). */
+    /** Language tags whose on-device speech model was already asked for (TaggedHolder.onVoiceError). */
     @JvmField val requestedModelTags = HashSet<String>()
     lateinit var keyGrid: KeyGrid
     var settingsButton: FrameLayout? = null
@@ -282,8 +282,8 @@ class ElvatraImeService : InputMethodService() {
     var emojiPanelShown = false
     var autoCorrectSuppressed = false
     var commitBuffer: String? = null
-    @JvmField var cellHeight = 0f
-    @JvmField var touchStartY = 0f
+    @JvmField var popupItemsLeft = 0f
+    @JvmField var popupItemWidth = 0f
     var pendingText: String? = null
     var composeToggle: FrameLayout? = null
     var chipText: TextView? = null
@@ -1099,14 +1099,14 @@ class ElvatraImeService : InputMethodService() {
     fun dismissCandidatePopup() {
         // A popup with no anchor that is not showing has nothing to reset, so the call returns
         // early; otherwise all selection state is cleared before the popup is dismissed.
-        if (popupAnchorIndex < 0) {
+        if (popupSelectedItem < 0) {
             val popup = candidatePopup
             if (popup == null || !popup.isShowing) return
         }
-        popupAnchorIndex = -1
+        popupSelectedItem = -1
         popupItems = emptyList()
         lastLabel = null
-        popupSelectedIndex = -1
+        popupPointerId = -1
         candidatePopup?.dismiss()
     }
 
@@ -2597,7 +2597,7 @@ class ElvatraImeService : InputMethodService() {
 
     /** Marks the long-press variant under the finger. */
     fun setSelectedCandidate(index: Int) {
-        popupAnchorIndex = index
+        popupSelectedItem = index
         candidates2.forEachIndexed { i, view ->
             view.background = if (i == index) createRoundedDrawable(10f, palette.accentSoft) else null
         }
@@ -2623,7 +2623,7 @@ class ElvatraImeService : InputMethodService() {
      * the contact menu opens.
      */
     fun sealForContact() {
-        if (isDecrypting) return
+        if (isSealing) return
         val contact = currentContact()
         if (contact == null) {
             ServiceClickListener(this, 2).onClick(contactChipText)
@@ -2637,7 +2637,7 @@ class ElvatraImeService : InputMethodService() {
             // The field's text is taken out while it is sealed; a failed seal puts it back.
             connection.deleteSurroundingText(connection.getTextBeforeCursor(65536, 0)?.length ?: 0, connection.getTextAfterCursor(65536, 0)?.length ?: 0)
         }
-        isDecrypting = true
+        isSealing = true
         cryptoExecutor.submit(LookupTask(this, false, text, contact, composeEnabled, ResultCallback(info.fieldId, 7, info.packageName)))
     }
 
