@@ -165,10 +165,10 @@ object DecryptTask {
         PgpKeyring.selectedId.value
     }
 
-    /** Restores the identities of a backup ([source]) and chooses [destination] among them. */
+    /** Restores the identities of a backup and chooses [chosenId] among them. */
     @JvmStatic
-    fun verify(source: List<*>, destination: String): Boolean {
-        val restored = source.map { it as ArchivedPgpIdentity }
+    fun restoreIdentities(identities: List<*>, chosenId: String): Boolean {
+        val restored = identities.map { it as ArchivedPgpIdentity }
         if (restored.any { it.secret.isBlank() || PGPainless.readKeyRing().secretKeyRing(it.secret) == null }) return false
         synchronized(PgpKeyring.lock) {
             PgpKeyring.load()
@@ -178,7 +178,7 @@ object DecryptTask {
             val ids = restored.map { it.id }.toSet()
             PgpKeyring.keys.value = PgpKeyring.keys.value.filter { it.id !in ids } +
                 restored.map { PgpIdentity(it.id, it.name, it.email, it.fingerprint, it.algo, it.created, it.publicKey) }
-            choose(if (destination in ids) destination else PgpKeyring.selectedId.value.ifEmpty { PgpKeyring.keys.value.first().id })
+            choose(if (chosenId in ids) chosenId else PgpKeyring.selectedId.value.ifEmpty { PgpKeyring.keys.value.first().id })
         }
         return true
     }

@@ -33,9 +33,9 @@ object ArchiveCompanion {
     fun write(data: ArchiveData, password: String): String {
         if (password.length < MIN_PASSWORD) throw WireException(ErrorKind.PASSWORD_TOO_SHORT)
         val content = buildJsonObject {
-            put("contacts", json.encodeToJsonElement(profiles, data.files))
-            put("keys", json.encodeToJsonElement(keys, data.source))
-            put("archiveId", data.destination)
+            put("contacts", json.encodeToJsonElement(profiles, data.profiles))
+            put("keys", json.encodeToJsonElement(keys, data.pgpIdentities))
+            put("archiveId", data.chosenPgpId)
         }.toString().toByteArray(Charsets.UTF_8)
         val deflated = CompressionUtils.deflate(content)
         val plain = if (deflated != null) byteArrayOf(1) + deflated else byteArrayOf(0) + content

@@ -1,13 +1,13 @@
 package app.archive
 
 /**
- * The content of a backup: the contact store's profiles ([files]), the PGP identities with their
- * secret keys ([source]) and the chosen identity's id ([destination]).
+ * The content of a backup: the contact store's profiles, the PGP identities with their secret
+ * keys and the chosen identity's id.
  */
 open class ArchiveRequest(
-    @JvmField val files: List<*>,
-    @JvmField val source: List<*>,
-    @JvmField val destination: String,
+    @JvmField val profiles: List<*>,
+    @JvmField val pgpIdentities: List<*>,
+    @JvmField val chosenPgpId: String,
 )
 
 /** A backup read back from its text (ExportKeysTask and CompleteTask's name). */

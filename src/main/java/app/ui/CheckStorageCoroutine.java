@@ -45,7 +45,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinSupport.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        boolean z = this.request.files.isEmpty();
+        boolean z = this.request.profiles.isEmpty();
         boolean z2 = true;
         int filesOk;
         // An empty file list counts as passing, so only the source/destination check can fail the
@@ -53,7 +53,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2
         if (!z) {
             Object objG2;
             try {
-                objG2 = ContactStore.restoreProfiles(this.request.files);
+                objG2 = ContactStore.restoreProfiles(this.request.profiles);
             } catch (Throwable th) {
                 objG2 = KotlinSupport.createFailure(th);
             }
@@ -69,7 +69,7 @@ public final class CheckStorageCoroutine extends SuspendLambda implements O2.e_2
         Object objG3;
         try {
             // Runs even when the file check already failed, so both checks always execute.
-            objG3 = DecryptTask.verify(this.request.source, this.request.destination);
+            objG3 = DecryptTask.restoreIdentities(this.request.pgpIdentities, this.request.chosenPgpId);
         } catch (Throwable th2) {
             objG3 = KotlinSupport.createFailure(th2);
         }

@@ -2094,40 +2094,40 @@ public abstract class SettingsRepository {
             if ((Boolean) showImportDialog.getValue()) {
                 app.archive.ArchiveRequest value = (app.archive.ArchiveRequest) pendingBackup.getValue();
                 String dialogTitle = StringResources.string(2131689541, composer);
-                List sections;
-                int sectionSize;
-                // A missing backup or a null section list counts as 0 sections in the dialog
+                List profiles;
+                int profileSize;
+                // A missing backup or a null profile list counts as 0 profiles in the dialog
                 // message.
-                if (value != null && (sections = value.files) != null) {
-                    sectionSize = sections.size();
+                if (value != null && (profiles = value.profiles) != null) {
+                    profileSize = profiles.size();
                 } else {
-                    sectionSize = 0;
+                    profileSize = 0;
                 }
-                Integer sectionCount = sectionSize;
-                int entrySize;
+                Integer profileCount = profileSize;
+                int contactSize;
                 if (value != null) {
-                    Iterator iterator = value.files.iterator();
-                    entrySize = 0;
+                    Iterator iterator = value.profiles.iterator();
+                    contactSize = 0;
                     while (iterator.hasNext()) {
-                        entrySize += ((app.archive.ArchivedProfile) iterator.next()).contacts.size();
+                        contactSize += ((app.archive.ArchivedProfile) iterator.next()).contacts.size();
                     }
                 } else {
-                    entrySize = 0;
+                    contactSize = 0;
                 }
-                // Sums entries over all sections. For example, sections with 3 and 5 entries give
-                // 8.
-                Integer entryCount = entrySize;
-                List attachments;
-                int attachmentSize;
-                // A missing backup or a null attachment list counts as 0 attachments.
-                if (value != null && (attachments = value.source) != null) {
-                    attachmentSize = attachments.size();
+                // Sums the contacts over all profiles. For example, profiles with 3 and 5 contacts
+                // give 8.
+                Integer contactCount = contactSize;
+                List identities;
+                int keyCount;
+                // A missing backup or a null identity list counts as 0 keys.
+                if (value != null && (identities = value.pgpIdentities) != null) {
+                    keyCount = identities.size();
                 } else {
-                    attachmentSize = 0;
+                    keyCount = 0;
                 }
-                // The format arguments are in the order sections, entries, attachments. The string
+                // The format arguments are in the order profiles, contacts, keys. The string
                 // resource's placeholders must follow that order.
-                String message = StringResources.formatString(2131689540, new Object[]{sectionCount, entryCount, attachmentSize}, composer);
+                String message = StringResources.formatString(2131689540, new Object[]{profileCount, contactCount, keyCount}, composer);
                 String confirmLabel = StringResources.string(2131689553, composer);
                 composer.startReplaceGroup(-1224400529);
                 // The confirm action captures the pending backup, so a different backup instance
