@@ -163,7 +163,7 @@ public final class AppActions implements O2.a_2 {
                             Uri.fromParts("package", context.getPackageName(), null)));
                     // Leaving the app is reported only after startActivity succeeds; a failure
                     // skips it.
-                    ProbeHost.onLeaveApp();
+                    AppLock.markBackgrounded();
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }
@@ -194,7 +194,7 @@ public final class AppActions implements O2.a_2 {
                 Context context = this.context;
                 try {
                     context.startActivity(new Intent("android.settings.INPUT_METHOD_SETTINGS"));
-                    ProbeHost.onLeaveApp();
+                    AppLock.markBackgrounded();
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }
@@ -214,7 +214,7 @@ public final class AppActions implements O2.a_2 {
                 try {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                             Uri.fromParts("package", context.getPackageName(), null)));
-                    ProbeHost.onLeaveApp();
+                    AppLock.markBackgrounded();
                 } catch (Throwable e) {
                     a.a_2.g(e);
                 }

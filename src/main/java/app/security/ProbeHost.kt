@@ -3,11 +3,8 @@ package app.security
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-/** The settings actions' names for [AppLock]: onLeaveApp marks an app-initiated leave; probe is tryUnlock in continuation form ([ProbeContinuation]). */
+/** [AppLock]'s tryUnlock in continuation form, as the settings actions call it: probe ([ProbeContinuation]). */
 object ProbeHost {
-    @JvmStatic
-    fun onLeaveApp() = AppLock.markBackgrounded()
-
     @Suppress("UNCHECKED_CAST")
     fun probe(continuation: Continuation<Any?>, context: Context?, text: String?): Any? {
         // A resumed ProbeContinuation carries tryUnlock's result.

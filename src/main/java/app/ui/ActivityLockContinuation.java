@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import O2.e_2;
 import kotlin.Unit;
-import app.security.DeviceSecurity;
+import app.security.AppLock;
 import app.util.Icons;
 import com.elvatra.android.ui.MainActivity;
 
@@ -44,7 +44,7 @@ public final class ActivityLockContinuation extends SuspendLambda implements O2.
         Icons.throwOnFailure(obj);
         // Locking happens only on false, so passing true leaves the activity as it is.
         if (!this.$it) {
-            DeviceSecurity.lockActivity(this.$activity);
+            AppLock.showBiometricPrompt(this.$activity);
         }
         return kotlin.Unit.INSTANCE;
     }

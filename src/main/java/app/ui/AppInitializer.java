@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.content.Context;
-import app.security.LockManager;
+import app.security.AppLock;
 import app.security.LockState;
 
 /**
- * Coroutine body that builds a lock state from key material, the device id and a flag read from
- * settings state, saves it, and returns it as the result.
+ * Coroutine body that resolves the lock settings against whether the device can authenticate and a
+ * flag read from settings state, saves them, and returns them as the result.
  */
 public final class AppInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.e_2 {
     public final R.a0_2 state;
@@ -37,10 +37,10 @@ public final class AppInitializer extends kotlin.coroutines.jvm.internal.Suspend
         P2.i_2.e(context, "context");
         // The flag is read before the lock state is built, so the saved state reflects the value
         // current when this body runs.
-        LockState buildLockState = LockManager.buildLockState(LockManager.keyMaterial(), LockManager.deviceId(context), readFlag);
+        LockState buildLockState = AppLock.INSTANCE.resolve(AppLock.INSTANCE.currentSettings(), AppLock.INSTANCE.canAuthenticate(context), readFlag);
         // Saving happens before returning, so a caller that receives the state can assume it is
         // already stored.
-        LockManager.saveLockState(buildLockState);
+        AppLock.INSTANCE.applySettings(buildLockState);
         return buildLockState;
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.security.LockManager
+import app.security.AppLock
 import app.security.LockState
 
 /**
@@ -11,11 +11,11 @@ import app.security.LockState
  * does for the enabled switch.
  */
 fun buildResult(context: Context, codeOnly: Boolean, flagState: MutableState<Any?>): LockState {
-    val updated = LockManager.apply(
-        LockState.asDataPart(LockManager.current(), false, codeOnly, 1),
-        LockManager.keyFor(context),
+    val updated = AppLock.resolve(
+        LockState.asDataPart(AppLock.currentSettings(), false, codeOnly, 1),
+        AppLock.canAuthenticate(context),
         SettingsScreensKt.readFlag(flagState as app.runtime.MutableState2),
     )
-    LockManager.save(updated)
+    AppLock.applySettings(updated)
     return updated
 }

@@ -39,7 +39,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import service.ServiceMonitor;
+import app.security.AppLock;
 import runtime.ComposeApplier;
 import runtime.ComposeKit;
 import runtime.Composer;
@@ -408,7 +408,7 @@ public abstract class SettingsRepository {
             context.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
             // Called after the launch so the monitor records an opening only for a settings screen
             // that actually started.
-            ServiceMonitor.onSettingsOpened();
+            AppLock.markBackgrounded();
         } catch (Throwable error) {
             kotlin.ResultKt.createFailure(error);
         }
@@ -563,7 +563,7 @@ public abstract class SettingsRepository {
             if (rememberedServiceState == empty) {
                 // Seeded from the monitor's status at first composition only. The refresher at 335
                 // is what updates it afterwards.
-                rememberedServiceState = ComposeKit.mutableStateOf(ServiceMonitor.currentStatus(), policy);
+                rememberedServiceState = ComposeKit.mutableStateOf(AppLock.INSTANCE.currentSettings(), policy);
                 composer.updateRememberedValue(rememberedServiceState);
             }
             MutableState2 serviceState = (MutableState2) rememberedServiceState;

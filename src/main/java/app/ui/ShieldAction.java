@@ -4,7 +4,7 @@ import android.view.WindowManager;
 import com.elvatra.android.ui.MainActivity;
 
 import kotlin.Unit;
-import app.security.SecurityMonitor;
+import app.security.AppLock;
 import O2.a_2;
 import prefs.Preferences;
 
@@ -27,7 +27,7 @@ public final class ShieldAction implements O2.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                SecurityMonitor.INSTANCE.startMonitor(mainActivity);
+                AppLock.showBiometricPrompt(mainActivity);
                 break;
             default:
                 mainActivity.getClass();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import app.runtime.MutableState2;
-import app.security.LockManager;
+import app.security.AppLock;
 import app.security.LockState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -52,10 +52,11 @@ public final class StateCheckCoroutine extends SuspendLambda implements O2.e_2 {
         boolean flag = SettingsScreensKt.readFlag(this.flagState);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // Takes the current state, sets the enabled value, and applies the context-derived key and
-        // the flag read from flagState; the result is saved before it is returned.
-        LockState updated = LockManager.apply(LockState.asDataPart(LockManager.current(), this.enabled, false, 2), LockManager.keyFor(context), flag);
-        LockManager.save(updated);
+        // Takes the current state, sets the enabled value, and resolves it against whether the
+        // device can authenticate and the flag read from flagState; the result is saved before it
+        // is returned.
+        LockState updated = AppLock.INSTANCE.resolve(LockState.asDataPart(AppLock.INSTANCE.currentSettings(), this.enabled, false, 2), AppLock.INSTANCE.canAuthenticate(context), flag);
+        AppLock.INSTANCE.applySettings(updated);
         return updated;
     }
 }

@@ -38,6 +38,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.R
+import app.security.AppLock
 import locale.Locales as ContextWrapping
 import app.colors.ColorUtil
 import app.dictionary.CacheCleaner
@@ -58,7 +59,6 @@ import app.dictionary.PackageCheckTask as PopupRunnable
 import app.dictionary.ServiceTextTask as ValueSyncTask
 import app.dictionary.SwitchTask
 import crypto.Kryptos
-import lock.LockState
 import prefs.PreferenceState
 import util.SourceText
 import app.dictionary.CursorView
@@ -2652,7 +2652,7 @@ class ElvatraImeService : InputMethodService() {
         if (revealOverlay.visibility == View.VISIBLE) return
         // While locked, the cached reveal entries are cleared under the cache lock and nothing is
         // revealed.
-        if (LockState.isLocked(this)) {
+        if (AppLock.isLocked(this)) {
             val cache = Session.cache
             synchronized(cache) {
                 cache.entries.clear()
