@@ -1,8 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.*
-import app.security.SecurityBootstrap
-import app.security.SecurityOutcome
+import app.security.AppLock
+import app.security.LockResult
 import com.elvatra.android.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -21,11 +21,11 @@ suspend fun StartupJob(
     }
     // Loading is cleared whatever the outcome.
     loadingState.value = false
-    // successState is true only when the outcome equals SecurityOutcome.REJECTED.
-    successState.value = outcome == SecurityOutcome.REJECTED
-    // Any other outcome sets the shared statusFlow to false.
+    // successState is true only when the outcome equals LockResult.REJECTED.
+    successState.value = outcome == LockResult.REJECTED
+    // Any other outcome unlocks the app (AppLock.isLocked goes false).
     if (!successState.value) {
-        SecurityBootstrap.statusFlow.value = false
+        AppLock.isLocked.value = false
     }
 }
 
