@@ -15,18 +15,11 @@ object KeyStore {
 
     /** Picks per candidate, at most 400 kept; they order the candidates. */
     @JvmField
-    val recentCounts = HashMap<String, Int>()
+    val counts = HashMap<String, Int>()
 
     /** Picks since the last seal, which a seal takes back out of the counts. */
     @JvmField
-    val totalCounts = HashMap<String, Int>()
-
-    // CommitTask's names for the two tables above.
-    @JvmField
-    val counts = recentCounts
-
-    @JvmField
-    val pendingDeltas = totalCounts
+    val pendingDeltas = HashMap<String, Int>()
 
     @JvmField
     @Volatile
@@ -60,7 +53,7 @@ object KeyStore {
         while (length > 0 && out.size < 24) {
             val words = table[input.substring(0, length)]
             if (words != null) {
-                val ranked = synchronized(lock) { words.sortedByDescending { recentCounts[it] ?: 0 } }
+                val ranked = synchronized(lock) { words.sortedByDescending { counts[it] ?: 0 } }
                 for (w in ranked) if (seen.add(w)) out.add(PinyinCandidate(w, length))
             }
             length--
@@ -71,15 +64,15 @@ object KeyStore {
     /** Ends the field: its picks are no longer tracked for taking back. */
     @JvmStatic
     fun clear() {
-        synchronized(lock) { totalCounts.clear() }
+        synchronized(lock) { pendingDeltas.clear() }
     }
 
     /** Forgets the pick counts. */
     @JvmStatic
     fun wipe() {
         synchronized(lock) {
-            recentCounts.clear()
-            totalCounts.clear()
+            counts.clear()
+            pendingDeltas.clear()
             dirty = false
         }
     }

@@ -55,7 +55,7 @@ import app.dictionary.ServiceClickListener
 import app.callbacks.ResultCallback
 import app.dictionary.BackgroundTask as RevealTask
 import app.dictionary.DecodeArchive as Session
-import app.dictionary.PackageCheckTask as PopupRunnable
+import app.dictionary.PackageCheckTask
 import app.dictionary.ServiceTextTask as ValueSyncTask
 import app.dictionary.SwitchTask
 import crypto.Kryptos
@@ -69,8 +69,6 @@ import app.dictionary.KeyClickListener as ActionClickListener
 import app.dictionary.KeyGrid
 import app.dictionary.KeyInfo
 import app.dictionary.KeyStore
-import app.dictionary.KeyStore as PinyinEngine
-import app.dictionary.KeyStore as UsageStats
 import app.dictionary.KeySpec
 import app.dictionary.KeyType
 import app.dictionary.Palette
@@ -972,8 +970,8 @@ class ElvatraImeService : InputMethodService() {
             }
             // Pinyin data loads at most once per process; the flag is set atomically so concurrent
             // calls start only one loader thread.
-            if ((!PinyinEngine.dictionaryLoaded || !PinyinEngine.indexLoaded) &&
-                PinyinEngine.loadStarted.compareAndSet(false, true)
+            if ((!KeyStore.dictionaryLoaded || !KeyStore.indexLoaded) &&
+                KeyStore.loadStarted.compareAndSet(false, true)
             ) {
                 val context = applicationContext
                 val thread = Thread(PinyinLoadTask(context, onLoaded), "elvatra-pinyin")
@@ -2205,20 +2203,20 @@ class ElvatraImeService : InputMethodService() {
         if (!isPrivateField()) {
             val word = candidate.text
             if (word.isNotEmpty()) {
-                synchronized(UsageStats.lock) {
-                    val recent = UsageStats.recentCounts
+                synchronized(KeyStore.lock) {
+                    val recent = KeyStore.counts
                     recent[word] = (recent[word] ?: 0) + 1
-                    val total = UsageStats.totalCounts
+                    val total = KeyStore.pendingDeltas
                     total[word] = (total[word] ?: 0) + 1
                     // Keep only the 400 highest-ranked entries
                     if (recent.size > 400) {
                         val kept = recent.entries.sortedWith(CountComparator(0)).take(400)
                         recent.clear()
                         for (entry in kept) {
-                            UsageStats.recentCounts[entry.key] = entry.value
+                            KeyStore.counts[entry.key] = entry.value
                         }
                     }
-                    UsageStats.dirty = true
+                    KeyStore.dirty = true
                 }
             }
         }
@@ -2724,7 +2722,7 @@ class ElvatraImeService : InputMethodService() {
             // A negative screen position is clamped to 0.
             popupY = loc[1].coerceAtLeast(0)
         }
-        val runnable = PopupRunnable(this, pkg, label, popupY, commandId)
+        val runnable = PackageCheckTask(this, pkg, label, popupY, commandId)
         pendingPopup = runnable
         // The 250 ms delay, together with the cancel at the start of this method, means that only
         // the last of several quick requests shows.
