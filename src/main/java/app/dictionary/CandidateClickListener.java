@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.common.Icons;
 import app.keyboard.tasks.DispatchTask;
-import app.strings.StringExtensions;
+import kotlin.text.StringsKt;
 import com.elvatra.android.keyboard.ElvatraImeService;
 
 import java.util.HashMap;
@@ -117,7 +117,7 @@ public final class CandidateClickListener implements View.OnClickListener {
                 }
                 if (service2.composeEnabled) {
                     if (str.length() > 0) {
-                        service2.draftText = StringExtensions.removeRange(service2.draftText, service2.cursorPosition - str.length(), service2.cursorPosition).toString();
+                        service2.draftText = StringsKt.removeRange(service2.draftText, service2.cursorPosition - str.length(), service2.cursorPosition).toString();
                         service2.cursorPosition -= str.length();
                     }
                     service2.insertText(s + ' ');

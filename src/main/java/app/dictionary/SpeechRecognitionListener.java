@@ -3,7 +3,7 @@ package app.dictionary;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
-import app.strings.StringExtensions;
+import kotlin.text.StringsKt;
 import app.voice.VoiceInput;
 import com.elvatra.android.keyboard.ElvatraImeService;
 
@@ -82,7 +82,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         final ElvatraImeService service = (ElvatraImeService) this.session.holder.value;
         if (service.active) {
             // The trimmed text is used for both the length checks and the inserted text.
-            final String text = StringExtensions.trim(transcript).toString();
+            final String text = StringsKt.trim(transcript).toString();
             if (!service.composeEnabled && !service.matchesCurrent(service.getCurrentTarget())) {
                 service.cancelVoiceInput();
                 // Whitespace-only speech is neither saved nor announced.

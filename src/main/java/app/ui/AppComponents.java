@@ -85,7 +85,7 @@ import runtime.RuntimeHelpers;
 import runtime.State;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import textfield.TextFieldComponent;
 import textfield.TextFieldStyle;
 import textstyle.TextStyleSpec;
@@ -183,7 +183,7 @@ public abstract class AppComponents {
             RuntimeHelpers.update(NodeSetters.SET_MODIFIER, composer, materialized);
             // Leading whitespace is trimmed before taking the first character, so "  bob" shows
             // "B". The Locale.ROOT upper-casing keeps the result independent of the device locale.
-            String initial = StringUtils.take(1, StringUtils.trim(name).toString()).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // A blank or whitespace-only name would give an empty initial, so a bullet is shown
             // instead.

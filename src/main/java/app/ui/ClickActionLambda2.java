@@ -12,7 +12,7 @@ import jvm.Checks;
 import app.elvatra.signal.Contact;
 import runtime.MutableState2;
 import states.StateFlags;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import validation.TextChecks;
 
 /**
@@ -72,9 +72,9 @@ public final class ClickActionLambda2 implements O2.a_2 {
                 mutableState24.setValue(null);
                 MutableState2 mutableState25 = this.flagState;
                 // Both inputs are trimmed before being passed to the handler.
-                String strObj = StringUtils.trim((String) mutableState25.getValue()).toString();
+                String strObj = StringsKt.trim((String) mutableState25.getValue()).toString();
                 MutableState2 mutableState26 = (MutableState2) this.contextOrState;
-                ResultErrorHandler resultErrorHandler = new ResultErrorHandler(strObj, StringUtils.trim((String) mutableState26.getValue()).toString(), mutableState25, mutableState26, (Context) this.sharedState, mutableState24, null);
+                ResultErrorHandler resultErrorHandler = new ResultErrorHandler(strObj, StringsKt.trim((String) mutableState26.getValue()).toString(), mutableState25, mutableState26, (Context) this.sharedState, mutableState24, null);
                 Launcher.launch((CoroutineScope) this.owner, null, null, resultErrorHandler, 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class ClickActionLambda2 implements O2.a_2 {
                 Context context = (Context) this.contextOrState;
                 String clipboardText2 = ShareKt.readClipboardText(context);
                 // Blank or empty clipboard text sets an error message and starts no job.
-                if (StringUtils.isBlank(clipboardText2)) {
+                if (StringsKt.isBlank(clipboardText2)) {
                     mutableState29.setValue(context.getString(2131689576));
                 } else {
                     Boolean bool2 = Boolean.TRUE;

@@ -8,7 +8,7 @@ import scopes.ScopeHolder;
 import O2.c_2;
 import O2.a_2;
 import runtime.MutableState2;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler: classId 0 starts file processing, any other value launches a state reset. Field
@@ -65,7 +65,7 @@ public final class DeferredTask implements O2.a_2 {
                 // click time.
                 String str = (String) this.selectedKeyBytesUri.getValue();
                 byte[] bArr = (byte[]) this.selectedKeyStringUri.getValue();
-                String obj = TextUtils.trim((String) this.selectedFileBytesUri.getValue()).toString();
+                String obj = StringsKt.trim((String) this.selectedFileBytesUri.getValue()).toString();
                 MutableState2 mutableState2 = this.selectedFileNameUri;
                 // Clears the previous result and sets busy before launching so the UI changes at
                 // once; ProcessFileTask gets both states to update later.

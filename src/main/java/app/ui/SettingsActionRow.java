@@ -12,7 +12,7 @@ import app.material.Text;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import kotlin.Unit;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.units.Dp;
 
 /**
@@ -42,7 +42,7 @@ public final class SettingsActionRow implements O2.e_2 {
             composer.skipToGroupEnd();
         } else {
             MutableState2 textState = this.textState;
-            boolean hasText = !StringUtils.isBlank((String) textState.getValue());
+            boolean hasText = !StringsKt.isBlank((String) textState.getValue());
             long fontSize = Dp.toPacked(15);
             Color2 style = Color2.Unspecified;
 

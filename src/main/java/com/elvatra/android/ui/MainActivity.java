@@ -59,7 +59,7 @@ import privacy.PrivacyHelper;
 
 import loader.LoaderViewModel;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -644,7 +644,7 @@ public final class MainActivity extends ComponentActivity implements CompatHost 
                 // The clipboard is read on gaining focus because the platform limits clipboard
                 // access to the focused app.
                 String clip = ShareKt.readClipboardText(this);
-                if (!TextUtils.isBlank(clip)) {
+                if (!StringsKt.isBlank(clip)) {
                     byte[] bytes = clip.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String hash = Hashing.hash(bytes);
