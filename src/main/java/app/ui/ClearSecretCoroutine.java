@@ -13,16 +13,16 @@ import app.util.Icons;
  * Coroutine body that clears the stored secret for one contact; it never suspends.
  */
 public final class ClearSecretCoroutine extends SuspendLambda implements O2.e_2 {
-    public final Contact store;
+    public final Contact contact;
 
-    public ClearSecretCoroutine(Contact store, Continuation $completion) {
+    public ClearSecretCoroutine(Contact contact, Continuation $completion) {
         super(2, $completion);
-        this.store = store;
+        this.contact = contact;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation $completion) {
-        return new ClearSecretCoroutine(this.store, $completion);
+        return new ClearSecretCoroutine(this.contact, $completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ClearSecretCoroutine extends SuspendLambda implements O2.e_2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the secret is cleared.
         Icons.throwOnFailure($result);
-        ContactStore.clearSecret(this.store);
+        ContactStore.clearSecret(this.contact);
         return kotlin.Unit.INSTANCE;
     }
 }

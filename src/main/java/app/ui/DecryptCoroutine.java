@@ -17,22 +17,21 @@ import common.Icons;
 import prefs.Preferences;
 
 /**
- * Coroutine that resolves an alias against a contact store and returns the outcome wrapped as a
- * Result.
+ * Coroutine that reveals a sealed text from a contact and returns the outcome wrapped as a Result.
  */
 public final class DecryptCoroutine extends SuspendLambda implements O2.e_2 {
     public Object scope;
-    public final String alias;
-    public final Contact store;
+    public final String sealedText;
+    public final Contact contact;
     public final Context context;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Contact store = this.store;
+        Contact contact = this.contact;
         Context context = this.context;
-        // Each start needs its own instance holding the scope, so the captured alias, store and
-        // context are copied over.
-        DecryptCoroutine decryptCoroutine = new DecryptCoroutine(this.alias, store, context, continuation);
+        // Each start needs its own instance holding the scope, so the captured sealed text, contact
+        // and context are copied over.
+        DecryptCoroutine decryptCoroutine = new DecryptCoroutine(this.sealedText, contact, context, continuation);
         decryptCoroutine.scope = obj;
         return decryptCoroutine;
     }
@@ -46,16 +45,16 @@ public final class DecryptCoroutine extends SuspendLambda implements O2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String alias = this.alias;
+        String sealedText = this.sealedText;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Icons.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        Contact store = this.store;
+        Contact contact = this.contact;
         Object result;
         // Any throwable from resolve is kept as a failure value, so it is returned inside the
         // Result and not thrown.
         try {
-            result = ContactStore.resolve(alias, store);
+            result = ContactStore.resolve(sealedText, contact);
         } catch (Throwable error) {
             result = Icons.createFailure(error);
         }
@@ -64,16 +63,16 @@ public final class DecryptCoroutine extends SuspendLambda implements O2.e_2 {
         // privacy.clipondecrypt preference is on; it defaults to off.
         if (!(result instanceof Failure)) {
             if (Preferences.prefs().getBoolean("privacy.clipondecrypt", false)) {
-                ClipboardCleaner.INSTANCE.clear(this.context, alias);
+                ClipboardCleaner.INSTANCE.clear(this.context, sealedText);
             }
         }
         return wrapped;
     }
 
-    public DecryptCoroutine(String alias, Contact store, Context context, Continuation continuation) {
+    public DecryptCoroutine(String sealedText, Contact contact, Context context, Continuation continuation) {
         super(2, continuation);
-        this.alias = alias;
-        this.store = store;
+        this.sealedText = sealedText;
+        this.contact = contact;
         this.context = context;
     }
 }

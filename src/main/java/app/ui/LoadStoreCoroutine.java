@@ -12,19 +12,19 @@ import O2.e_2;
 import sync.Mutex;
 
 /**
- * Coroutine body that loads the given contact store in one step, with no suspension.
+ * Coroutine body that opens the chat with the given contact in one step, with no suspension.
  */
 public final class LoadStoreCoroutine extends SuspendLambda implements O2.e_2 {
-    public final Contact store;
+    public final Contact contact;
 
     public LoadStoreCoroutine(Contact contact, Continuation continuation) {
         super(2, continuation);
-        this.store = contact;
+        this.contact = contact;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadStoreCoroutine(this.store, continuation);
+        return new LoadStoreCoroutine(this.contact, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoadStoreCoroutine extends SuspendLambda implements O2.e_2 {
         Icons.checkResult(obj);
         // The lock is read but not acquired; load runs without holding it.
         Mutex mutex = ContactStore.lock;
-        ContactStore.load(this.store);
+        ContactStore.load(this.contact);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import app.util.Icons;
  * on its first resume.
  */
 public final class SecretSaveCoroutine extends SuspendLambda implements O2.e_2 {
-    public final Contact store;
+    public final Contact contact;
     public final String secret;
 
-    public SecretSaveCoroutine(Contact store, String secret, Continuation $completion) {
+    public SecretSaveCoroutine(Contact contact, String secret, Continuation $completion) {
         super(2, $completion);
-        this.store = store;
+        this.contact = contact;
         this.secret = secret;
     }
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        return new SecretSaveCoroutine(this.store, this.secret, $completion);
+        return new SecretSaveCoroutine(this.contact, this.secret, $completion);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SecretSaveCoroutine extends SuspendLambda implements O2.e_2 {
         // Rethrows a failure passed in as the resume value before any work is done, so nothing is
         // saved after a failed start.
         Icons.throwOnFailure($result);
-        ContactStore.saveSecret(this.secret, this.store);
+        ContactStore.saveSecret(this.secret, this.contact);
         return kotlin.Unit.INSTANCE;
     }
 }
