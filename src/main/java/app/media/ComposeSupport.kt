@@ -167,12 +167,11 @@ object ComposeSupport {
         val scope = rememberCoroutineScope()
         // Read once per composition of this screen. A later settings change is not seen until the
         // screen is recomposed from scratch.
-        val enabled = remember { Settings2.codeOnly() }
+        val codeOnly = remember { Settings2.codeOnly() }
 
-        // Runs once on entry. The biometric prompt opens by itself only when the remembered flag
-        // is false.
+        // Runs once on entry. The biometric prompt opens by itself only outside code-only mode.
         LaunchedEffect(Unit) {
-            if (!enabled) activity.promptBiometricUnlock()
+            if (!codeOnly) activity.promptBiometricUnlock()
         }
 
         Box(Modifier.fillMaxSize()) {
@@ -199,7 +198,7 @@ object ComposeSupport {
                 }
                 Spacer(Modifier.height(18.dp))
                 Text("Lockbox", color = getAppColors().onBackground, fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
-                if (!enabled) {
+                if (!codeOnly) {
                     Spacer(Modifier.height(28.dp))
                     AppComponents.showToggleChip(
                         stringResource(2131689812),

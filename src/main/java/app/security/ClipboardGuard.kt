@@ -56,7 +56,7 @@ object ClipboardGuard {
     fun tryClear(context: Context, hash: String): ClearResult {
         val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         readPrimaryText(cm)?.let { text ->
-            if (encodeText(text) != hash) return ClearResult.FOREIGN
+            if (hashText(text) != hash) return ClearResult.FOREIGN
             clearClipboard(cm)
             return ClearResult.CLEARED
         }
@@ -66,7 +66,7 @@ object ClipboardGuard {
         return ClearResult.CLEARED
     }
 
-    fun encodeText(s: String): String = ByteCodec.toHex(MessageDigest.getInstance("SHA-256").digest(s.toByteArray(Charsets.UTF_8)))
+    fun hashText(s: String): String = ByteCodec.toHex(MessageDigest.getInstance("SHA-256").digest(s.toByteArray(Charsets.UTF_8)))
 
     fun clearPendingStore() {
         try {
@@ -166,7 +166,7 @@ object ClipboardGuard {
             if (readPrimaryLabel(cm) != null) return
             // Neither is readable. If the copied text is visible on screen, the deadline moves to
             // now so the next clearIfExpired acts.
-            val opaque = onscreen.isNotEmpty() && onscreen.any { encodeText(it) == hash }
+            val opaque = onscreen.isNotEmpty() && onscreen.any { hashText(it) == hash }
             if (!opaque) return
             cancelScheduledClear()
             clearDeadline = SystemClock.elapsedRealtime()
@@ -174,7 +174,7 @@ object ClipboardGuard {
             return
         }
         // A readable match that also appears on screen counts as pasted and is cleared at once.
-        if (text.isEmpty() || encodeText(text) != hash) return
+        if (text.isEmpty() || hashText(text) != hash) return
         val pasted = onscreen.isNotEmpty() && onscreen.any { it == text }
         if (!pasted) return
         cancelScheduledClear()
@@ -186,7 +186,7 @@ object ClipboardGuard {
 
     @Synchronized
     fun trackCopy(context: Context, text: String) {
-        val hash = encodeText(text)
+        val hash = hashText(text)
         val appContext = context.applicationContext
         // A clipboard still holding this text is cleared here. If the clipboard is unreadable, the
         // text becomes due for clearing immediately.
@@ -243,7 +243,7 @@ object ClipboardGuard {
         toastMsg?.let { mainHandler.post(ToastRunnable(0, appContext, it)) }
         synchronized(this) {
             cancelScheduledClear()
-            pendingHash = encodeText(text)
+            pendingHash = hashText(text)
             // The value is in seconds, default 60, giving a deadline 60 000 ms ahead. 0 or less
             // disables the timed clear but still tracks the hash.
             val clearSecs = Preferences.prefs().getInt("privacy.clipclear", 60)
