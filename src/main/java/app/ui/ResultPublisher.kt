@@ -7,14 +7,14 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 suspend fun resultPublisher(
-  cond: MutableState<Any?>,
-  result: MutableState<Any?>,
-  context1: Context,
-  state2: MutableState<Any?>,
-  res: MutableState<Any?>
+  known: MutableState<Any?>,
+  canAuthenticate: MutableState<Any?>,
+  context: Context,
+  codeSet: MutableState<Any?>,
+  lockState: MutableState<Any?>
 ) {
-  // Does nothing unless cond holds true and result is non-null; cond must hold a Boolean or the
-  // cast throws.
-  if (!(cond.value as Boolean) || result.value == null) return
-  res.value = withContext(Dispatchers.Default + NonCancellable) { AppInitializer(null, state2 as R.a0_2, context1).invokeSuspend(Unit) }
+  // Does nothing unless known holds true and canAuthenticate is non-null; known must hold a
+  // Boolean or the cast throws.
+  if (!(known.value as Boolean) || canAuthenticate.value == null) return
+  lockState.value = withContext(Dispatchers.Default + NonCancellable) { AppInitializer(null, codeSet as R.a0_2, context).invokeSuspend(Unit) }
 }

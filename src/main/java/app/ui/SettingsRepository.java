@@ -540,33 +540,33 @@ public abstract class SettingsRepository {
                 rememberedLoaded = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLoaded);
             }
-            MutableState2 statusLoaded = (MutableState2) rememberedLoaded;
+            MutableState2 panicCodeSet = (MutableState2) rememberedLoaded;
             Object rememberedPending = digest.a_2.e(composer, false, 1849434622);
             if (rememberedPending == empty) {
                 rememberedPending = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedPending);
             }
-            MutableState2 permissionPending = (MutableState2) rememberedPending;
+            MutableState2 appCodeSet = (MutableState2) rememberedPending;
             Object rememberedEnabled = digest.a_2.e(composer, false, 1849434622);
             if (rememberedEnabled == empty) {
                 rememberedEnabled = ComposeKit.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedEnabled);
             }
-            MutableState2 serviceEnabled = (MutableState2) rememberedEnabled;
+            MutableState2 lockStatusLoaded = (MutableState2) rememberedEnabled;
             Object rememberedGranted = digest.a_2.e(composer, false, 1849434622);
             if (rememberedGranted == empty) {
                 rememberedGranted = ComposeKit.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedGranted);
             }
-            MutableState2 serviceGranted = (MutableState2) rememberedGranted;
+            MutableState2 canAuthenticate = (MutableState2) rememberedGranted;
             Object rememberedServiceState = digest.a_2.e(composer, false, 1849434622);
             if (rememberedServiceState == empty) {
-                // Seeded from the monitor's status at first composition only. The refresher at 335
-                // is what updates it afterwards.
+                // Seeded from AppLock's settings at first composition only. The refresher below is
+                // what updates it afterwards.
                 rememberedServiceState = ComposeKit.mutableStateOf(AppLock.INSTANCE.currentSettings(), policy);
                 composer.updateRememberedValue(rememberedServiceState);
             }
-            MutableState2 serviceState = (MutableState2) rememberedServiceState;
+            MutableState2 lockState = (MutableState2) rememberedServiceState;
             composer.end(false);
             Object[] backInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -584,65 +584,65 @@ public abstract class SettingsRepository {
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new StatusLoader(null, statusLoaded, permissionPending, serviceGranted, serviceEnabled, context);
+                rememberedLoader = new StatusLoader(null, panicCodeSet, appCodeSet, canAuthenticate, lockStatusLoaded, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
             O2.e_2 loader = (O2.e_2) rememberedLoader;
             composer.end(false);
             ComposeKit.launchedEffect(loader, composer, unit);
-            Boolean enabledValue = (Boolean) serviceEnabled.getValue();
-            // Throws a NullPointerException if serviceEnabled ever holds null. The state is
+            Boolean loadedValue = (Boolean) lockStatusLoaded.getValue();
+            // Throws a NullPointerException if lockStatusLoaded ever holds null. The state is
             // created with FALSE and is expected to stay non-null.
-            enabledValue.getClass();
-            Boolean grantedValue = (Boolean) serviceGranted.getValue();
-            Boolean pendingValue = readFlag(permissionPending);
+            loadedValue.getClass();
+            Boolean canAuthenticateValue = (Boolean) canAuthenticate.getValue();
+            Boolean appCodeSetValue = readFlag(appCodeSet);
             composer.startReplaceGroup(-1224400529);
             boolean refresherChanged = composer.changedInstance(context);
             Object rememberedRefresher = composer.rememberedValue();
             if (refresherChanged || rememberedRefresher == empty) {
-                rememberedRefresher = new StatusRefresher(null, serviceEnabled, serviceGranted, permissionPending, serviceState, context);
+                rememberedRefresher = new StatusRefresher(null, lockStatusLoaded, canAuthenticate, appCodeSet, lockState, context);
                 composer.updateRememberedValue(rememberedRefresher);
             }
             O2.e_2 refresher = (O2.e_2) rememberedRefresher;
             composer.end(false);
             CoroutineContext effectContext = composer.parentContext.effectContext();
-            // The refresher relaunches whenever the enabled flag, the granted value (which may be
-            // null) or the pending flag changes. A new EffectLauncher instance is remembered for
+            // The refresher relaunches whenever the loaded flag, the canAuthenticate value (which
+            // may be null) or the app-code flag changes. A new EffectLauncher instance is remembered for
             // each new key combination.
-            boolean keysChanged = composer.changed(enabledValue) | composer.changed(grantedValue) | composer.changed(pendingValue);
+            boolean keysChanged = composer.changed(loadedValue) | composer.changed(canAuthenticateValue) | composer.changed(appCodeSetValue);
             Object rememberedLauncher = composer.rememberedValue();
             if (keysChanged || rememberedLauncher == empty) {
                 rememberedLauncher = new EffectLauncher(effectContext, refresher);
                 composer.updateRememberedValue(rememberedLauncher);
             }
             EffectLauncher effectLauncher = (EffectLauncher) rememberedLauncher;
-            Boolean granted = (Boolean) serviceGranted.getValue();
-            // A null granted value (status not yet known) counts as false. The permission area is
-            // shown if permission is granted or a request is still pending.
-            boolean showPermission = (granted != null ? granted.booleanValue() : false) || (Boolean) permissionPending.getValue();
-            // The service area needs the service enabled and a known granted value. With granted
-            // still null it stays hidden, whatever the enabled flag says.
-            boolean showService = (Boolean) serviceEnabled.getValue() && (Boolean) serviceGranted.getValue() != null;
+            Boolean authenticates = (Boolean) canAuthenticate.getValue();
+            // A null canAuthenticate (status not yet known) counts as false. The lock can be turned
+            // on when the phone can authenticate or an app code is set.
+            boolean lockAvailable = (authenticates != null ? authenticates.booleanValue() : false) || (Boolean) appCodeSet.getValue();
+            // The lock's switch needs the status loaded and a known canAuthenticate. With it still
+            // null the switch stays disabled, whatever the loaded flag says.
+            boolean lockStatusReady = (Boolean) lockStatusLoaded.getValue() && (Boolean) canAuthenticate.getValue() != null;
             composer.startReplaceGroup(-1224400529);
             boolean enableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedEnable = composer.rememberedValue();
             if (enableChanged || rememberedEnable == empty) {
-                // Enable and disable share one class and differ only in the final mode argument (0
-                // or 1). Both capture the same scope, service state, context and pending flag, so
-                // they must be rebuilt together when scope or context changes.
-                rememberedEnable = new ClickActionLambda((CoroutineScope) scope, serviceState, context, permissionPending, 0);
+                // The lock switch and the unlock mode share one class and differ only in the final
+                // mode argument (0 or 1). Both capture the same scope, lock state, context and
+                // app-code flag, so they must be rebuilt together when scope or context changes.
+                rememberedEnable = new ClickActionLambda((CoroutineScope) scope, lockState, context, appCodeSet, 0);
                 composer.updateRememberedValue(rememberedEnable);
             }
-            O2.c_2 onEnable = (O2.c_2) rememberedEnable;
+            O2.c_2 onLockEnabledChange = (O2.c_2) rememberedEnable;
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
             boolean disableChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object rememberedDisable = composer.rememberedValue();
             if (disableChanged || rememberedDisable == empty) {
-                rememberedDisable = new ClickActionLambda((CoroutineScope) scope, serviceState, context, permissionPending, 1);
+                rememberedDisable = new ClickActionLambda((CoroutineScope) scope, lockState, context, appCodeSet, 1);
                 composer.updateRememberedValue(rememberedDisable);
             }
-            O2.c_2 onDisable = (O2.c_2) rememberedDisable;
+            O2.c_2 onCodeOnlyChange = (O2.c_2) rememberedDisable;
             composer.end(false);
             // The system back handler is active only away from the root route. At root, back falls
             // through to the host.
@@ -670,7 +670,7 @@ public abstract class SettingsRepository {
             // animatedContent is keyed on the current route. The transition reads navBack to pick
             // its direction, so navBack must be updated before route changes.
             Animations.animatedContent(currentRoute, null, transition, null, "settings-nav", null,
-                    ComposableLambdas.of(-2020030861, new TabContentTransition(route, modifier, navBack, onShieldChanged, showPermission, showService, onEnable, onDisable, permissionPending, statusLoaded, serviceGranted, serviceState), composer),
+                    ComposableLambdas.of(-2020030861, new TabContentTransition(route, modifier, navBack, onShieldChanged, lockAvailable, lockStatusReady, onLockEnabledChange, onCodeOnlyChange, appCodeSet, panicCodeSet, canAuthenticate, lockState), composer),
                     composer, 1597440, 42);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -679,8 +679,8 @@ public abstract class SettingsRepository {
         }
     }
 
-    public static final void privacyScreen(Modifier2 modifier, O2.a_2 onOpenLock, O2.a_2 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, LockState status,
-            boolean firstSwitch, boolean secondSwitch, O2.c_2 onFirstSwitch, O2.c_2 onSecondSwitch, O2.a_2 onOpenDetails, O2.a_2 onOpenService, Composer composer, int changed, int changed1) {
+    public static final void privacyScreen(Modifier2 modifier, O2.a_2 onShieldChanged, O2.a_2 onBack, boolean appCodeSet, boolean panicCodeSet, boolean canAuthenticate, LockState lockState,
+            boolean lockAvailable, boolean lockStatusReady, O2.c_2 onLockEnabledChange, O2.c_2 onCodeOnlyChange, O2.a_2 onOpenAppCode, O2.a_2 onOpenPanicCode, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1431873251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -689,42 +689,42 @@ public abstract class SettingsRepository {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onOpenLock) ? 32 : 16;
+            dirty |= composer.changedInstance(onShieldChanged) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(lockEnabled) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(appCodeSet) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(biometricsEnabled) ? 16384 : 8192;
+            dirty |= composer.changedBoolean(panicCodeSet) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(serviceEnabled) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(canAuthenticate) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(status) ? 1048576 : 524288;
+            dirty |= composer.changed(lockState) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(firstSwitch) ? 8388608 : 4194304;
+            dirty |= composer.changedBoolean(lockAvailable) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(secondSwitch) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(lockStatusReady) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onFirstSwitch) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onLockEnabledChange) ? 536870912 : 268435456;
         }
         int dirtySecond;
         if ((changed1 & 6) == 0) {
-            dirtySecond = (!composer.changedInstance(onSecondSwitch) ? 2 : 4) | changed1;
+            dirtySecond = (!composer.changedInstance(onCodeOnlyChange) ? 2 : 4) | changed1;
         } else {
             dirtySecond = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtySecond |= composer.changedInstance(onOpenDetails) ? 32 : 16;
+            dirtySecond |= composer.changedInstance(onOpenAppCode) ? 32 : 16;
         }
-        int dirtySecond2 = (changed1 & 0x180) == 0 ? dirtySecond | (composer.changedInstance(onOpenService) ? 256 : 128) : dirtySecond;
+        int dirtySecond2 = (changed1 & 0x180) == 0 ? dirtySecond | (composer.changedInstance(onOpenPanicCode) ? 256 : 128) : dirtySecond;
         // Same skip rule spread over two words: ten slots in the first word and three in the
         // second (0x93 mask, 146 = 2 | 16 | 128).
         if ((0x12492493 & dirty) == 306783378 && (dirtySecond2 & 0x93) == 146 && composer.getSkipping()) {
@@ -776,12 +776,12 @@ public abstract class SettingsRepository {
             composer.end(false);
             AppComponents.showDialogWithActions(StringResources.string(2131690034, composer), modifier, null, StringResources.string(2131690076, composer), onBack,
                     ComposableLambdas.of(-1861341324,
-                    new SettingsScreen(context, status, serviceEnabled, lockEnabled, integrity, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenLock, lockGrace, shield, onOpenDetails, biometricsEnabled, onOpenService, clipAuto, clipOnDecrypt, clipClear,
+                    new SettingsScreen(context, lockState, canAuthenticate, appCodeSet, integrity, lockAvailable, lockStatusReady, onLockEnabledChange, onCodeOnlyChange, onShieldChanged, lockGrace, shield, onOpenAppCode, panicCodeSet, onOpenPanicCode, clipAuto, clipOnDecrypt, clipClear,
                     lengthPad), composer), composer, dirty << 3 & 0x70 | 0x30000 | dirty << 6 & 0xe000, 4);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PrivacyRestart(modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, changed, changed1);
+            restartScope.block = new PrivacyRestart(modifier, onShieldChanged, onBack, appCodeSet, panicCodeSet, canAuthenticate, lockState, lockAvailable, lockStatusReady, onLockEnabledChange, onCodeOnlyChange, onOpenAppCode, onOpenPanicCode, changed, changed1);
         }
     }
 

@@ -84,9 +84,9 @@ public final class SettingsScreensKt extends SettingsRepository {
         languagesScreen((ui.Modifier2) modifier, onBack, composer, changed);
     }
 
-    public static void privacySection(modifier.Modifier2 modifier, O2.a_2 onOpenLock, O2.a_2 onBack, boolean lockEnabled, boolean biometricsEnabled, boolean serviceEnabled, app.security.LockState status,
-            boolean firstSwitch, boolean secondSwitch, O2.c_2 onFirstSwitch, O2.c_2 onSecondSwitch, O2.a_2 onOpenDetails, O2.a_2 onOpenService, runtime.Composer composer, int changed, int changed1) {
-        privacyScreen((ui.Modifier2) modifier, onOpenLock, onBack, lockEnabled, biometricsEnabled, serviceEnabled, status, firstSwitch, secondSwitch, onFirstSwitch, onSecondSwitch, onOpenDetails, onOpenService, composer, changed, changed1);
+    public static void privacySection(modifier.Modifier2 modifier, O2.a_2 onShieldChanged, O2.a_2 onBack, boolean appCodeSet, boolean panicCodeSet, boolean canAuthenticate, app.security.LockState lockState,
+            boolean lockAvailable, boolean lockStatusReady, O2.c_2 onLockEnabledChange, O2.c_2 onCodeOnlyChange, O2.a_2 onOpenAppCode, O2.a_2 onOpenPanicCode, runtime.Composer composer, int changed, int changed1) {
+        privacyScreen((ui.Modifier2) modifier, onShieldChanged, onBack, appCodeSet, panicCodeSet, canAuthenticate, lockState, lockAvailable, lockStatusReady, onLockEnabledChange, onCodeOnlyChange, onOpenAppCode, onOpenPanicCode, composer, changed, changed1);
     }
 
     /** detailScreen (the app-code and panic-code pages) under the name the page switch calls. */

@@ -26,30 +26,30 @@ public final class TabContentTransition implements Function4 {
     public final MutableState2 selection;
     public final Modifier2 modifier;
     public final MutableState2 expanded;
-    public final O2.a_2 onAction;
-    public final boolean expertMode;
-    public final boolean debugMode;
-    public final O2.c_2 onUpdateSetting;
-    public final O2.c_2 onUpdatePrivacy;
-    public final MutableState2 appLangEnabled;
-    public final MutableState2 hideKeyboardOnNavEnabled;
-    public final MutableState2 optInState;
-    public final MutableState2 shieldState;
+    public final O2.a_2 onShieldChanged;
+    public final boolean lockAvailable;
+    public final boolean lockStatusReady;
+    public final O2.c_2 onLockEnabledChange;
+    public final O2.c_2 onCodeOnlyChange;
+    public final MutableState2 appCodeSet;
+    public final MutableState2 panicCodeSet;
+    public final MutableState2 canAuthenticate;
+    public final MutableState2 lockSettings;
 
-    public TabContentTransition(MutableState2 selection, Modifier2 modifier, MutableState2 expanded, O2.a_2 onAction, boolean expertMode, boolean debugMode, O2.c_2 onUpdateSetting, O2.c_2 onUpdatePrivacy, MutableState2 appLangEnabled, MutableState2 hideKeyboardOnNavEnabled,
-            MutableState2 optInState, MutableState2 shieldState) {
+    public TabContentTransition(MutableState2 selection, Modifier2 modifier, MutableState2 expanded, O2.a_2 onShieldChanged, boolean lockAvailable, boolean lockStatusReady, O2.c_2 onLockEnabledChange, O2.c_2 onCodeOnlyChange, MutableState2 appCodeSet, MutableState2 panicCodeSet,
+            MutableState2 canAuthenticate, MutableState2 lockSettings) {
         this.selection = selection;
         this.modifier = modifier;
         this.expanded = expanded;
-        this.onAction = onAction;
-        this.expertMode = expertMode;
-        this.debugMode = debugMode;
-        this.onUpdateSetting = onUpdateSetting;
-        this.onUpdatePrivacy = onUpdatePrivacy;
-        this.appLangEnabled = appLangEnabled;
-        this.hideKeyboardOnNavEnabled = hideKeyboardOnNavEnabled;
-        this.optInState = optInState;
-        this.shieldState = shieldState;
+        this.onShieldChanged = onShieldChanged;
+        this.lockAvailable = lockAvailable;
+        this.lockStatusReady = lockStatusReady;
+        this.onLockEnabledChange = onLockEnabledChange;
+        this.onCodeOnlyChange = onCodeOnlyChange;
+        this.appCodeSet = appCodeSet;
+        this.panicCodeSet = panicCodeSet;
+        this.canAuthenticate = canAuthenticate;
+        this.lockSettings = lockSettings;
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class TabContentTransition implements Function4 {
         int ordinal = current.ordinal();
         // This label is shown for the keys pane when the expanded flag is false.
         int collapsedLabel = 2131690076;
-        MutableState2 appLangEnabled = this.appLangEnabled;
-        MutableState shieldState = this.shieldState;
-        MutableState2 hideKeyboardOnNavEnabled = this.hideKeyboardOnNavEnabled;
+        MutableState2 appCodeSet = this.appCodeSet;
+        MutableState lockSettings = this.lockSettings;
+        MutableState2 panicCodeSet = this.panicCodeSet;
         MutableState2 expandedState = expanded;
         Modifier2 modifier = this.modifier;
         switch (ordinal) {
@@ -113,12 +113,12 @@ public final class TabContentTransition implements Function4 {
                 {
                     composer.startReplaceGroup(75572486);
                     // Values are read from state here so that changes to them recompose this pane.
-                    boolean readFlag = SettingsScreensKt.readFlag(appLangEnabled);
-                    boolean hideKeyboard = (Boolean) hideKeyboardOnNavEnabled.getValue();
-                    // A null opt-in value counts as not opted in, since only an exact TRUE
-                    // compares equal.
-                    boolean optedIn = Intrinsics.areEqual((Boolean) optInState.getValue(), Boolean.TRUE);
-                    LockState lockState = (LockState) shieldState.getValue();
+                    boolean codeSet = SettingsScreensKt.readFlag(appCodeSet);
+                    boolean panicSet = (Boolean) panicCodeSet.getValue();
+                    // A null canAuthenticate counts as false, since only an exact TRUE compares
+                    // equal.
+                    boolean authenticates = Intrinsics.areEqual((Boolean) canAuthenticate.getValue(), Boolean.TRUE);
+                    LockState lockState = (LockState) lockSettings.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean g2 = composer.changed(mutableState2);
                     Object K5 = composer.rememberedValue();
@@ -137,11 +137,11 @@ public final class TabContentTransition implements Function4 {
                     }
                     O2.a_2 function03 = (O2.a_2) K6;
                     composer.end(false);
-                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
-                    O2.c_2 onUpdatePrivacy = this.onUpdatePrivacy;
+                    O2.c_2 onLockEnabledChange = this.onLockEnabledChange;
+                    O2.c_2 onCodeOnlyChange = this.onCodeOnlyChange;
                     // Two navigator callbacks with different codes let the privacy pane open two
                     // separate destinations through the same selection state.
-                    SettingsScreensKt.privacySection(this.modifier, onAction, function0, readFlag, hideKeyboard, optedIn, lockState, expertMode, debugMode, onUpdateSetting, onUpdatePrivacy, function02, function03, composer, 0, 0);
+                    SettingsScreensKt.privacySection(this.modifier, onShieldChanged, function0, codeSet, panicSet, authenticates, lockState, lockAvailable, lockStatusReady, onLockEnabledChange, onCodeOnlyChange, function02, function03, composer, 0, 0);
                     composer.end(false);
                     break;
                 }
@@ -160,8 +160,8 @@ public final class TabContentTransition implements Function4 {
                     String stringResource11 = StringResources.stringResource(2131689529, composer);
                     String stringResource12 = StringResources.stringResource(2131689533, composer);
                     String stringResource13 = StringResources.stringResource(2131689530, composer);
-                    boolean readFlag2 = SettingsScreensKt.readFlag(appLangEnabled);
-                    boolean z3 = ((LockState) shieldState.getValue()).enabled;
+                    boolean codeSet = SettingsScreensKt.readFlag(appCodeSet);
+                    boolean lockEnabled = ((LockState) lockSettings.getValue()).enabled;
                     // The mapping function and value provider capture nothing that changes, so
                     // they are created only on first composition.
                     composer.startReplaceGroup(1849434622);
@@ -182,10 +182,9 @@ public final class TabContentTransition implements Function4 {
                     O2.a_2 function04 = (O2.a_2) e;
                     Object e2 = digest.a_2.e(composer, false, 5004770);
                     if (e2 == empty) {
-                        // The settings callback writes the app-language flag, so this pane toggles
-                        // that flag while the next pane uses the same layout for the hide-keyboard
-                        // flag.
-                        e2 = new SettingsChangeCallback((app.runtime.MutableState2) appLangEnabled, 11);
+                        // The settings callback writes the app-code flag, so this pane toggles that
+                        // flag while the next pane uses the same layout for the panic-code flag.
+                        e2 = new SettingsChangeCallback((app.runtime.MutableState2) appCodeSet, 11);
                         composer.updateRememberedValue(e2);
                     }
                     O2.c_2 composeFn13 = (O2.c_2) e2;
@@ -199,10 +198,10 @@ public final class TabContentTransition implements Function4 {
                     }
                     O2.a_2 function05 = (O2.a_2) K8;
                     composer.end(false);
-                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
+                    O2.c_2 onLockEnabledChange = this.onLockEnabledChange;
                     // The trailing numbers are changed-flag masks for the many parameters of this
                     // call; they must stay in step with its parameter list.
-                    SettingsScreensKt.shieldSection(this.modifier, stringResource2, stringResource3, stringResource4, stringResource5, stringResource6, stringResource7, stringResource8, stringResource9, stringResource10, stringResource11, stringResource12, stringResource13, readFlag2, z3, expertMode, debugMode, onUpdateSetting, composeFn12, function04, composeFn13, function05,
+                    SettingsScreensKt.shieldSection(this.modifier, stringResource2, stringResource3, stringResource4, stringResource5, stringResource6, stringResource7, stringResource8, stringResource9, stringResource10, stringResource11, stringResource12, stringResource13, codeSet, lockEnabled, lockAvailable, lockStatusReady, onLockEnabledChange, composeFn12, function04, composeFn13, function05,
                             composer, 0, 905969664, 6);
                     composer.end(false);
                     break;
@@ -222,10 +221,10 @@ public final class TabContentTransition implements Function4 {
                     String stringResource23 = StringResources.stringResource(2131689888, composer);
                     String stringResource24 = StringResources.stringResource(2131689892, composer);
                     String stringResource25 = StringResources.stringResource(2131689889, composer);
-                    // This pane reuses the shield layout but binds the hide-keyboard flag and its
-                    // own twelve strings in place of the language ones.
-                    boolean hideKeyboard = (Boolean) hideKeyboardOnNavEnabled.getValue();
-                    boolean z4 = ((LockState) shieldState.getValue()).enabled;
+                    // This pane reuses the shield layout but binds the panic-code flag and its
+                    // own twelve strings in place of the app code's.
+                    boolean panicSet = (Boolean) panicCodeSet.getValue();
+                    boolean lockEnabled = ((LockState) lockSettings.getValue()).enabled;
                     composer.startReplaceGroup(1849434622);
                     Object K9 = composer.rememberedValue();
                     if (K9 == empty) {
@@ -241,7 +240,7 @@ public final class TabContentTransition implements Function4 {
                     O2.a_2 function06 = (O2.a_2) e3;
                     Object e4 = digest.a_2.e(composer, false, 5004770);
                     if (e4 == empty) {
-                        e4 = new SettingsChangeCallback((app.runtime.MutableState2) hideKeyboardOnNavEnabled, 10);
+                        e4 = new SettingsChangeCallback((app.runtime.MutableState2) panicCodeSet, 10);
                         composer.updateRememberedValue(e4);
                     }
                     O2.c_2 composeFn15 = (O2.c_2) e4;
@@ -255,10 +254,10 @@ public final class TabContentTransition implements Function4 {
                     }
                     O2.a_2 function07 = (O2.a_2) K10;
                     composer.end(false);
-                    O2.c_2 onUpdateSetting = this.onUpdateSetting;
+                    O2.c_2 onLockEnabledChange = this.onLockEnabledChange;
                     // The layout and flag masks match the previous case, so any change to that
                     // call's parameters must be made in both places.
-                    SettingsScreensKt.shieldSection(this.modifier, stringResource14, stringResource15, stringResource16, stringResource17, stringResource18, stringResource19, stringResource20, stringResource21, stringResource22, stringResource23, stringResource24, stringResource25, hideKeyboard, z4, expertMode, debugMode, onUpdateSetting, composeFn14,
+                    SettingsScreensKt.shieldSection(this.modifier, stringResource14, stringResource15, stringResource16, stringResource17, stringResource18, stringResource19, stringResource20, stringResource21, stringResource22, stringResource23, stringResource24, stringResource25, panicSet, lockEnabled, lockAvailable, lockStatusReady, onLockEnabledChange, composeFn14,
                             function06, composeFn15, function07, composer, 0, 905969664, 6);
                     composer.end(false);
                     break;
