@@ -23,34 +23,34 @@ import app.security.LockState;
 
 /**
  * Content of the security card: lock switch, and while the lock is on, lock-mode and grace-period
- * pickers, then the privacy and smart switches.
+ * pickers, then the screen protection and integrity switches.
  */
 public final class GlassCardContent2 implements Function3 {
     public final LockState lockState;
-    public final boolean hasHint;
-    public final boolean allowSubtitle;
-    public final O2.c_2 onChecked;
-    public final O2.c_2 onModeSelect;
-    public final boolean stegoEnabled;
-    public final boolean smartEnabled;
-    public final O2.a_2 onReset;
+    public final boolean lockAvailable;
+    public final boolean lockStatusReady;
+    public final O2.c_2 onLockEnabledChange;
+    public final O2.c_2 onCodeOnlyChange;
+    public final boolean appCodeSet;
+    public final boolean canAuthenticate;
+    public final O2.a_2 onShieldChanged;
     public final MutableState2 lockGraceState;
-    public final MutableState2 toggleState;
-    public final MutableState2 smartState;
+    public final MutableState2 shieldState;
+    public final MutableState2 integrityState;
 
-    public GlassCardContent2(LockState lockState, boolean hasHint, boolean allowSubtitle, O2.c_2 onChecked, O2.c_2 onModeSelect, boolean stegoEnabled, boolean smartEnabled, O2.a_2 onReset, MutableState2 lockGraceState, MutableState2 toggleState, MutableState2 smartState) {
+    public GlassCardContent2(LockState lockState, boolean lockAvailable, boolean lockStatusReady, O2.c_2 onLockEnabledChange, O2.c_2 onCodeOnlyChange, boolean appCodeSet, boolean canAuthenticate, O2.a_2 onShieldChanged, MutableState2 lockGraceState, MutableState2 shieldState, MutableState2 integrityState) {
         super();
         this.lockState = lockState;
-        this.hasHint = hasHint;
-        this.allowSubtitle = allowSubtitle;
-        this.onChecked = onChecked;
-        this.onModeSelect = onModeSelect;
-        this.stegoEnabled = stegoEnabled;
-        this.smartEnabled = smartEnabled;
-        this.onReset = onReset;
+        this.lockAvailable = lockAvailable;
+        this.lockStatusReady = lockStatusReady;
+        this.onLockEnabledChange = onLockEnabledChange;
+        this.onCodeOnlyChange = onCodeOnlyChange;
+        this.appCodeSet = appCodeSet;
+        this.canAuthenticate = canAuthenticate;
+        this.onShieldChanged = onShieldChanged;
         this.lockGraceState = lockGraceState;
-        this.toggleState = toggleState;
-        this.smartState = smartState;
+        this.shieldState = shieldState;
+        this.integrityState = integrityState;
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class GlassCardContent2 implements Function3 {
             boolean checked = lockState.enabled;
 
             $composer.startReplaceableGroup(945877681);
-            boolean hasHint = this.hasHint;
-            // The explanatory detail is shown only when no hint exists.
-            String detail = hasHint ? null : StringResources.stringResource(2131689969, $composer);
+            boolean lockAvailable = this.lockAvailable;
+            // The explanatory detail is shown only when the lock can't be turned on.
+            String detail = lockAvailable ? null : StringResources.stringResource(2131689969, $composer);
             $composer.endGroup(false);
 
-            // The switch is enabled only when a hint exists and subtitles are allowed.
-            boolean switchEnabled = hasHint && this.allowSubtitle;
-            AppComponents.showSwitchRow(title, checked, this.onChecked, detail, switchEnabled, $composer, 0, 0);
+            // The switch is enabled only when the lock can be turned on and its status is loaded.
+            boolean switchEnabled = lockAvailable && this.lockStatusReady;
+            AppComponents.showSwitchRow(title, checked, this.onLockEnabledChange, detail, switchEnabled, $composer, 0, 0);
             $composer.startReplaceableGroup(945885472);
             // The pickers are emitted inside a group so toggling the lock adds or removes them
             // without shifting later slots.
@@ -118,26 +118,26 @@ public final class GlassCardContent2 implements Function3 {
                 }
 
                 $composer.startReplaceableGroup(-1633490746);
-                O2.c_2 onModeSelect = this.onModeSelect;
+                O2.c_2 onCodeOnlyChange = this.onCodeOnlyChange;
                 // The mode callback is rebuilt when the handler or the options list changes.
-                boolean modeChanged = $composer.changed(onModeSelect) | $composer.changed(modes);
+                boolean modeChanged = $composer.changed(onCodeOnlyChange) | $composer.changed(modes);
                 Object modeRemembered = $composer.rememberedValue();
                 if (modeChanged || modeRemembered == ComposerEmpty.INSTANCE) {
-                    modeRemembered = (O2.c_2) new KeyboardCallback(onModeSelect, 3, modes)::invoke;
+                    modeRemembered = (O2.c_2) new KeyboardCallback(onCodeOnlyChange, 3, modes)::invoke;
                     $composer.updateRememberedValue(modeRemembered);
                 }
                 O2.c_2 modeCallback = (O2.c_2) modeRemembered;
                 $composer.endGroup(false);
 
                 $composer.startReplaceableGroup(-1746271574);
-                boolean stegoEnabled = this.stegoEnabled;
-                boolean smartEnabled = this.smartEnabled;
+                boolean appCodeSet = this.appCodeSet;
+                boolean canAuthenticate = this.canAuthenticate;
                 // The filter deciding which modes are selectable is rebuilt if the options or
                 // either enable flag changes.
-                boolean filterChanged = $composer.changed(modes) | $composer.changed(stegoEnabled) | $composer.changed(smartEnabled);
+                boolean filterChanged = $composer.changed(modes) | $composer.changed(appCodeSet) | $composer.changed(canAuthenticate);
                 Object modeEnabled = $composer.rememberedValue();
                 if (filterChanged || modeEnabled == ComposerEmpty.INSTANCE) {
-                    modeEnabled = new ModeSelectCallback(modes, stegoEnabled, smartEnabled);
+                    modeEnabled = new ModeSelectCallback(modes, appCodeSet, canAuthenticate);
                     $composer.updateRememberedValue(modeEnabled);
                 }
                 O2.c_2 modeFilter = (O2.c_2) modeEnabled;
@@ -200,16 +200,16 @@ public final class GlassCardContent2 implements Function3 {
 
             String privacyTitle = StringResources.stringResource(2131690035, $composer);
             List cache = SettingsRepository.cache;
-            MutableState2 toggleState = this.toggleState;
-            boolean enabled = (Boolean) toggleState.getValue();
+            MutableState2 shieldState = this.shieldState;
+            boolean enabled = (Boolean) shieldState.getValue();
 
             $composer.startReplaceableGroup(-1633490746);
-            O2.a_2 onReset = this.onReset;
-            boolean resetChanged = $composer.changed(onReset);
+            O2.a_2 onShieldChanged = this.onShieldChanged;
+            boolean resetChanged = $composer.changed(onShieldChanged);
             Object toggleRemembered = $composer.rememberedValue();
             if (resetChanged || toggleRemembered == ComposerEmpty.INSTANCE) {
-                // The privacy toggle callback is rebuilt only when the reset handler changes.
-                toggleRemembered = new PrivacyToggleCallback(onReset, toggleState, 1);
+                // The screen protection callback is rebuilt only when onShieldChanged changes.
+                toggleRemembered = new PrivacyToggleCallback(onShieldChanged, shieldState, 1);
                 $composer.updateRememberedValue(toggleRemembered);
             }
             O2.c_2 toggleCallback = (O2.c_2) toggleRemembered;
@@ -219,14 +219,14 @@ public final class GlassCardContent2 implements Function3 {
             AppComponents.showLoadingIndicator(0, $composer);
 
             String smartTitle = StringResources.stringResource(2131689982, $composer);
-            MutableState2 smartState = this.smartState;
-            boolean smart = (Boolean) smartState.getValue();
+            MutableState2 integrityState = this.integrityState;
+            boolean smart = (Boolean) integrityState.getValue();
 
             $composer.startReplaceableGroup(5004770);
             Object smartRemembered = $composer.rememberedValue();
-            // Remembered only once, because its sole capture is the stable smart state object.
+            // Remembered only once, because its sole capture is the stable integrity state object.
             if (smartRemembered == ComposerEmpty.INSTANCE) {
-                smartRemembered = new SettingsChangeCallback(smartState, 5);
+                smartRemembered = new SettingsChangeCallback(integrityState, 5);
                 $composer.updateRememberedValue(smartRemembered);
             }
             O2.c_2 smartCallback = (O2.c_2) smartRemembered;

@@ -17,20 +17,20 @@ import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 
 /**
- * Column content with two settings rows: password visibility and a second enabled toggle, each
- * with its own click handler.
+ * Column content with two settings rows, the app code and the panic code: each says whether its
+ * code is set and opens its page when clicked.
  */
 public final class PasswordCardContent implements Function3 {
-    public final boolean isPasswordVisible;
-    public final O2.a_2 onVisibilityClick;
-    public final boolean isEnabled;
-    public final O2.a_2 onDoneClick;
+    public final boolean appCodeSet;
+    public final O2.a_2 onOpenAppCode;
+    public final boolean panicCodeSet;
+    public final O2.a_2 onOpenPanicCode;
 
-    public PasswordCardContent(boolean isPasswordVisible, O2.a_2 onVisibilityClick, boolean isEnabled, O2.a_2 onDoneClick) {
-        this.isPasswordVisible = isPasswordVisible;
-        this.onVisibilityClick = onVisibilityClick;
-        this.isEnabled = isEnabled;
-        this.onDoneClick = onDoneClick;
+    public PasswordCardContent(boolean appCodeSet, O2.a_2 onOpenAppCode, boolean panicCodeSet, O2.a_2 onOpenPanicCode) {
+        this.appCodeSet = appCodeSet;
+        this.onOpenAppCode = onOpenAppCode;
+        this.panicCodeSet = panicCodeSet;
+        this.onOpenPanicCode = onOpenPanicCode;
     }
 
     @Override
@@ -126,13 +126,13 @@ public final class PasswordCardContent implements Function3 {
                 Icons.password = passwordIcon;
             }
             // The same pair of strings labels both rows, chosen by each row's own boolean.
-            String actionLabel = StringResources.stringResource(this.isPasswordVisible ? 2131689896 : 2131689895, composer);
-            AppComponents.showSettingsRow(iconName, this.onVisibilityClick, passwordIcon, actionLabel, composer, 0, 0);
+            String actionLabel = StringResources.stringResource(this.appCodeSet ? 2131689896 : 2131689895, composer);
+            AppComponents.showSettingsRow(iconName, this.onOpenAppCode, passwordIcon, actionLabel, composer, 0, 0);
             AppComponents.showLoadingIndicator(0, composer);
             String iconName2 = StringResources.stringResource(2131689897, composer);
             VectorIcon icon2 = IconSet.settingsIcon();
-            String actionLabel2 = StringResources.stringResource(this.isEnabled ? 2131689896 : 2131689895, composer);
-            AppComponents.showSettingsRow(iconName2, this.onDoneClick, icon2, actionLabel2, composer, 0, 0);
+            String actionLabel2 = StringResources.stringResource(this.panicCodeSet ? 2131689896 : 2131689895, composer);
+            AppComponents.showSettingsRow(iconName2, this.onOpenPanicCode, icon2, actionLabel2, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -19,50 +19,50 @@ import d0.n_2;
 import y.v_2;
 
 /**
- * Composable body of the settings screen that renders the security banners, lock status card,
+ * Composable body of the settings screen that renders the security banners, lock lockState card,
  * password card, privacy section and two settings cards in a fixed order.
  */
 public final class SettingsScreen implements Function3 {
-    public final c_2 onRefresh;
-    public final boolean isCompact;
-    public final a0_2 labelState;
-    public final a_2 onOpenHelp;
-    public final a0_2 thirdState;
-    public final boolean isDebug;
-    public final boolean isLocked;
-    public final c_2 onToggle;
-    public final a_2 onReset;
-    public final a0_2 firstState;
+    public final c_2 onCodeOnlyChange;
+    public final boolean panicCodeSet;
+    public final a0_2 shield;
+    public final a_2 onShieldChanged;
+    public final a0_2 clipClear;
+    public final boolean lockAvailable;
+    public final boolean appCodeSet;
+    public final c_2 onLockEnabledChange;
+    public final a_2 onOpenPanicCode;
+    public final a0_2 clipAuto;
     public final Context context;
-    public final boolean isWarned;
-    public final LockState status;
-    public final a0_2 secondState;
-    public final a0_2 valueState;
-    public final a_2 onSave;
-    public final a0_2 fourthState;
-    public final a0_2 enabledState;
-    public final boolean isEnabled;
+    public final boolean lockStatusReady;
+    public final LockState lockState;
+    public final a0_2 clipOnDecrypt;
+    public final a0_2 lockGrace;
+    public final a_2 onOpenAppCode;
+    public final a0_2 lengthPad;
+    public final a0_2 integrity;
+    public final boolean canAuthenticate;
 
-    public SettingsScreen(Context context, LockState status, boolean isEnabled, boolean isLocked, a0_2 enabledState, boolean isDebug, boolean isWarned, c_2 onToggle, c_2 onRefresh, a_2 onOpenHelp, a0_2 valueState, a0_2 labelState, a_2 onSave, boolean isCompact, a_2 onReset, a0_2 firstState, a0_2 secondState, a0_2 thirdState, a0_2 fourthState) {
+    public SettingsScreen(Context context, LockState lockState, boolean canAuthenticate, boolean appCodeSet, a0_2 integrity, boolean lockAvailable, boolean lockStatusReady, c_2 onLockEnabledChange, c_2 onCodeOnlyChange, a_2 onShieldChanged, a0_2 lockGrace, a0_2 shield, a_2 onOpenAppCode, boolean panicCodeSet, a_2 onOpenPanicCode, a0_2 clipAuto, a0_2 clipOnDecrypt, a0_2 clipClear, a0_2 lengthPad) {
         this.context = context;
-        this.status = status;
-        this.isEnabled = isEnabled;
-        this.isLocked = isLocked;
-        this.enabledState = enabledState;
-        this.isDebug = isDebug;
-        this.isWarned = isWarned;
-        this.onToggle = onToggle;
-        this.onRefresh = onRefresh;
-        this.onOpenHelp = onOpenHelp;
-        this.valueState = valueState;
-        this.labelState = labelState;
-        this.onSave = onSave;
-        this.isCompact = isCompact;
-        this.onReset = onReset;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.lockState = lockState;
+        this.canAuthenticate = canAuthenticate;
+        this.appCodeSet = appCodeSet;
+        this.integrity = integrity;
+        this.lockAvailable = lockAvailable;
+        this.lockStatusReady = lockStatusReady;
+        this.onLockEnabledChange = onLockEnabledChange;
+        this.onCodeOnlyChange = onCodeOnlyChange;
+        this.onShieldChanged = onShieldChanged;
+        this.lockGrace = lockGrace;
+        this.shield = shield;
+        this.onOpenAppCode = onOpenAppCode;
+        this.panicCodeSet = panicCodeSet;
+        this.onOpenPanicCode = onOpenPanicCode;
+        this.clipAuto = clipAuto;
+        this.clipOnDecrypt = clipOnDecrypt;
+        this.clipClear = clipClear;
+        this.lengthPad = lengthPad;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class SettingsScreen implements Function3 {
         // The low bits of i encode change flags; this body is skipped via composer.P() only when
         // nothing changed and the composer allows skipping.
         if ((i & 17) != 16 || !composer.A()) {
-            Boolean bool = (Boolean) this.enabledState.getValue();
-            boolean isEnabled = bool.booleanValue();
+            Boolean bool = (Boolean) this.integrity.getValue();
+            boolean integrityOn = bool.booleanValue();
             // The producer job is remembered and recreated only when the context changes
             composer.U(-1633490746);
             boolean contextChanged = composer.i(this.context);
@@ -83,21 +83,21 @@ public final class SettingsScreen implements Function3 {
             // m_2.a marks an empty slot, so the first composition always builds a job; a context
             // change rebuilds it so the scan never holds a stale context.
             if (contextChanged || cached == m_2.a) {
-                ScanIfEnabledJob next = new ScanIfEnabledJob(null, this.enabledState, this.context);
+                ScanIfEnabledJob next = new ScanIfEnabledJob(null, this.integrity, this.context);
                 cached = next;
                 composer.e0(next);
             }
             e_2 job = (e_2) cached;
             composer.r(false);
             // The report state starts as null and is produced by the remembered job, keyed on
-            // isEnabled, so toggling the setting restarts production.
-            U0_2 reportState = d_2.P(null, isEnabled, job, composer);
+            // integrityOn, so toggling the setting restarts production.
+            U0_2 reportState = d_2.P(null, integrityOn, job, composer);
             // Every composer.U group opened here is closed by a matching composer.r(false) on all
             // paths, including when no banner is shown.
             composer.U(-2042606966);
             // Banners appear only while the setting is on and a report exists; a report left over
             // from before disabling is ignored.
-            if (((Boolean) this.enabledState.getValue()).booleanValue() && (Report) reportState.getValue() != null) {
+            if (((Boolean) this.integrity.getValue()).booleanValue() && (Report) reportState.getValue() != null) {
                 Report report = (Report) reportState.getValue();
                 // Re-read after the null check; the check guards against a null report reaching
                 // the field accesses below.
@@ -117,16 +117,16 @@ public final class SettingsScreen implements Function3 {
             AppComponents.showHint(R2.a_2.Q(2131689990, composer), composer, 0);
             // All cards share this spacing of 4 so the sections line up.
             float spacing = 4;
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-459350425, new GlassCardContent2(this.status, this.isDebug, this.isWarned, this.onToggle, this.onRefresh, this.isLocked, this.isEnabled, this.onOpenHelp, (app.compose.MutableState2) this.valueState, (app.compose.MutableState2) this.labelState, (app.compose.MutableState2) this.enabledState), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-459350425, new GlassCardContent2(this.lockState, this.lockAvailable, this.lockStatusReady, this.onLockEnabledChange, this.onCodeOnlyChange, this.appCodeSet, this.canAuthenticate, this.onShieldChanged, (app.compose.MutableState2) this.lockGrace, (app.compose.MutableState2) this.shield, (app.compose.MutableState2) this.integrity), composer), composer, 24960, 11);
             composer.U(-2042517455);
-            // Captions show only when status is enabled: one when isEnabled is off, another when
-            // enabled but unlocked, and none when both hold.
-            if (this.status.enabled) {
-                if (!this.isEnabled) {
+            // Captions show only while the lock is on: one when the phone can't authenticate,
+            // another when it can but no app code is set, and none otherwise.
+            if (this.lockState.enabled) {
+                if (!this.canAuthenticate) {
                     composer.U(-2042515182);
                     AppComponents.showCaption(R2.a_2.Q(2131689988, composer), composer, 0);
                     composer.r(false);
-                } else if (!this.isLocked) {
+                } else if (!this.appCodeSet) {
                     composer.U(-2042512176);
                     AppComponents.showCaption(R2.a_2.Q(2131689987, composer), composer, 0);
                     composer.r(false);
@@ -138,14 +138,14 @@ public final class SettingsScreen implements Function3 {
             }
             composer.r(false);
             AppComponents.showHint(R2.a_2.Q(2131689583, composer), composer, 0);
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.isLocked, this.onSave, this.isCompact, this.onReset), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(483359824, new PasswordCardContent(this.appCodeSet, this.onOpenAppCode, this.panicCodeSet, this.onOpenPanicCode), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689582, composer), composer, 0);
             SettingsScreensKt.privacyScreenSection(0, composer);
             AppComponents.showHint(R2.a_2.Q(2131689575, composer), composer, 0);
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent((runtime.MutableState2) this.firstState, (runtime.MutableState2) this.secondState, (runtime.MutableState2) this.thirdState, 0), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-2014157009, new SettingsCardsContent((runtime.MutableState2) this.clipAuto, (runtime.MutableState2) this.clipOnDecrypt, (runtime.MutableState2) this.clipClear, 0), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689574, composer), composer, 0);
             AppComponents.showHint(R2.a_2.Q(2131689874, composer), composer, 0);
-            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda((runtime.MutableState2) this.fourthState, 9), composer), composer, 24960, 11);
+            AppComponents.showCard(null, 0.0f, spacing, null, f_2.b(-216706546, new ScreenLambda((runtime.MutableState2) this.lengthPad, 9), composer), composer, 24960, 11);
             AppComponents.showCaption(R2.a_2.Q(2131689799, composer), composer, 0);
             // Trailing spacer of 8 below the last caption.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(n_2.b, 8));
