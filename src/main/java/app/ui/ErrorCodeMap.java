@@ -11,13 +11,12 @@ public abstract class ErrorCodeMap {
         int[] iArr = new int[ErrorKind.values().length];
         try {
             ErrorKind errorKind = ErrorKind.PASSWORD_TOO_SHORT;
-            // Both entries read the same constant but write fixed slots 0 and 2, not its ordinal.
-            iArr[0] = 1;
+            iArr[errorKind.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ErrorKind errorKind2 = ErrorKind.PASSWORD_TOO_SHORT;
-            iArr[2] = 2;
+            ErrorKind errorKind2 = ErrorKind.PASSWORD_MISMATCH;
+            iArr[errorKind2.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         codeMap = iArr;
