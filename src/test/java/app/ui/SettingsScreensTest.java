@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -224,6 +225,11 @@ public class SettingsScreensTest {
         // FormSubmitAction (PasswordChangeAction) stores it through StatusUpdateJob on the IO dispatcher.
         Screen.await(() -> app.elvatra.signal.Settings2.matches("appcode", "4711"));
         assertEquals(app.security.LockResult.REJECTED, unlock("1234"));
+        assertEquals(app.security.LockResult.UNLOCKED, unlock("4711"));
+        // The code is stored salted: set again, it is stored otherwise, and still opens.
+        String stored = prefs.Preferences.prefs().getString("lock.appcode", null);
+        app.elvatra.signal.Settings2.storeCode("appcode", "4711");
+        assertNotEquals(stored, prefs.Preferences.prefs().getString("lock.appcode", null));
         assertEquals(app.security.LockResult.UNLOCKED, unlock("4711"));
     }
 

@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -126,15 +129,24 @@ public final class Settings2 {
         return prefs().contains("lock." + name) ? Boolean.TRUE : null;
     }
 
-    /** Compares the code's SHA-256 with the hash stored for which ("appcode" or "duress"). */
+    /**
+     * Compares the code with the hash stored for which ("appcode" or "duress"): "salt:hash" as
+     * storeCode writes it, or a bare SHA-256 that an older store or backup holds.
+     */
     public static boolean matches(String which, String code) {
         String stored = prefs().getString("lock." + which, null);
-        return stored != null && MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), hash(code).getBytes(StandardCharsets.UTF_8));
+        if (stored == null) {
+            return false;
+        }
+        int colon = stored.indexOf(':');
+        String expected = colon < 0 ? hash(code, null) : stored.substring(0, colon + 1) + hash(code, stored.substring(0, colon));
+        return MessageDigest.isEqual(stored.getBytes(StandardCharsets.UTF_8), expected.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Stores the code's SHA-256 for which ("appcode" or "duress"), the form matches reads. */
+    /** Stores the code for which ("appcode" or "duress") as a random salt and the code's PBKDF2 hash with it, the form matches reads. */
     public static void storeCode(String which, String code) {
-        prefs().edit().putString("lock." + which, hash(code)).commit();
+        String salt = java.util.UUID.randomUUID().toString();
+        prefs().edit().putString("lock." + which, salt + ":" + hash(code, salt)).commit();
         cachedAppCode = null;
     }
 
@@ -144,15 +156,18 @@ public final class Settings2 {
         cachedAppCode = null;
     }
 
-    private static String hash(String code) {
+    /** The code's hash in hex: PBKDF2-HMAC-SHA256 with the salt, or with none the bare SHA-256 of older stores. */
+    private static String hash(String code, String salt) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = salt == null ? MessageDigest.getInstance("SHA-256").digest(code.getBytes(StandardCharsets.UTF_8))
+                    : SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                            .generateSecret(new PBEKeySpec(code.toCharArray(), salt.getBytes(StandardCharsets.UTF_8), 100000, 256)).getEncoded();
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 sb.append(String.format("%02x", b));
             }
             return sb.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
+        } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
