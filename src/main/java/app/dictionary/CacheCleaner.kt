@@ -242,7 +242,7 @@ object CacheCleaner {
         }
     }
 
-    /** Forgets every learned word and pair (the full wipe). */
+    /** Forgets every learned word and pair (the full wipe), and deletes the file that [load] reads them from. */
     fun clear() {
         synchronized(this) {
             counts.clear()
@@ -252,6 +252,7 @@ object CacheCleaner {
             rejected.clear()
             dirty = false
         }
+        prefs.Preferences.appContext?.let { File(it.filesDir, FILE).delete() }
     }
 
     /** The settings' cleanup (CleanupCoroutine): [clear]. */

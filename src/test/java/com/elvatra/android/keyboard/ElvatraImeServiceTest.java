@@ -140,6 +140,17 @@ public class ElvatraImeServiceTest {
         assertFalse(CacheCleaner.counts.containsKey("zorbl"));
     }
 
+    /** The keyboard page's clear (CleanupCoroutine) also clears the saved words, so a restart brings none back. */
+    @Test
+    public void clearedLearnedWordsStayGoneAfterARestart() throws Exception {
+        KeyboardDriver kb = new KeyboardDriver(TEXT);
+        kb.type("flurb ");
+        kb.restart();
+        new app.ui.CleanupCoroutine(2, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        new KeyboardDriver(TEXT); // a new keyboard reads the saved words
+        assertFalse(CacheCleaner.counts.containsKey("flurb"));
+    }
+
     @Test
     public void clipboardDotFollowsTextClips() throws Exception {
         KeyboardDriver kb = new KeyboardDriver(TEXT);
