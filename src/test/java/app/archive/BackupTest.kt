@@ -13,6 +13,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -104,5 +105,21 @@ class BackupTest {
         assertEquals(identities[0].id, PgpKeyring.selectedId.value)
         assertEquals("de", Preferences.prefs().getString("stego.lang", null))
         assertEquals(false, Preferences.prefs().getBoolean("kb.haptics", true))
+    }
+
+    /** A backup whose second profile's identity key is broken fails to restore, and the store keeps its profiles, also after a save. */
+    @Test
+    fun aFailedRestoreKeepsTheProfiles() {
+        phone("ann")
+        ContactStore.addProfile("Work")
+        val profiles = ContactStore.profiles.value
+        val p = ContactStore.exportProfiles()[0] as ArchivedProfile
+        val broken = ArchivedProfile(p.id, "Old", "AAAA", p.lastSeen, p.archivedAt, p.publicKey, p.signature, p.registrationId, p.fingerprint,
+            p.kyberKey, p.lastMessageId, p.sessionVersion, p.messageCount, p.mediaCount, p.oneTimePreKeyIds, ArrayList(p.contactIds),
+            p.autoDelete, p.pinned, p.usedPreKeys, ArrayList(p.contacts), p.settings, p.labels, p.mutedBy, p.groupMemberships, p.blockedBy)
+        assertThrows(Throwable::class.java) { ContactStore.restoreProfiles(listOf(p, broken)) }
+        ContactStore.persist()
+        phone("ann")
+        assertEquals(profiles, ContactStore.profiles.value)
     }
 }

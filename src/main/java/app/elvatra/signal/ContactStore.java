@@ -926,19 +926,26 @@ public final class ContactStore {
             LinkedHashMap<String, File> gone = new LinkedHashMap<>(folders);
             folders.clear();
             ArrayList<Config> restored = new ArrayList<>();
-            for (Object item : files) {
-                ArchivedProfile profile = (ArchivedProfile) item;
-                IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(profile.identityKey));
-                Config config = new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name);
-                File dir = gone.containsKey(config.id) ? gone.remove(config.id) : new File(root, "profiles/" + config.id);
-                ArrayList<Contact> list = new ArrayList<>();
-                for (Object entry : profile.contacts) {
-                    ArchivedContact contact = (ArchivedContact) entry;
-                    list.add(new Contact(contact.fingerprint, contact.displayName));
+            try {
+                for (Object item : files) {
+                    ArchivedProfile profile = (ArchivedProfile) item;
+                    IdentityKeyPair identity = new IdentityKeyPair(Base64.getDecoder().decode(profile.identityKey));
+                    Config config = new Config(FingerprintHasher.compute(identity.getPublicKey().serialize()), profile.name);
+                    File dir = gone.containsKey(config.id) ? gone.remove(config.id) : new File(root, "profiles/" + config.id);
+                    ArrayList<Contact> list = new ArrayList<>();
+                    for (Object entry : profile.contacts) {
+                        ArchivedContact contact = (ArchivedContact) entry;
+                        list.add(new Contact(contact.fingerprint, contact.displayName));
+                    }
+                    writeProfile(dir, identity, (int) profile.registrationId, profile.name, list, profile.pinned);
+                    folders.put(config.id, dir);
+                    restored.add(config);
                 }
-                writeProfile(dir, identity, (int) profile.registrationId, profile.name, list, profile.pinned);
-                folders.put(config.id, dir);
-                restored.add(config);
+            } catch (Throwable t) {
+                // A profile that can't be read or written leaves the store as its profile list on disk has it.
+                loaded = false;
+                load();
+                throw t;
             }
             for (File dir : gone.values()) {
                 deleteProfile(dir);
