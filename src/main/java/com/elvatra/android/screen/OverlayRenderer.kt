@@ -9,7 +9,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import overlay.Candidate
 
-/** The accessibility overlay window: one label with the revealed text over each ciphertext's bounds. */
+/**
+ * The accessibility overlay window: one label with the revealed text over each ciphertext's bounds.
+ * The window takes no touches, so the app beneath stays usable.
+ */
 class OverlayRenderer(private val service: ScreenDecryptService) {
     val root = FrameLayout(service)
     private var added = false
@@ -35,7 +38,7 @@ class OverlayRenderer(private val service: ScreenDecryptService) {
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
-                    WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                    WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT,
             )
             params.gravity = Gravity.TOP or Gravity.START

@@ -51,7 +51,7 @@ class ScreenDecryptService : AccessibilityService() {
     @JvmField
     val pollTask = Runnable { scan() }
 
-    /** The revealed text the user tapped in the overlay. */
+    /** The revealed text whose overlay label was clicked (by an accessibility action: the overlay takes no touches). */
     @JvmField
     var selectedText: String? = null
 
@@ -91,15 +91,14 @@ class ScreenDecryptService : AccessibilityService() {
 
     fun scan() {
         val gen = ++generation
-        // While the app is locked nothing is revealed, as in the keyboard.
-        if (!shouldShowOverlay() || AppLock.isLocked(this)) {
+        val root = rootInActiveWindow
+        // While the app is locked nothing is revealed, as in the keyboard; with no active window, and
+        // on the app's own screens, the labels go.
+        if (!shouldShowOverlay() || AppLock.isLocked(this) || root == null || root.packageName?.toString() == packageName) {
             shownCandidates = emptyList()
             renderer?.render(shownCandidates)
             return
         }
-        val root = rootInActiveWindow ?: return
-        // The app's own screens are never overlaid.
-        if (root.packageName?.toString() == packageName) return
         val found = ArrayList<Pair<String, Rect>>()
         collect(root, found)
         worker.execute {

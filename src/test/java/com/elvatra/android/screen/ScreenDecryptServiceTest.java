@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
@@ -56,15 +57,25 @@ public class ScreenDecryptServiceTest {
         chat.setBoundsInScreen(new Rect(20, 300, 700, 380));
         shadowOf(service).setRootInActiveWindow(chat);
         service.onServiceConnected();
-        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED));
-        for (int i = 0; i < 100 && service.shownCandidates.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
-            Thread.sleep(20);
-        }
+        showLabels(service);
         TextView label = (TextView) service.renderer.getRoot().getChildAt(0);
         assertEquals("See you at noon", label.getText().toString());
         Rect shown = service.shownCandidates.get(0).getBounds();
         assertEquals(300, shown.top);
+        // The overlay's window takes no touches: the chat beneath stays usable.
+        int flags = ((WindowManager.LayoutParams) service.renderer.getRoot().getLayoutParams()).flags;
+        assertEquals(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+        // On the app's own screen the label goes; back in the chat it shows again.
+        AccessibilityNodeInfo own = AccessibilityNodeInfo.obtain();
+        own.setPackageName(service.getPackageName());
+        shadowOf(service).setRootInActiveWindow(own);
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+        assertEquals(0, service.shownCandidates.size());
+        shadowOf(service).setRootInActiveWindow(chat);
+        showLabels(service);
+        assertEquals(1, service.shownCandidates.size());
 
         // While the app is locked (a code set, the lock screen up), the next scan reveals nothing.
         Preferences.prefs().edit().putBoolean("privacy.applock", true).putBoolean("privacy.applock.codeonly", true)
@@ -75,5 +86,14 @@ public class ScreenDecryptServiceTest {
         assertEquals(0, service.shownCandidates.size());
         app.security.AppLock.isLocked.setValue(false);
         service.onDestroy();
+    }
+
+    /** A screen change, then waits until the scan's labels show. */
+    private static void showLabels(ScreenDecryptService service) throws InterruptedException {
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED));
+        for (int i = 0; i < 100 && service.shownCandidates.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
+            Thread.sleep(20);
+        }
     }
 }
